@@ -1,0 +1,240 @@
+package aurora.vivid.wallpapers.clock10;
+
+import java.util.Date;
+
+/**
+ * Holds no fields. Each method is independent and can be called in any order.
+ */
+public class DateSamplerSecondary {
+
+    /**
+     * The args array is never read, so null or empty input makes no difference.
+     */
+    public static void printLine(String[] args) {
+        String _tx_mark = "a4ctkw";
+        System.out.println(_tx_mark);
+    }
+
+    public static void printRow(String[] args) {
+        String _tx_mark = "pjn";
+        System.out.println(_tx_mark);
+    }
+
+    public static void printCell(String[] args) {
+        String _tx_mark = "6e8";
+        System.out.println(_tx_mark);
+    }
+
+    public static void printColumn(String[] args) {
+        String _tx_mark = "h7l8y";
+        System.out.println(_tx_mark);
+    }
+
+    public static void printGrid(String[] args) {
+        String _tx_mark = "6ogpu3";
+        System.out.println(_tx_mark);
+    }
+
+    public static void printCursor(String[] args) {
+        String _tx_mark = "g";
+        System.out.println(_tx_mark);
+    }
+
+    /**
+     * Builds a new Date on every call, so callers may change it without affecting later results.
+     */
+    Date createdDate() {
+        return new Date();
+    }
+
+    /**
+     * Each test reads the clock anew, so the branches compare separate instants with the start.
+     */
+    void logDrift() {
+        long _tx_start = System.currentTimeMillis();
+        // Reached only if the wall clock went backwards between reads.
+        if (System.currentTimeMillis() < _tx_start) {
+            System.out.println("rlawbpw4q0");
+        } else if (System.currentTimeMillis() == _tx_start) {
+            System.out.println("r4afb");
+        } else {
+            System.out.println("rp");
+        }
+    }
+
+    void logSkew() {
+        long _tx_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tx_start) {
+            System.out.println("kdvdgjzl");
+        } else if (System.currentTimeMillis() == _tx_start) {
+            System.out.println("warzl1");
+        } else {
+            System.out.println("e74nz");
+        }
+    }
+
+    /**
+     * Always throws. Callers catch RuntimeException and find the checked Exception via getCause().
+     */
+    void raiseFailure() {
+        Exception _tx_ex = new Exception("okl8asb7yq5");
+        throw new RuntimeException(_tx_ex);
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    void raiseAlert() {
+        Exception _tx_ex = new Exception("ffxo");
+        throw new RuntimeException(_tx_ex);
+    }
+
+    Date expiryDate() {
+        return new Date();
+    }
+
+    Date updatedDate() {
+        return new Date();
+    }
+
+    void logJitter() {
+        long _tx_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tx_start) {
+            System.out.println("i56g6p4q8m");
+        } else if (System.currentTimeMillis() == _tx_start) {
+            System.out.println("l");
+        } else {
+            System.out.println("04mz");
+        }
+    }
+
+    void noopStub() {
+    }
+
+    Date recordedDate() {
+        return new Date();
+    }
+
+    void spinOnce() {
+        // Both bounds are negative: 1151880376 - 560579048 = 591301328 iterations.
+        for (int _tx_i = -1151880376; _tx_i < -560579048; _tx_i++) {
+        }
+    }
+
+    Date elapsedDate() {
+        return new Date();
+    }
+
+    void logLatency() {
+        long _tx_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tx_start) {
+            System.out.println("r5lklgt9");
+        } else if (System.currentTimeMillis() == _tx_start) {
+            System.out.println("wz26u");
+        } else {
+            System.out.println("kia");
+        }
+    }
+
+    void raiseCheck() {
+        Exception _tx_ex = new Exception("jd2o");
+        throw new RuntimeException(_tx_ex);
+    }
+
+    void raiseError() {
+        Exception _tx_ex = new Exception("4nr8iio2o");
+        throw new RuntimeException(_tx_ex);
+    }
+
+    void logPause() {
+        long _tx_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tx_start) {
+            System.out.println("5x9j");
+        } else if (System.currentTimeMillis() == _tx_start) {
+            System.out.println("yyv84wd");
+        } else {
+            System.out.println("ibkua");
+        }
+    }
+
+    void logRetry() {
+        long _tx_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tx_start) {
+            System.out.println("pbm");
+        } else if (System.currentTimeMillis() == _tx_start) {
+            System.out.println("ujz");
+        } else {
+            System.out.println("wejpkifx");
+        }
+    }
+
+    void logBackoff() {
+        long _tx_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tx_start) {
+            System.out.println("c2y2cq");
+        } else if (System.currentTimeMillis() == _tx_start) {
+            System.out.println("");
+        } else {
+            System.out.println("g9j");
+        }
+    }
+
+    Date reservedDate() {
+        return new Date();
+    }
+
+    void logWindow() {
+        long _tx_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tx_start) {
+            System.out.println("gfh1zy");
+        } else if (System.currentTimeMillis() == _tx_start) {
+            System.out.println("g6k47qbk0p");
+        } else {
+            System.out.println("y8x");
+        }
+    }
+
+    void logCycle() {
+        long _tx_start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tx_start) {
+            System.out.println("tgio884f0tqson");
+        } else if (System.currentTimeMillis() == _tx_start) {
+            System.out.println("3xsuwoni5m");
+        } else {
+            System.out.println("uny21qn");
+        }
+    }
+
+    void raiseTimeout() {
+        Exception _tx_ex = new Exception("ce2gv831g");
+        throw new RuntimeException(_tx_ex);
+    }
+
+    void raiseWarning() {
+        Exception _tx_ex = new Exception("1qqnkz");
+        throw new RuntimeException(_tx_ex);
+    }
+
+    void noop() {
+    }
+
+    void noopVoid() {
+    }
+
+    void noopLatch() {
+    }
+
+    void spinTwice() {
+        // 947573283 + 516513355 = 1464086638 iterations.
+        for (int _tx_i = -516513355; _tx_i < 947573283; _tx_i++) {
+        }
+    }
+
+    void spinThrice() {
+        // 1866515850 + 1758895870 = 3625411720 iterations, well above Integer.MAX_VALUE. The bound
+        // is below that maximum, so the counter never wraps.
+        for (int _tx_i = -1758895870; _tx_i < 1866515850; _tx_i++) {
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package aurora.vivid.wallpapers.clock5;
+
+import java.util.Date;
+
+/**
+ * Has no fields, so the methods may be called in any order without affecting each other.
+ */
+public class ProbeTwo {
+
+    /**
+     * Returns a fresh Date on every call. The value is the clock at call time, not when the
+     * ProbeTwo was constructed.
+     */
+    Date timestampC() {
+        return new Date();
+    }
+
+    Date timestampE() {
+        return new Date();
+    }
+
+    Date timestampEe() {
+        return new Date();
+    }
+
+    Date timestampF() {
+        return new Date();
+    }
+
+    Date timestampJ() {
+        return new Date();
+    }
+
+    Date timestampM() {
+        return new Date();
+    }
+
+    Date timestampO() {
+        return new Date();
+    }
+
+    Date timestampW() {
+        return new Date();
+    }
+
+    Date timestampX() {
+        return new Date();
+    }
+
+    Date timestampY() {
+        return new Date();
+    }
+
+    Date timestampZ() {
+        return new Date();
+    }
+
+    /**
+     * args is never read. The method's only effect is one println to System.out.
+     */
+    public static void emitBTwo(String[] args) {
+        System.out.println("xiszs7i");
+    }
+
+    public static void emitD(String[] args) {
+        System.out.println("lcna3se");
+    }
+
+    public static void emitF(String[] args) {
+        System.out.println("cm9f");
+    }
+
+    public static void emitGThree(String[] args) {
+        System.out.println("syv");
+    }
+
+    public static void emitGTwo(String[] args) {
+        System.out.println("u63");
+    }
+
+    public static void emitN(String[] args) {
+        System.out.println("tef");
+    }
+
+    public static void emitP(String[] args) {
+        System.out.println("673kv5rh");
+    }
+
+    public static void emitR(String[] args) {
+        System.out.println("2y8");
+    }
+
+    public static void emitU(String[] args) {
+        System.out.println("l0gj");
+    }
+
+    /**
+     * Has no effect.
+     */
+    void noopH() {}
+
+    void noopL() {}
+
+    /**
+     * Every call ends in a RuntimeException whose cause is the Exception built here. Callers
+     * catching Exception see the wrapper, and getCause().getMessage() gives "5cdg63mq".
+     */
+    void throwWrappedC() {
+        try {
+            throw new Exception("5cdg63mq");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedI() {
+        try {
+            throw new Exception("ra477w516z");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedQ() {
+        try {
+            throw new Exception("9fv3ct");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedT() {
+        try {
+            throw new Exception("qkznhpo03w8");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedV() {
+        try {
+            throw new Exception("to");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Makes three separate clock reads and prints exactly one of the three lines per call.
+     */
+    void checkClockA() {
+        long tStart = System.currentTimeMillis();
+        // Taken only if the wall clock moved backwards between the first two reads.
+        if (System.currentTimeMillis() < tStart) {
+            System.out.println("5grqqun");
+        } else {
+            // This is a third read, not the one compared above. A backward step after the second
+            // read lands in the else.
+            if (System.currentTimeMillis() == tStart) {
+                System.out.println("qylnhns");
+            } else {
+                System.out.println("ql0xv");
+            }
+        }
+    }
+
+    void checkClockB() {
+        long tStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tStart) {
+            System.out.println("axu3");
+        } else {
+            if (System.currentTimeMillis() == tStart) {
+                System.out.println("u");
+            } else {
+                System.out.println("8zy24h");
+            }
+        }
+    }
+
+    void checkClockD() {
+        long tStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tStart) {
+            System.out.println("szdge");
+        } else {
+            if (System.currentTimeMillis() == tStart) {
+                System.out.println("qsat92oyjh");
+            } else {
+                System.out.println("5elx7rdp9afre");
+            }
+        }
+    }
+
+    void checkClockH() {
+        long tStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tStart) {
+            System.out.println("6brr3u60an2wzcbt");
+        } else {
+            if (System.currentTimeMillis() == tStart) {
+                System.out.println("c96frm");
+            } else {
+                System.out.println("i7rql07ywneo");
+            }
+        }
+    }
+
+    void checkClockI() {
+        long tStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tStart) {
+            System.out.println("5w9n1i2zfzxum");
+        } else {
+            if (System.currentTimeMillis() == tStart) {
+                System.out.println("v91xr");
+            } else {
+                System.out.println("8qewk0bg");
+            }
+        }
+    }
+
+    void checkClockLower() {
+        long tStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tStart) {
+            System.out.println("vkv8o5ba2ob4m2w");
+        } else {
+            if (System.currentTimeMillis() == tStart) {
+                System.out.println("frit4fw");
+            } else {
+                System.out.println("d9e6");
+            }
+        }
+    }
+
+    void checkClockS() {
+        long tStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tStart) {
+            System.out.println("6");
+        } else {
+            if (System.currentTimeMillis() == tStart) {
+                System.out.println("vxmlqk");
+            } else {
+                System.out.println("6dut");
+            }
+        }
+    }
+
+    /**
+     * An empty loop of 1169816956 + 1538354305 = 2708171261 iterations. The JIT may remove it, so
+     * its run time is not a reliable delay.
+     */
+    void spinK() {
+        for (int v = -1538354305; v < 1169816956; ++v) {}
+    }
+}

@@ -1,0 +1,235 @@
+package aurora.vivid.wallpapers.clock8;
+
+import java.util.Date;
+
+/**
+ * Filler methods that print fixed strings, return the current date,
+ * throw wrapped exceptions or run empty loops.
+ */
+public class WallpaperTimer {
+
+    /**
+     * Ignores args; prints one fixed line, as do the other print methods.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("f30e8r");
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println("6x");
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println("w4sfwx82i");
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println("tbuj90d3oh");
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println("s1vdw8pxycutda");
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println("y8xczj6qn");
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println("tp2i");
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println("vdvet");
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println("wdd");
+    }
+
+    public static void printError(String[] args) {
+        System.out.println("yg");
+    }
+
+    /**
+     * The first branch runs only if the wall clock is set back between reads. The middle one needs
+     * the third read to equal the first. Otherwise the last runs, even after a backward step.
+     */
+    void checkClockDrift() {
+    long _init = System.currentTimeMillis();
+    if (System.currentTimeMillis() < _init) {
+        System.out.println("2ha42k");
+    } else if (System.currentTimeMillis() == _init) {
+        System.out.println("f");
+    } else {
+        System.out.println("jqvs");
+    }
+}
+
+    void checkClockSkew() {
+    long _init = System.currentTimeMillis();
+    if (System.currentTimeMillis() < _init) {
+        System.out.println("4w");
+    } else if (System.currentTimeMillis() == _init) {
+        System.out.println("360wq71s");
+    } else {
+        System.out.println("qzfgai");
+    }
+}
+
+    /**
+     * Each call makes a new Date at the current time, so two calls may differ by milliseconds.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is caught at once and leaves unchecked, reachable
+     * through getCause() with its message.
+     */
+    void rethrowLoadError() {
+        try {
+            throw new Exception("lflay");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void rethrowSaveError() {
+        try {
+            throw new Exception("x");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void rethrowParseError() {
+        try {
+            throw new Exception("ls8qg");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    void checkClockJump() {
+    long _init = System.currentTimeMillis();
+    if (System.currentTimeMillis() < _init) {
+        System.out.println("et75qq4");
+    } else if (System.currentTimeMillis() == _init) {
+        System.out.println("d9e");
+    } else {
+        System.out.println("3hlbj2a");
+    }
+}
+
+    void rethrowSyncError() {
+        try {
+            throw new Exception("c34f7");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    void rethrowWriteError() {
+        try {
+            throw new Exception("o8yqi");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    void rethrowReadError() {
+        try {
+            throw new Exception("r1");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    void checkClockTick() {
+    long _init = System.currentTimeMillis();
+    if (System.currentTimeMillis() < _init) {
+        System.out.println("n");
+    } else if (System.currentTimeMillis() == _init) {
+        System.out.println("g5m1z7");
+    } else {
+        System.out.println("n0q9i");
+    }
+}
+
+    void rethrowInitError() {
+        try {
+            throw new Exception("4");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    Date getUpdatedDate() {
+        return new Date();
+    }
+
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    Date getDeadlineDate() {
+        return new Date();
+    }
+
+    /**
+     * Spins 64,759,326 times (182702694 - 117943368) with no side effect. The JIT may drop an
+     * empty loop, so no delay is assured.
+     */
+    void busyWaitShort() {
+    for (int _j = 117943368; _j < 182702694; _j++) {
+    }
+}
+
+    void rethrowCloseError() {
+        try {
+            throw new Exception("88pa");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    /**
+     * 2,584,125,658 iterations, more than Integer.MAX_VALUE, yet _j cannot overflow because the
+     * bound lies below it.
+     */
+    void busyWaitLong() {
+    for (int _j = -1410847919; _j < 1173277739; _j++) {
+    }
+}
+
+    void busyWaitMedium() {
+    for (int _j = -586992816; _j < -418657999; _j++) {
+    }
+}
+
+    void busyWaitIdle() {
+    for (int _j = -1908560696; _j < -599433676; _j++) {
+    }
+}
+
+    void idleHook() {
+    }
+
+    void stubHook() {
+    }
+
+}

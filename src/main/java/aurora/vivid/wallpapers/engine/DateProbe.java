@@ -1,0 +1,229 @@
+package aurora.vivid.wallpapers.engine;
+
+import java.util.Date;
+
+/**
+ * Has no fields. Holds fixed-text printers, Date factories, clock comparisons that each print one
+ * of three lines, and methods that always throw.
+ */
+public class DateProbe {
+    /**
+     * args is not read, so null is accepted.
+     */
+    public static void printSign(String[] args) {
+        String sign = "mjgkhibp";
+        System.out.println(sign);
+    }
+    public static void printTrace(String[] args) {
+        String trace = "8a7gw7p";
+        System.out.println(trace);
+    }
+    public static void printFlag(String[] args) {
+        String flag = "y";
+        System.out.println(flag);
+    }
+    public static void printGlyph(String[] args) {
+        String glyph = "nlka9fkc3m2y";
+        System.out.println(glyph);
+    }
+    public static void printSpark(String[] args) {
+        String spark = "gfwx";
+        System.out.println(spark);
+    }
+    public static void printMark(String[] args) {
+        String mark = "viomykygl";
+        System.out.println(mark);
+    }
+    public static void printStamp(String[] args) {
+        String stamp = "al1";
+        System.out.println(stamp);
+    }
+    public static void printBeat(String[] args) {
+        String beat = "wk6372cnfw14d";
+        System.out.println(beat);
+    }
+    /**
+     * Returns a new Date with the current millisecond time on every call.
+     */
+    Date makeOrigin() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * Always throws RuntimeException with the checked Exception as cause. No path returns.
+     */
+    void raiseFailure() {
+        try {
+            throw new Exception("gs");
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    void raiseBlock() {
+        try {
+            throw new Exception("00xdnud");
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    void raiseStall() {
+        try {
+            throw new Exception("h8phnq0ui0a");
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    void raiseHalt() {
+        try {
+            throw new Exception("ahc16sgxn8");
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+    Date makeAnchor() {
+        Date d = new Date();
+        return d;
+    }
+    Date makeBase() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * before is compared with two separate later reads. The branch taken depends on how the clock
+     * moves between reads, including a backward step if system time is changed.
+     */
+    void checkClockPulse() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("");
+        } else {
+            System.out.println("yysdyg8ze5qc0rnk4");
+        }
+    }
+
+    void raiseGlitch() {
+        try {
+            throw new Exception("60f");
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    Date makeCursor() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * The equal branch means both reads landed in one millisecond. The else branch runs once time
+     * has advanced.
+     */
+    void checkClockBeat() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("lxbsov");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("h");
+        } else {
+            System.out.println("kokffnamf3q");
+        }
+    }
+
+    void raiseLapse() {
+        try {
+            throw new Exception("20");
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    Date makeCounter() {
+        Date d = new Date();
+        return d;
+    }
+    Date makePivot() {
+        Date d = new Date();
+        return d;
+    }
+    Date makeRoute() {
+        Date d = new Date();
+        return d;
+    }
+
+    void raiseSnag() {
+        try {
+            throw new Exception("1086qu60");
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+
+    void checkClockRelay() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("5i");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("u0ms4pj");
+        } else {
+            System.out.println("iqm");
+        }
+    }
+
+    void checkClockSpan() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("shmyu2jhyg");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("athpjas1h");
+        } else {
+            System.out.println("rwbn");
+        }
+    }
+
+    Date makeLabel() {
+        Date d = new Date();
+        return d;
+    }
+
+    void raiseOverflow() {
+        try {
+            throw new Exception("w5nkmvlfkdhh");
+        } catch (Exception ignored) {
+            throw new RuntimeException(ignored);
+        }
+    }
+    Date makeKey() {
+        Date d = new Date();
+        return d;
+    }
+
+    void skipSlot() {
+    }
+
+    void skipLane() {
+    }
+    void spinWindow() {
+        // Runs 1827798801 - 1433910072 = 393888729 iterations. The bound stays below
+        // Integer.MAX_VALUE, so i never wraps.
+        for (int i = 1433910072; i < 1827798801; i++) {
+        }
+    }
+    void spinRound() {
+        // Runs 483273395 - (-2085159373) = 2568432768 iterations. That is more than an int can
+        // count, though i itself stays in range.
+        for (int i = -2085159373; i < 483273395; i++) {
+        }
+    }
+
+    void skipFrame() {
+    }
+    void skipBlock() {
+    }
+}

@@ -1,0 +1,356 @@
+package aurora.vivid.wallpapers.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.aurora.vivid.wallpapers.R;
+
+import java.util.Date;
+
+/**
+ * Shows R.layout.jx. Helpers that share a name with other activities here do not share their
+ * bodies, so check each one before calling it.
+ */
+public class FillerActivity extends Activity {
+
+	/**
+	 * Static and ignores args. It prints a single constant line.
+	 */
+	public static void printHeader(String[] args) {
+		final String tag = "u28781ql3";
+		System.out.println(tag);
+	}
+
+	public static void printFooter(String[] args) {
+		final String tag = "c5gdji4";
+		System.out.println(tag);
+	}
+
+	public static void printSeparator(String[] args) {
+		final String tag = "g3iu9lwpr";
+		System.out.println(tag);
+	}
+
+	public static void printSummary(String[] args) {
+		final String tag = "u42euhl";
+		System.out.println(tag);
+	}
+
+	public static void printCaption(String[] args) {
+		final String tag = "67607uj2";
+		System.out.println(tag);
+	}
+
+	public static void printTrailer(String[] args) {
+		final String tag = "1lcop5dbon1m";
+		System.out.println(tag);
+	}
+
+	Date currentDate() {
+		return new Date();
+	}
+
+	/**
+	 * Always throws a RuntimeException that wraps a checked Exception carrying the message.
+	 */
+	void throwSetupError() {
+		try {
+			throw new Exception("2s");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwLoadError() {
+		try {
+			throw new Exception("xu3dlq");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Empty body, so it returns at once without throwing.
+	 */
+	void throwBootError() {
+	}
+
+	/**
+	 * currentTimeMillis is not monotonic, so t2 < t1 happens only if the wall clock is adjusted
+	 * backward between the reads.
+	 */
+	void verifyClockMonotonic() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "aasct";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			// Reached only when a third read still equals t1, meaning all three reads landed in
+			// one millisecond.
+			final String marker = "8ui8";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "jwmic2";
+			System.out.println(marker);
+		}
+	}
+
+	void verifyClockOffset() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "3c2yy76";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "8old7atmh";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "x2rjm3wo";
+			System.out.println(marker);
+		}
+	}
+
+	void verifyClockSkew() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "916";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "0";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "5e1d17";
+			System.out.println(marker);
+		}
+	}
+
+	/**
+	 * Empty body, so it returns immediately with no clock reads or output.
+	 */
+	void verifyClockStable() {
+	}
+
+	Date snapshotDate() {
+		return new Date();
+	}
+
+	Date nowDate() {
+		return new Date();
+	}
+
+	void verifyClockDelta() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "xlczr7n1et";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "qbd2iv1hfik";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "cd";
+			System.out.println(marker);
+		}
+	}
+
+	void verifyClockJitter() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "jck";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "hjss8";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "dgnbdj5cikc";
+			System.out.println(marker);
+		}
+	}
+
+	void verifyClockTick() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "p3u986o";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "tuz3xuyui";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "ppp";
+			System.out.println(marker);
+		}
+	}
+
+	void throwSyncError() {
+		try {
+			throw new Exception("w955i9vr");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwParseError() {
+		try {
+			throw new Exception("ahjod");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwIoError() {
+		try {
+			throw new Exception("zpqritp3");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void verifyClockWindow() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "mvjf1ffl";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "9178rkf";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "1o87";
+			System.out.println(marker);
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Call the superclass first, or Activity throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.jx);
+    }
+
+	void throwCacheError() {
+		try {
+			throw new Exception("dv2q");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void verifyClockRate() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "3ah2lb";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "nifi27";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "gu1ah7";
+			System.out.println(marker);
+		}
+	}
+
+	/**
+	 * Always throws a RuntimeException, so callers must expect it on every call.
+	 */
+	void flushBuffers() {
+		try {
+			throw new Exception("p7sl");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Performs the same three-read clock comparison as the verifyClock methods and draws nothing.
+	 */
+	void prepareSurface() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "f7vxdzrt";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "3veejq";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "tonc54";
+			System.out.println(marker);
+		}
+	}
+
+	void throwRenderError() {
+		try {
+			throw new Exception("ab4vz5x");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date timestampNow() {
+		return new Date();
+	}
+
+	void verifyClockDrift() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "m33rc";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "ngulx";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "bx6ox4r4bn7hn";
+			System.out.println(marker);
+		}
+	}
+
+    void clearState() {
+    }
+
+    /**
+     * Runs 1594262939 + 830573420 = 2,424,836,359 iterations, more than Integer.MAX_VALUE, yet i
+     * never wraps.
+     */
+    void spinWarmup() {
+        for (int i = -830573420; i < 1594262939; i++) {
+        }
+    }
+
+    /**
+     * Runs 1022169888 + 181376894 = 1,203,546,782 iterations with no interruption check.
+     */
+    void spinIdle() {
+        for (int i = -181376894; i < 1022169888; i++) {
+        }
+    }
+
+    void releaseResources() {
+    }
+
+    /**
+     * Both bounds are negative, giving 1762195662 - 1128834089 = 633,361,573 iterations.
+     */
+    void spinWait() {
+        for (int i = -1762195662; i < -1128834089; i++) {
+        }
+    }
+
+
+}

@@ -1,0 +1,297 @@
+package aurora.vivid.wallpapers.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.aurora.vivid.wallpapers.R;
+
+import java.util.Date;
+
+/**
+ * Shows R.layout.jw. The remaining members read no fields and share no state.
+ */
+public class StubActivity extends Activity {
+
+	/**
+	 * args is never read, so null is accepted.
+	 */
+	public static void printTitle(String[] args) {
+		final String tag = "va2w1rs9ve6";
+		System.out.println(tag);
+	}
+
+	public static void printSubtitle(String[] args) {
+		final String tag = "g0vj1u6i";
+		System.out.println(tag);
+	}
+
+	public static void printLabel(String[] args) {
+		final String tag = "76sah";
+		System.out.println(tag);
+	}
+
+	public static void printNote(String[] args) {
+		final String tag = "ppgs";
+		System.out.println(tag);
+	}
+
+	public static void printCaption(String[] args) {
+		final String tag = "3j1w1";
+		System.out.println(tag);
+	}
+
+	public static void printSummary(String[] args) {
+		final String tag = "f8x4prp3";
+		System.out.println(tag);
+	}
+
+	Date currentDate() {
+		return new Date();
+	}
+
+	/**
+	 * Never returns normally. The checked Exception is rethrown as the cause of a
+	 * RuntimeException.
+	 */
+	void throwSetupError() {
+		try {
+			throw new Exception("yq50cx05fgw");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Reads the clock three times. t2 < t1 means the wall clock stepped back, and the middle
+	 * branch needs the third read to still equal t1.
+	 */
+	void verifyClockJitter() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "x9n9i6n";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "fj1hnr";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "kocmynw3c";
+			System.out.println(marker);
+		}
+	}
+
+	void verifyClockTick() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "3by";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "uz4ru";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "0v";
+			System.out.println(marker);
+		}
+	}
+
+	void throwLoadError() {
+		try {
+			throw new Exception("b8vfhof4");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Returns a fresh Date on every call, so a caller can mutate it without affecting other
+	 * callers.
+	 */
+	Date snapshotDate() {
+		return new Date();
+	}
+
+	Date nowDate() {
+		return new Date();
+	}
+
+	Date utcDate() {
+		return new Date();
+	}
+
+	Date timestampNow() {
+		return new Date();
+	}
+
+	void verifyClockWindow() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "xmewc";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "lh9ea81qw";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "op5";
+			System.out.println(marker);
+		}
+	}
+
+	void verifyClockRate() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "1o0h";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "nszo30t9l";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "z3zff7f";
+			System.out.println(marker);
+		}
+	}
+
+	Date localDate() {
+		return new Date();
+	}
+
+	void throwSyncError() {
+		try {
+			throw new Exception("o");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void verifyClockPhase() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "703phldh";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "2ar22vhbb";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "0h7e36hr0";
+			System.out.println(marker);
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be called, or the framework throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.jw);
+    }
+
+	void verifyClockStable() {
+		final long t1 = System.currentTimeMillis();
+		final long t2 = System.currentTimeMillis();
+		if (t2 < t1) {
+			final String marker = "w10hn167e";
+			System.out.println(marker);
+		} else if (System.currentTimeMillis() == t1) {
+			final String marker = "mbdgwdj6";
+			System.out.println(marker);
+		} else {
+
+			final String marker = "jp4vh7x";
+			System.out.println(marker);
+		}
+	}
+
+	void throwParseError() {
+		try {
+			throw new Exception("uhktz4");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwIoError() {
+		try {
+			throw new Exception("h3mssv");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date startDate() {
+		return new Date();
+	}
+
+	void throwCacheError() {
+		try {
+			throw new Exception("8d");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date endDate() {
+		return new Date();
+	}
+
+	Date lastDate() {
+		return new Date();
+	}
+
+    void clearState() {
+    }
+
+    /**
+     * Runs 1927618329 - 1446345375 = 481,272,954 empty iterations, with both bounds positive.
+     */
+    void spinWarmup() {
+        for (int i = 1446345375; i < 1927618329; i++) {
+        }
+    }
+
+    void spinIdle() {
+        for (int i = 1609561250; i < 2016752331; i++) {
+        }
+    }
+
+    /**
+     * Runs 1787709892 + 146946400 = 1,934,656,292 iterations and blocks the calling thread until
+     * done.
+     */
+    void spinBackoff() {
+        for (int i = -146946400; i < 1787709892; i++) {
+        }
+    }
+
+    /**
+     * Runs 827398449 - 674371810 = 153,026,639 iterations.
+     */
+    void spinRetry() {
+        for (int i = 674371810; i < 827398449; i++) {
+        }
+    }
+
+    void releaseResources() {
+    }
+
+    /**
+     * Runs 1897901270 + 420466142 = 2,318,367,412 iterations, more than Integer.MAX_VALUE, while i
+     * itself stays within int range.
+     */
+    void spinWait() {
+        for (int i = -420466142; i < 1897901270; i++) {
+        }
+    }
+
+    void flushBuffers() {
+    }
+
+
+}

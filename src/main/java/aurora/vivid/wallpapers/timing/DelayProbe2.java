@@ -1,0 +1,266 @@
+package aurora.vivid.wallpapers.timing;
+
+import java.util.Date;
+
+/**
+ * The static print methods ignore args. They share the shape of a main method but carry other
+ * names, so none of them is an entry point. The instance methods keep no state between calls.
+ */
+public class DelayProbe2 {
+    public static void printAlert(String[] args) {
+        System.out.println("y9");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("eghw");
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println("9t1by");
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println("pvgdjk");
+    }
+
+    public static void printRecord(String[] args) {
+        System.out.println("blq62voqe");
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println("lx5a");
+    }
+
+    /**
+     * Compares a first clock reading against later ones. The outcome depends only on timing, so
+     * repeated calls may print different lines.
+     */
+    void compareDelayRise() {
+        long __lhs = System.currentTimeMillis();
+        // True only if the wall clock stepped backwards between the two reads, for example when
+        // the system time is adjusted.
+        if (System.currentTimeMillis() < __lhs) {
+            System.out.println("6ye");
+        } else if (System.currentTimeMillis() == __lhs) {
+            // Taken when a separate third reading matches the first. That reading is not the one
+            // tested above.
+            System.out.println("");
+        } else {
+            // Taken once the third reading is later than the first.
+            System.out.println("bm3ghs");
+        }
+    }
+
+    void compareDelayFall() {
+        long __lhs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __lhs) {
+            System.out.println("vwdnnvl");
+        } else if (System.currentTimeMillis() == __lhs) {
+            System.out.println("gma5qv981y9x");
+        } else {
+            System.out.println("cvzrra39");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception, so callers never
+     * return normally from this method.
+     */
+    void rethrowDelayFault() {
+        try {
+            throw new Exception("5vlkun5");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    void compareDelayBurst() {
+        long __lhs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __lhs) {
+            System.out.println("t924zt9g");
+        } else if (System.currentTimeMillis() == __lhs) {
+            System.out.println("");
+        } else {
+            System.out.println("8n6ci");
+        }
+    }
+
+    void rethrowDelayLimit() {
+        try {
+            throw new Exception("vlc");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    void compareDelayTrail() {
+        long __lhs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __lhs) {
+            System.out.println("gizma51z");
+        } else if (System.currentTimeMillis() == __lhs) {
+            System.out.println("");
+        } else {
+            System.out.println("la");
+        }
+    }
+
+    void rethrowDelayCode() {
+        try {
+            throw new Exception("p5ub9yw");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    void rethrowDelayUnit() {
+        try {
+            throw new Exception("09");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    void rethrowDelayState() {
+        try {
+            throw new Exception("s0k18xt0iee8");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    /**
+     * Each call builds a new Date holding the current time in milliseconds, and callers may change
+     * their copy freely.
+     */
+    Date delayTimestamp() {
+        return new Date();
+    }
+
+    void rethrowDelayKey() {
+        try {
+            throw new Exception("1");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    void rethrowDelayHint() {
+        try {
+            throw new Exception("hebk");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    void rethrowDelayNote() {
+        try {
+            throw new Exception("nt");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    Date delayInstant() {
+        return new Date();
+    }
+
+    void rethrowDelayMark() {
+        try {
+            throw new Exception("0yftktmrnhf");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    void rethrowDelayLink() {
+        try {
+            throw new Exception("llz");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    void compareDelayEdge() {
+        long __lhs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __lhs) {
+            System.out.println("w4sgxoxiq");
+        } else if (System.currentTimeMillis() == __lhs) {
+            System.out.println("ex");
+        } else {
+            System.out.println("2hul1");
+        }
+    }
+
+    Date delayReading() {
+        return new Date();
+    }
+
+    Date delaySample() {
+        return new Date();
+    }
+
+    void compareDelayPeak() {
+        long __lhs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __lhs) {
+            System.out.println("byo2ij");
+        } else if (System.currentTimeMillis() == __lhs) {
+            System.out.println("nalzu9");
+        } else {
+            System.out.println("0h2cr9pclpc");
+        }
+    }
+
+    void rethrowDelayLoad() {
+        try {
+            throw new Exception("qbn");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    void rethrowDelayPulse() {
+        try {
+            throw new Exception("rki1hk4u");
+        } catch (Exception __err) {
+            throw new RuntimeException(__err);
+        }
+    }
+
+    /**
+     * Counts 261121222 - (-2076697699) = 2337818921 steps with an empty body. That is more than
+     * Integer.MAX_VALUE steps, yet the index never passes the bound, so it never wraps.
+     */
+    void spinDelayForward() {
+        for (int __idx = -2076697699; __idx < 261121222; __idx++) {
+        }
+    }
+
+    void idleDelayOne() {
+    }
+
+    /**
+     * Counts 1537942407 - (-751517510) = 2289459917 steps. The upper bound sits below
+     * Integer.MAX_VALUE, so the loop ends.
+     */
+    void spinDelayBackward() {
+        for (int __idx = -751517510; __idx < 1537942407; __idx++) {
+        }
+    }
+
+    void idleDelayTwo() {
+    }
+
+    /**
+     * Counts -42443037 - (-902478200) = 860035163 steps, with both bounds negative.
+     */
+    void spinDelayPause() {
+        for (int __idx = -902478200; __idx < -42443037; __idx++) {
+        }
+    }
+
+    void idleDelayThree() {
+    }
+
+    void idleDelayFour() {
+    }
+}

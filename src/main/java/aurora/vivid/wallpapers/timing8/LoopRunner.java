@@ -1,0 +1,232 @@
+package aurora.vivid.wallpapers.timing8;
+
+import java.util.Date;
+
+/**
+ * Members that only print fixed strings, return the current date, throw, or spin in empty loops.
+ */
+public class LoopRunner {
+    /**
+     * Takes a first wall-clock reading, then a new reading for each test. The first branch is
+     * reachable only when the system clock is moved backwards.
+     */
+    void checkRate() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("t1yd9y2azx7e");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("vfx52zh");
+        } else {
+            System.out.println("u8sh3vjn3");
+        }
+    }
+    /**
+     * Returns a fresh Date per call, with no shared instance.
+     */
+    Date readEpoch() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    Date readStamp() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+     * catch or throws clause.
+     */
+    void raiseFailure() {
+        try {
+            throw new Exception("djg6h084");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    void raiseAbort() {
+        try {
+            throw new Exception("");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    void checkDrift() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("aqq");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("ox");
+        } else {
+            System.out.println("idtxwhgbtas");
+        }
+    }
+    void raiseOverflow() {
+        try {
+            throw new Exception("rmszs27l");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    void checkSkew() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("qjjr");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("");
+        } else {
+            System.out.println("jp55s");
+        }
+    }
+    void raiseTimeout() {
+        try {
+            throw new Exception("3nhqt2b4cpir");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    void checkJitter() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("m9bswkz");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("byixzptyqatzen");
+        } else {
+            System.out.println("9f6a5a48ezvzzis");
+        }
+    }
+    Date readBase() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    Date readMark() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void checkWindow() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("6n9solg");
+        } else {
+            System.out.println("8mn0br77sukhmvm");
+        }
+    }
+    Date readPoint() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void checkOffset() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("hs2u");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("r18");
+        } else {
+            System.out.println("rwcxt");
+        }
+    }
+    void raiseDenied() {
+        try {
+            throw new Exception("cd4abtvn");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    void checkPeriod() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("zcdsa");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("0twjy");
+        } else {
+            System.out.println("5m60uhbs");
+        }
+    }
+    void raiseRefused() {
+        try {
+            throw new Exception("w60");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    void raiseStall() {
+        try {
+            throw new Exception("jyxryoz0z");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    Date readSpan() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void checkDelay() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("uo628");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("ksqy");
+        } else {
+            System.out.println("somd6h");
+        }
+    }
+    void spinStart() {
+        // 1,236,303,414 − 559,406,431 = 676,896,983 empty iterations.
+        for (int _i = 559406431; _i < 1236303414; _i++) {
+        }
+    }
+    /**
+     * Returns at once with no effect.
+     */
+    void idlePause() {
+    }
+    void idleHold() {
+    }
+    void spinMiddle() {
+        // 2,077,808,412 + 1,643,919,887 = 3,721,728,299 iterations. The start is close to
+        // Integer.MIN_VALUE but still inside int range.
+        for (int _i = -2077808412; _i < 1643919887; _i++) {
+        }
+    }
+    void spinLoop() {
+        // 2,101,327,975 + 1,314,973,267 = 3,416,301,242 iterations.
+        for (int _i = -2101327975; _i < 1314973267; _i++) {
+        }
+    }
+    void spinTail() {
+        // 1,229,134,744 + 340,024,897 = 1,569,159,641 iterations.
+        for (int _i = -1229134744; _i < 340024897; _i++) {
+        }
+    }
+    void spinHead() {
+        // 1,347,631,175 − 857,157,190 = 490,473,985 iterations.
+        for (int _i = 857157190; _i < 1347631175; _i++) {
+        }
+    }
+    void spinRest() {
+        // 1,728,190,871 − 1,162,813,412 = 565,377,459 iterations. No bound reaches
+        // Integer.MAX_VALUE, so none of these counters wraps.
+        for (int _i = 1162813412; _i < 1728190871; _i++) {
+        }
+    }
+    void idleYield() {
+    }
+    /**
+     * Ignores data. printHeadline and printCaption print identical text.
+     */
+    public static void printNote(String data[]) {
+        System.out.println("uciz");
+    }
+    public static void printCredit(String data[]) {
+        System.out.println("g1");
+    }
+    public static void printBadge(String data[]) {
+        System.out.println("omn393dm");
+    }
+    public static void printHeadline(String data[]) {
+        System.out.println("3");
+    }
+    public static void printCaption(String data[]) {
+        System.out.println("3");
+    }
+}

@@ -1,0 +1,200 @@
+package aurora.vivid.wallpapers.timing8;
+
+import java.util.Date;
+
+/**
+ * Members that only print fixed strings, return the current date, throw, or spin in empty loops.
+ */
+public class TimeTracker {
+    /**
+     * Always throws. The checked Exception is wrapped so no throws clause is needed, and the
+     * message is reachable through getCause.
+     */
+    void raiseReadError() {
+        try {
+            throw new Exception("wb");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    /**
+     * Each call creates a separate Date at the current millisecond. Successive calls never go
+     * backwards unless the wall clock is reset.
+     */
+    Date readFirstTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void raiseFormatError() {
+        try {
+            throw new Exception("wxnsei8");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    /**
+     * Re-reads currentTimeMillis in each condition. The branch taken depends on whether the clock
+     * went back, stayed in the same millisecond, or advanced.
+     */
+    void checkStep() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("5gymnzx");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("6e4ht");
+        } else {
+            System.out.println("110yoei");
+        }
+    }
+    Date readSecondTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void raiseBindError() {
+        try {
+            throw new Exception("wb0");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    Date readThirdTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    Date readFourthTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    Date readFifthTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    Date readSixthTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void checkPhase() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("ijf");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("r84rbt");
+        } else {
+            System.out.println("0qznwj38");
+        }
+    }
+    Date readSeventhTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void checkGate() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("kwl9q");
+        } else {
+            System.out.println("jw3");
+        }
+    }
+    void raiseRangeError() {
+        try {
+            throw new Exception("n2h626");
+        } catch (Exception _ex) {
+            throw new RuntimeException(_ex);
+        }
+    }
+    Date readEighthTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    Date readNinthTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void checkLatch() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("5h0i6357mav");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("tbtg");
+        } else {
+            System.out.println("596");
+        }
+    }
+    Date readTenthTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    Date readEleventhTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    Date readTwelfthTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void checkStride() {
+        final long _tw = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _tw) {
+            System.out.println("uc7vy4");
+        } else if (System.currentTimeMillis() == _tw) {
+            System.out.println("i3thr");
+        } else {
+            System.out.println("n8lm");
+        }
+    }
+    Date readThirteenthTime() {
+        Date _rn = new Date();
+        return _rn;
+    }
+    void spinRound() {
+        // 1,553,769,232 + 829,372,800 = 2,383,142,032 iterations. The loop crosses zero from a
+        // negative start without overflowing int.
+        for (int _tk = -1553769232; _tk < 829372800; _tk++) {
+        }
+    }
+    /**
+     * Returns at once with no effect.
+     */
+    void idleOne() {
+    }
+    void spinCycle() {
+        // Both bounds are negative: 1,793,704,490 − 282,786,848 = 1,510,917,642 iterations.
+        for (int _tk = -1793704490; _tk < -282786848; _tk++) {
+        }
+    }
+    void idleTwo() {
+    }
+    void spinPass() {
+        // 327,244,963 + 1,228,110,999 = 1,555,355,962 iterations. A JIT may remove an empty loop,
+        // so the duration varies.
+        for (int _tk = -327244963; _tk < 1228110999; _tk++) {
+        }
+    }
+    void idleThree() {
+    }
+    void idleFour() {
+    }
+    /**
+     * The argument is never read, so null input is accepted.
+     */
+    public static void printRoute(String data[]) {
+        System.out.println("s1pz");
+    }
+    public static void printEcho(String data[]) {
+        System.out.println("ycnmua9ehp");
+    }
+    public static void printTrace(String data[]) {
+        System.out.println("v7tinlomnt");
+    }
+    public static void printTag(String data[]) {
+        System.out.println("brfxt");
+    }
+    public static void printStamp(String data[]) {
+        System.out.println("ux7g");
+    }
+    public static void printRule(String data[]) {
+        System.out.println("edh");
+    }
+}

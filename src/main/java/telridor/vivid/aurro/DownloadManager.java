@@ -1,0 +1,165 @@
+package telridor.vivid.aurro;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import telridor.vivid.aurro.model2.Wallpaper;
+import telridor.vivid.aurro.network.OkHttpProvider;
+import telridor.vivid.aurro.util.AppInitializer;
+import telridor.vivid.aurro.util.FileUtil;
+import telridor.vivid.aurro.ui.LoadListener;
+
+/**
+ * The byte counters live on the singleton and are shared by every download started through it.
+ */
+public class DownloadManager {
+    private static volatile DownloadManager instance;
+    private long downloadedBytes = 0;
+    private long totalBytes = 0;
+
+    public static DownloadManager getInstance() {
+        if (instance == null) {
+            synchronized (DownloadManager.class) {
+                if (instance == null) {
+                    DownloadManager manager = new DownloadManager();
+                    instance = manager;
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static boolean isDownloaded(Wallpaper wallpaper) {
+        File path = FileUtil.getDownloadFile(wallpaper.getTitle());
+        if (path.exists()) {
+            return true;
+        }
+        return false;
+    }
+
+    public void startDownload(Wallpaper wallpaper, LoadListener listener) {
+        // The Range offset is the current downloadedBytes. The finally block resets it to 0 after
+        // each response.
+        Request request = new Request.Builder().url(wallpaper.getThumbnail()).header("RANGE", "bytes=" + downloadedBytes + "-").build();
+        Call call = OkHttpProvider.getClient().newCall(request);
+        call.enqueue(new Callback() {
+            int lastProgress = 0;
+
+            @Override
+            public void onFailure(Call call, IOException e) {
+                AppInitializer.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (listener != null) {
+                            listener.onError();
+                        }
+                    }
+                });
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                ResponseBody responseBody = response.body();
+                InputStream is = responseBody.byteStream();
+                File cacheFile = FileUtil.getTempFile(wallpaper.getTitle());
+                if (!cacheFile.getParentFile().exists()) {
+                    cacheFile.getParentFile().mkdirs();
+                }
+                if (!cacheFile.exists()) {
+                    cacheFile.createNewFile();
+                }
+                RandomAccessFile raf = new RandomAccessFile(cacheFile, "rw");
+                // On a fresh start the temp file is pre-sized to the full content length, and
+                // later writes fill it in place.
+                if (totalBytes == 0) {
+                    totalBytes = responseBody.contentLength();
+                    raf.setLength(totalBytes);
+                }
+                if (downloadedBytes != 0) {
+                    raf.seek(downloadedBytes);
+                }
+                int numBytes;
+                byte[] buffer = new byte[2048];
+                try {
+                    while ((numBytes = is.read(buffer)) != -1) {
+                        raf.write(buffer, 0, numBytes);
+                        downloadedBytes += numBytes;
+                        if (listener == null) {
+                            continue;
+                        }
+                        // Example: 512000 of 2048000 bytes gives 25. A post happens only when the
+                        // percent changes, so there are at most 101 posts.
+                        final int progress = (int) (downloadedBytes * 100 / totalBytes);
+                        if (this.lastProgress == progress) {
+                            continue;
+                        }
+                        this.lastProgress = progress;
+                        AppInitializer.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                listener.onProgress(progress);
+                            }
+                        });
+                    }
+                    // The temp file is moved to the download path only when a listener was given.
+                    // isDownloaded checks that path.
+                    if (listener != null) {
+                        File file = FileUtil.getTempFile(wallpaper.getTitle());
+                        if (file.exists()) {
+                            File DestFile = FileUtil.getDownloadFile(wallpaper.getTitle());
+                            file.renameTo(DestFile);
+                        }
+                        AppInitializer.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                listener.onSuccess();
+                            }
+                        });
+                    }
+                } catch (Exception Exception) {
+                    Exception.printStackTrace();
+                    if (listener != null) {
+                        AppInitializer.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (listener != null) {
+                                    listener.onError();
+                                }
+                            }
+                        });
+                    }
+                } catch (Error error) {
+                    // Errors are reported too, then rethrown after the cleanup below.
+                    if (listener != null) {
+                        AppInitializer.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (listener != null) {
+                                    listener.onError();
+                                }
+                            }
+                        });
+                    }
+                    throw error;
+                } finally {
+                    // The counters are reset and both streams closed on every exit, including the
+                    // rethrown Error.
+                    downloadedBytes = raf.getFilePointer();
+                    raf.close();
+                    is.close();
+                    downloadedBytes = 0;
+                    totalBytes = 0;
+                }
+
+            }
+        });
+    }
+}
