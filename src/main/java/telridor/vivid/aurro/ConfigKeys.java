@@ -15,6 +15,8 @@ public class ConfigKeys {
 
     public static String ratingShownKey = "GNSx3EPsPm3w7aHhpoEL3g==";
 
+    public static String adItemKey = "9TsEnRnCZCo=";
+
     public static String reserveKeyH = "Uabj+OgjFM/+RfhganA3pQ==";
     public static String reserveKeyI = "/SYWbivqeG3I7rH5iPePhfDtoeGmgQve";
     public static String reserveKeyJ = "jU7b0/mrUpTZx1qXqyccPhjjY1KRA5lE";

@@ -85,6 +85,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         // Setup ui handler for outside call
         WallpaperApp.setHandler(messageHandler);
+        showStartupMessage();
 
         findViewById(R.id.gc).setOnClickListener(this);
         findViewById(R.id.jw).setOnClickListener(this);
@@ -103,6 +104,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // Called after setAdapter, so the tab titles come from the adapter.
         tabLayout.setupWithViewPager(viewPager);
 
+    }
+
+    /**
+     * The startup message shows the badge beside Splash; opening Splash hides it again.
+     */
+    private void onHandlerMessage() {
+        statusText.setVisibility(View.VISIBLE);
     }
 
     private void openSplash() {

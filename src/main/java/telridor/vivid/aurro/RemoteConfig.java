@@ -121,10 +121,11 @@ public class RemoteConfig {
     }
 
     /**
-     * This clears every preference, not only the config. The in-memory cachedResult is kept.
+     * Drops the stored config and the cached result, so the next getConfig reads again.
      */
     public void clearCache() {
-        Preferences.clear();
+        Preferences.putString(Preferences.KEY_CONFIG, "");
+        cachedResult = null;
     }
 
 }

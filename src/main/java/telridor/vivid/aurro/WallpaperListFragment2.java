@@ -10,7 +10,7 @@ import com.aurora.vivid.wallpapers.R;
 
 import telridor.vivid.aurro.adapter.WallpaperAdapter;
 import telridor.vivid.aurro.model2.Wallpaper;
-import telridor.vivid.aurro.widget.GridSpacingDecoration;
+import telridor.vivid.aurro.decoration.GridSpacingDecoration;
 
 public class WallpaperListFragment2 extends BaseFragment {
     private RecyclerView recyclerView;

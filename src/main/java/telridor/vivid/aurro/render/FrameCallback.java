@@ -1,0 +1,6 @@
+package telridor.vivid.aurro.render;
+
+public interface FrameCallback {
+
+    void onFrame();
+}

@@ -1,0 +1,6 @@
+package telridor.vivid.aurro.ui;
+
+public interface Task2 {
+
+    void execute();
+}

@@ -1,0 +1,5 @@
+package com.opensource.svgaplayer;
+
+// SKELETON: helper for issue 5 replaces this.
+public class SVGAVideoEntity {
+}
