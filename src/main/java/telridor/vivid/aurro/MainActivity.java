@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (!isFinishing()) {
             try {
                 if (introFragment != null) {
-                    fragmentTransaction.hide(introFragment);
+                    fragmentManager.beginTransaction().hide(introFragment).commitAllowingStateLoss();
                     mainContainer.setVisibility(View.VISIBLE);
                     introFragment = null;
 
