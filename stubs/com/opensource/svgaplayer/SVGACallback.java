@@ -1,6 +1,9 @@
 package com.opensource.svgaplayer;
 
-// SKELETON: helper for issue 5 replaces this.
+/*
+ * Stand-in for the SVGA player's animation callback (com.opensource.svgaplayer, not served here).
+ * SVGAImageView calls it while it steps its frames.
+ */
 public interface SVGACallback {
     void onPause();
     void onFinished();
