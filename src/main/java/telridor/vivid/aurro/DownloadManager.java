@@ -109,14 +109,14 @@ public class DownloadManager {
                             }
                         });
                     }
-                    // The temp file is moved to the download path only when a listener was given.
+                    // The temp file is moved to the download path, with or without a listener.
                     // isDownloaded checks that path.
+                    File file = FileUtil.getTempFile(wallpaper.getTitle());
+                    if (file.exists()) {
+                        File DestFile = FileUtil.getDownloadFile(wallpaper.getTitle());
+                        file.renameTo(DestFile);
+                    }
                     if (listener != null) {
-                        File file = FileUtil.getTempFile(wallpaper.getTitle());
-                        if (file.exists()) {
-                            File DestFile = FileUtil.getDownloadFile(wallpaper.getTitle());
-                            file.renameTo(DestFile);
-                        }
                         AppInitializer.post(new Runnable() {
                             @Override
                             public void run() {

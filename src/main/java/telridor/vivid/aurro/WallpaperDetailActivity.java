@@ -1,14 +1,162 @@
 package telridor.vivid.aurro;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.aurora.vivid.wallpapers.R;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import telridor.vivid.aurro.model2.Wallpaper;
+import telridor.vivid.aurro.network.OkHttpProvider;
+import telridor.vivid.aurro.ui.Completion;
+import telridor.vivid.aurro.ui.LoadListener;
+import telridor.vivid.aurro.util.AppInitializer;
+import telridor.vivid.aurro.util.FileUtil;
 
-// SKELETON: helper for issue 7 replaces this.
+/**
+ * One wallpaper: its picture and a button that downloads it, copies it into its own folder and
+ * offers that folder to the system live-wallpaper picker.
+ */
 public class WallpaperDetailActivity extends BaseActivity {
-    public static void start2(Activity activity, Wallpaper wallpaper) { }
+
+    private static final String EXTRA_WALLPAPER = "wallpaper";
+
+    private Wallpaper wallpaper;
+
+    private ImageView imageView;
+
+    private TextView setButton;
+
+    private TextView progressView;
+
+    public static void start2(Activity activity, Wallpaper wallpaper) {
+        Intent intent = new Intent(activity, WallpaperDetailActivity.class);
+        intent.putExtra(EXTRA_WALLPAPER, wallpaper);
+        activity.startActivity(intent);
+    }
+
     @Override
-    protected int getLayoutResId() { return 0; }
+    protected int getLayoutResId() {
+        return R.layout.wallpaper_detail;
+    }
+
     @Override
-    protected void initContent() { }
+    protected void initContent() {
+        wallpaper = (Wallpaper) getIntent().getSerializableExtra(EXTRA_WALLPAPER);
+        imageView = (ImageView) findViewById(R.id.detail_image);
+        progressView = (TextView) findViewById(R.id.detail_progress);
+        setButton = (TextView) findViewById(R.id.detail_set);
+        setButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setWallpaper();
+            }
+        });
+
+        // The picker's OK comes back through LiveWallpaperManager.onActivityResult.
+        LiveWallpaperManager.getInstance().setListener(new Completion() {
+            @Override
+            public void onComplete() {
+                checkRatingPrompt();
+            }
+        });
+
+        loadPicture();
+    }
+
+    private void loadPicture() {
+        Request request = new Request.Builder().url(wallpaper.getThumbnail()).build();
+        OkHttpProvider.getClient().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                // Without a picture the screen stays usable; the button still works.
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try {
+                    if (!response.isSuccessful()) {
+                        return;
+                    }
+                    final Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                    AppInitializer.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (bitmap != null && !isDestroyed()) {
+                                imageView.setImageBitmap(bitmap);
+                            }
+                        }
+                    });
+                } finally {
+                    response.close();
+                }
+            }
+        });
+    }
+
+    private void setWallpaper() {
+        if (DownloadManager.isDownloaded(wallpaper)) {
+            applyWallpaper();
+            return;
+        }
+        // One download at a time: the manager's byte counters are shared.
+        setButton.setEnabled(false);
+        DownloadManager.getInstance().startDownload(wallpaper, new LoadListener() {
+            @Override
+            public void onProgress(int progress) {
+                progressView.setText(progress + "%");
+            }
+
+            @Override
+            public void onSuccess() {
+                setButton.setEnabled(true);
+                if (!isDestroyed()) {
+                    applyWallpaper();
+                }
+            }
+
+            @Override
+            public void onError() {
+                setButton.setEnabled(true);
+                progressView.setText("");
+                Toast.makeText(WallpaperApp.getAppContext(), R.string.detail_failed, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void applyWallpaper() {
+        try {
+            LiveWallpaperManager.getInstance().prepareFile(wallpaper);
+        } catch (IOException e) {
+            e.printStackTrace();
+            Toast.makeText(this, R.string.detail_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String livePath = FileUtil.getExtractDir(wallpaper.getTitle()).getAbsolutePath();
+        LiveWallpaperManager.getInstance().startLiveWallpaperPicker(this, livePath);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        LiveWallpaperManager.getInstance().onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        LiveWallpaperManager.getInstance().clearListener();
+        super.onDestroy();
+    }
 }
