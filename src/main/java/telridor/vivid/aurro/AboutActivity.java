@@ -1,9 +1,22 @@
 package telridor.vivid.aurro;
 
-// SKELETON: helper for issue 4 replaces this.
+import android.widget.TextView;
+
+import com.aurora.vivid.wallpapers.R;
+
+/**
+ * Shows the app's name and version.
+ */
 public class AboutActivity extends BaseActivity {
+
     @Override
-    protected int getLayoutResId() { return 0; }
+    protected int getLayoutResId() {
+        return R.layout.about;
+    }
+
     @Override
-    protected void initContent() { }
+    protected void initContent() {
+        TextView versionText = (TextView) findViewById(R.id.about_version);
+        versionText.setText("v" + BuildConfig.VERSION_NAME);
+    }
 }

@@ -211,10 +211,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         // 两秒内再按一次才交给系统处理
         long currentTime = System.currentTimeMillis();
-        // This check applies to every key code, not just Back. lastBackPressTime starts at 0, so
-        // the first press always shows the toast and is consumed. Example: presses at t and t+1500
-        // ms pass the second one through.
-        if((currentTime-lastBackPressTime)>2000){
+        // Only Back is held back; other keys go to super. lastBackPressTime starts at 0, so the
+        // first Back always shows the toast and is consumed. Example: Back at t and t+1500 ms
+        // passes the second one through.
+        if(keyCode == KeyEvent.KEYCODE_BACK && (currentTime-lastBackPressTime)>2000){
             Toast.makeText(this, R.string.al, Toast.LENGTH_SHORT).show();
             lastBackPressTime = currentTime;
             return true;

@@ -6,13 +6,38 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
+import telridor.vivid.aurro.WallpaperListFragment;
+import telridor.vivid.aurro.WallpaperListFragment2;
 import telridor.vivid.aurro.model2.TabInfo;
 
-// SKELETON: helper for issue 4 replaces this.
+/**
+ * The main screen's pages: tab 1 is WallpaperListFragment, tab 2 WallpaperListFragment2; the
+ * titles come from the TabInfo list.
+ */
 public class TabPagerAdapter extends FragmentPagerAdapter {
-    public TabPagerAdapter(FragmentManager fm, List<TabInfo> tabs) { super(fm); }
+
+    private final List<TabInfo> tabs;
+
+    public TabPagerAdapter(FragmentManager fm, List<TabInfo> tabs) {
+        super(fm);
+        this.tabs = tabs;
+    }
+
     @Override
-    public Fragment getItem(int position) { return null; }
+    public Fragment getItem(int position) {
+        if (position == 0) {
+            return new WallpaperListFragment();
+        }
+        return new WallpaperListFragment2();
+    }
+
     @Override
-    public int getCount() { return 0; }
+    public int getCount() {
+        return tabs.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return tabs.get(position).getTitle();
+    }
 }
