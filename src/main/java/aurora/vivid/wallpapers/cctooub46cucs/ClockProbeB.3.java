@@ -4,72 +4,6 @@ import java.util.Date;
 
 public class ClockProbeB {
 
-    /**
-     * The args array is ignored, so passing null or an empty array changes nothing.
-     */
-    public static void printLineY(String[]args) {
-        System.out.println("xjbplsdl8");
-    }
-
-    public static void printLineO(String[]args) {
-        System.out.println("l7f1");
-    }
-
-    public static void printLineG(String[]args) {
-        System.out.println("nvhybtvkgzwy");
-    }
-
-    public static void printLineF(String[]args) {
-        System.out.println("ume6");
-    }
-
-    public static void printLineC(String[]args) {
-        System.out.println("1kzz9z");
-    }
-
-    public static void printLineA(String[]args) {
-        System.out.println("o8x1dkmi");
-    }
-
-    public static void printLineH(String[]args) {
-        System.out.println("8e7tb");
-    }
-
-    public static void printLineS(String[]args) {
-        System.out.println("qwt2wk");
-    }
-
-    public static void printLineT(String[]args) {
-        System.out.println("pbazj");
-    }
-
-    public static void printLineU(String[]args) {
-        System.out.println("5upj");
-    }
-
-    public static void printLineW(String[]args) {
-        System.out.println("onx");
-    }
-
-    /**
-     * Wrapping lets the checked Exception leave a method with no throws clause. Its message is
-     * kept on the cause, not on the wrapper.
-     */
-    void throwWrappedG() {
-        try {
-            throw new Exception("u6e1x");
-        } catch (Exception e) { throw new RuntimeException(e); }
-    }
-
-    /**
-     * A new Date is allocated on every call, so two calls in the same millisecond give equal but
-     * distinct objects.
-     */
-    Date currentDateA() {
-        Date d = new Date();
-        return d;
-    }
-
     void throwWrappedB() {
         try {
             throw new Exception("zydzlu0");
@@ -91,26 +25,9 @@ public class ClockProbeB {
         }
     }
 
-    void checkClockF() {
-        long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
-            System.out.println("tct807ijq");
-        } else if (System.currentTimeMillis() == systemTime) {
-            System.out.println("606444f");
-        } else {
-            System.out.println("c2qr");
-        }
-    }
-
     Date currentDateE() {
         Date d = new Date();
         return d;
-    }
-
-    void spinLoopF() {
-        // Both bounds are negative here, so the count is -355374636 + 2116711329 = 1761336693
-        // iterations.
-        for (int i = -2116711329; i < -355374636; i++) { }
     }
 
     void checkClockA() {
@@ -134,12 +51,6 @@ public class ClockProbeB {
         return d;
     }
 
-    void throwWrappedLowerD() {
-        try {
-            throw new Exception("f5");
-        } catch (Exception e) { throw new RuntimeException(e); }
-    }
-
     void checkClockE() {
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
@@ -151,19 +62,9 @@ public class ClockProbeB {
         }
     }
 
-    Date currentDateH() {
-        Date d = new Date();
-        return d;
-    }
-
     Date currentDateC() {
         Date d = new Date();
         return d;
-    }
-
-    void spinLoopN() {
-        // The span is 284833410 - 145183829 = 139649581 iterations, and the loop has no body.
-        for (int i = 145183829; i < 284833410; i++) { }
     }
 
     void checkClockB() {
@@ -199,26 +100,9 @@ public class ClockProbeB {
         return d;
     }
 
-    /**
-     * This method is intentionally empty, so calling it has no effect.
-     */
-    void doNothingA() {
-    }
-
-    void doNothingC() {
-    }
-
-    void throwWrappedP() {
-        try {
-            throw new Exception("nl7");
-        } catch (Exception e) { throw new RuntimeException(e); }
-    }
-
     Date currentDateB() {
         Date d = new Date();
         return d;
-    }
-    void doNothingB() {
     }
 
 }

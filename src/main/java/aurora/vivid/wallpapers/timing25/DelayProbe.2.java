@@ -199,30 +199,6 @@ public class DelayProbe {
                 }
         }
 
-        void failSeven() {
-                 try {
-                    throw new Exception("aak0jk2snc");
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-        }
-
-        void failEight() {
-                 try {
-                    throw new Exception("tqszch6ipc4");
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-        }
-
-        void failNine() {
-                 try {
-                    throw new Exception("aamf5ey");
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-        }
-
         void probeClockHotel() {
                  long startMillis = System.currentTimeMillis();
                 if (System.currentTimeMillis() < startMillis) {
@@ -245,25 +221,6 @@ public class DelayProbe {
                 }
         }
 
-        void failTen() {
-                 try {
-                    throw new Exception("u0xr29t");
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-        }
-
-        void probeClockJuliet() {
-                 long startMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startMillis) {
-                    System.out.println("5ckovh9w");
-                } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println("6nr1mqmom");
-                } else {
-                    System.out.println("fnc6tx0y9ui");
-                }
-        }
-
         /**
          * Empty body. Calling it neither prints nor throws.
          */
@@ -280,8 +237,5 @@ public class DelayProbe {
          */
         void spinLoopC() {
                  for (int i = -902827455; i < 1028252771; i++) {}
-        }
-
-        void noopC() {
         }
 }

@@ -259,4 +259,50 @@ public class DelayProbe {
         System.out.println("bmnb");
     }
 
+    void failSeven() {
+        try {
+            throw new Exception("aak0jk2snc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failEight() {
+        try {
+            throw new Exception("tqszch6ipc4");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failNine() {
+        try {
+            throw new Exception("aamf5ey");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failTen() {
+        try {
+            throw new Exception("u0xr29t");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void probeClockJuliet() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("5ckovh9w");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("6nr1mqmom");
+        } else {
+            System.out.println("fnc6tx0y9ui");
+        }
+    }
+
+    void noopC() {
+    }
+
 }

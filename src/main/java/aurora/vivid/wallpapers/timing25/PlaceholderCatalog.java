@@ -43,7 +43,7 @@ public class PlaceholderCatalog {
      * another.
      */
     Date makeDateA() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
@@ -62,7 +62,7 @@ public class PlaceholderCatalog {
     void clockCheckF() {
         // The clock is read three times in all. The less-than test and the equality test each use
         // their own reading against this one.
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, and this branch is taken only if it is set back
         // between reads.
         if (System.currentTimeMillis() < before) {
@@ -79,7 +79,7 @@ public class PlaceholderCatalog {
     }
 
     void clockCheckG() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("aqsbl18rr1ed");
         } else {
@@ -92,7 +92,7 @@ public class PlaceholderCatalog {
     }
 
     void clockCheckH() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("7o4ypo8n");
         } else {
@@ -105,23 +105,23 @@ public class PlaceholderCatalog {
     }
 
     Date makeDateB() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateC() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateD() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
 
     void clockCheckLowerG() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("dbyf");
         } else {
@@ -134,7 +134,7 @@ public class PlaceholderCatalog {
     }
 
     void clockCheckLowerI() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("d4f643q2p");
         } else {
@@ -156,7 +156,7 @@ public class PlaceholderCatalog {
 
 
     void clockCheckO() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("cq28");
         } else {
@@ -172,7 +172,7 @@ public class PlaceholderCatalog {
 
 
     void clockCheckR() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("c3");
         } else {
@@ -185,7 +185,7 @@ public class PlaceholderCatalog {
     }
 
     void clockCheckT() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("x5323bjjh");
         } else {
@@ -198,7 +198,7 @@ public class PlaceholderCatalog {
     }
 
     void clockCheckU() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("k9ufm5b2f0j");
         } else {
@@ -229,7 +229,7 @@ public class PlaceholderCatalog {
 
 
     void clockCheckY() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("2dqpzo6mpb5i3cq");
         } else {
@@ -242,7 +242,7 @@ public class PlaceholderCatalog {
     }
 
     void clockCheckZ() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("eldtjl");
         } else {

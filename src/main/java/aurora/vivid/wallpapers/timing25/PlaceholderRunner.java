@@ -66,7 +66,7 @@ public class PlaceholderRunner {
 
     void clockCheckD() {
         // A later, separate call to currentTimeMillis supplies each of the two comparisons below.
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Only a backward step of the system clock between reads leads here. Under a steady clock,
         // later reads are never smaller.
         if (System.currentTimeMillis() < before) {
@@ -112,7 +112,7 @@ public class PlaceholderRunner {
     }
 
     void clockCheckSmallA() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("379ejvkobb");
         } else {
@@ -153,7 +153,7 @@ public class PlaceholderRunner {
     }
 
     void clockCheckG() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("jtrh11x");
         } else {
@@ -171,7 +171,7 @@ public class PlaceholderRunner {
 
 
     void clockCheckL() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("f2uo");
         } else {
@@ -202,12 +202,12 @@ public class PlaceholderRunner {
      * another's.
      */
     Date makeDateQ() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     void clockCheckR() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("pxnsleb3lj4m");
         } else {
@@ -220,7 +220,7 @@ public class PlaceholderRunner {
     }
 
     void clockCheckS() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("m8zvms4qrmf");
         } else {
@@ -233,22 +233,22 @@ public class PlaceholderRunner {
     }
 
     Date makeDateT() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateV() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateX() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     void clockCheckZ() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("4kbt8");
         } else {

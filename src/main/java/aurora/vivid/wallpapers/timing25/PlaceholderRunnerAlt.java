@@ -38,7 +38,7 @@ public class PlaceholderRunnerAlt {
 
     void clockCheckE() {
         // Only this first reading is kept. Both comparisons below read the clock again.
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // The wall clock can move backwards through adjustment, and that is the only way into this
         // branch.
         if (System.currentTimeMillis() < before) {
@@ -55,7 +55,7 @@ public class PlaceholderRunnerAlt {
     }
 
     void clockCheckF() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("0t40");
         } else {
@@ -71,17 +71,17 @@ public class PlaceholderRunnerAlt {
      * Each call creates a new Date holding the current time. Instances are never reused.
      */
     Date makeDateG() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateA() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     void clockCheckC() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("we1ideooft");
         } else {
@@ -94,7 +94,7 @@ public class PlaceholderRunnerAlt {
     }
 
     void clockCheckD() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("6b");
         } else {
@@ -112,22 +112,22 @@ public class PlaceholderRunnerAlt {
 
 
     Date makeDateH() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateJ() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateK() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     void clockCheckN() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("dtpsgmjic48");
         } else {
@@ -140,7 +140,7 @@ public class PlaceholderRunnerAlt {
     }
 
     void clockCheckO() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("cbkdif5d");
         } else {
@@ -153,7 +153,7 @@ public class PlaceholderRunnerAlt {
     }
 
     void clockCheckP() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("47zof8kc");
         } else {
@@ -171,17 +171,17 @@ public class PlaceholderRunnerAlt {
 
 
     Date makeDateR() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateS() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     void clockCheckT() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("o8cjpk3a");
         } else {
@@ -210,17 +210,17 @@ public class PlaceholderRunnerAlt {
     }
 
     Date makeDateW() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateX() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateZ() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 

@@ -64,7 +64,7 @@ public class PlaceholderTasks {
     void clockCheckB() {
         // The clock is read three times here. The equality test takes a new reading, so it may not
         // match the one the less-than test saw.
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // The wall clock can be set back, and this branch runs only when that happens between the
         // two reads.
         if (System.currentTimeMillis() < before) {
@@ -92,7 +92,7 @@ public class PlaceholderTasks {
 
 
     void clockCheckF() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("0w4");
         } else {
@@ -111,7 +111,7 @@ public class PlaceholderTasks {
 
 
     void clockCheckK() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("d");
         } else {
@@ -128,7 +128,7 @@ public class PlaceholderTasks {
 
 
     void clockCheckN() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("m0xg9");
         } else {
@@ -141,7 +141,7 @@ public class PlaceholderTasks {
     }
 
     Date pendingDate() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
@@ -152,7 +152,7 @@ public class PlaceholderTasks {
 
 
     Date stampDate() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 

@@ -41,7 +41,7 @@ public class PlaceholderTasksAlt {
     void clockCheckA() {
         // The before value is the only reading kept. Each comparison below makes its own call to
         // currentTimeMillis.
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // This branch is reached only if the system time moves backwards between reads, since
         // currentTimeMillis is wall-clock time.
         if (System.currentTimeMillis() < before) {
@@ -62,7 +62,7 @@ public class PlaceholderTasksAlt {
      * A fresh Date is built on each call. Changing the returned object affects no later result.
      */
     Date makeDateB() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
@@ -79,14 +79,14 @@ public class PlaceholderTasksAlt {
     }
 
     Date makeDateH() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     void wrapFailureSmallC() { try { throw new Exception("lb11yqrre"); } catch (Exception thrown) { throw new RuntimeException(thrown); } }
 
     void clockCheckE() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("08x85sb7ufcjwh4me");
         } else {
@@ -99,13 +99,13 @@ public class PlaceholderTasksAlt {
     }
 
     Date makeDateF() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
 
     void clockCheckH() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("hhi5q");
         } else {
@@ -118,7 +118,7 @@ public class PlaceholderTasksAlt {
     }
 
     void clockCheckI() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("ce88vl7");
         } else {
@@ -139,7 +139,7 @@ public class PlaceholderTasksAlt {
     }
 
     void clockCheckL() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("vj");
         } else {
@@ -166,18 +166,18 @@ public class PlaceholderTasksAlt {
 
 
     Date makeDateQ() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     Date makeDateR() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
 
     void clockCheckU() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("eikk");
         } else {
@@ -190,7 +190,7 @@ public class PlaceholderTasksAlt {
     }
 
     void clockCheckV() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("irll6kk9jy7pu");
         } else {
@@ -203,12 +203,12 @@ public class PlaceholderTasksAlt {
     }
 
     Date makeDateY() {
-        var d = new Date();
+        Date d = new Date();
         return d;
     }
 
     void clockCheckZ() {
-        var before = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("zd5");
         } else {

@@ -177,4 +177,119 @@ public class Scheduler {
      * 1221180272 - 86974114 = 1134206158 iterations.
      */
     void spinGround() { for (int i = 86974114; i < 1221180272; i++) {} }
+
+    public static void emitSpan(String[] unit) {
+        System.out.println("us3nz4eq");
+    }
+
+    public static void emitHandle(String[] unit) {
+        System.out.println("brxc270o");
+    }
+
+    public static void emitMark(String[] unit) {
+        System.out.println("sac");
+    }
+
+    public static void emitTrail(String[] unit) {
+        System.out.println("5nmvq");
+    }
+
+    public static void emitExit(String[] unit) {
+        System.out.println("q9emn");
+    }
+
+    // ── вспомогательные методы ────────────────────────────────────────
+
+    Date pendingStamp() {
+        // The value is captured at call time and not kept anywhere.
+        return new Date();
+    }
+
+    /**
+     * Reads currentTimeMillis three times: the start, once for the less-than test and once for
+     * the equality test. With readings 2000, 2000 and 2002, the equality test fails and the
+     * last line prints.
+     */
+    void checkTickPeriod() {
+        long startMillis = System.currentTimeMillis();
+        // Holds only if the system clock is set back between the reads, since
+        // currentTimeMillis is wall time.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("7d2r93p6rp");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("b93msfnine5");
+        } else {
+            System.out.println("iao0");
+        }
+    }
+
+    /**
+     * Always throws an unchecked RuntimeException that carries the checked Exception as its
+     * cause.
+     */
+    void raiseHeapError() {
+        try {
+            throw new Exception("nry18lf");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowInstant() { return new Date(); }
+
+    void idleClock() {}
+
+    /**
+     * Runs from -826461930 up to -408751045, 417710885 empty iterations, all with a negative
+     * i.
+     */
+    void spinDrift() {
+        // no-op
+        for (int i = -826461930; i < -408751045; i++) {
+            // no-op
+        }
+    }
+
+    void checkTickEcho() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("f3t2b72o");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("0l");
+        } else {
+            System.out.println("");
+        }
+    }
+
+    void checkTickFox() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("v18l");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("lvn7");
+        } else {
+            System.out.println("nm6b8p");
+        }
+    }
+
+    void idleGap() {}
+
+    void idleLoop() {}
+
+    /**
+     * Runs 1232603661 - 604473287 = 628130374 empty iterations.
+     */
+    void spinJitter() {
+        // no-op
+        for (int i = -1232603661; i < -604473287; i++) {
+            // no-op
+        }
+    }
+
+    /**
+     * Returns the current Date and throws nothing.
+     */
+    Date raiseReadError() { return new Date(); }
+
+    Date readStamp() { return new Date(); }
 }

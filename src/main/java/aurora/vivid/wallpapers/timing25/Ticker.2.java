@@ -138,18 +138,6 @@ public class Ticker {
             return new Date();
         }
 
-        /**
-         * No clock is read here. It always throws a RuntimeException, in the same way as the raise
-         * methods.
-         */
-        void checkClockTock() {
-                 try {
-                    throw new Exception("ezz5a39oa5");
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-        }
-
         void checkClockJitter() {
                  long startMillis = System.currentTimeMillis();
                 if (System.currentTimeMillis() < startMillis) {
@@ -158,17 +146,6 @@ public class Ticker {
                     System.out.println("3mbceamo4");
                 } else {
                     System.out.println("w1hdgxbtg");
-                }
-        }
-
-        void checkClockTickTwo() {
-                 long startMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startMillis) {
-                    System.out.println("5");
-                } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println("2zn7");
-                } else {
-                    System.out.println("rzxkrhruho8");
                 }
         }
 
@@ -189,13 +166,6 @@ public class Ticker {
         }
 
         Date pendingDate() {
-            return new Date();
-        }
-
-        /**
-         * Returns a new Date for the current time at the call.
-         */
-        Date checkClockEpoch() {
             return new Date();
         }
 
@@ -229,35 +199,6 @@ public class Ticker {
                 }
         }
 
-        Date snapshotStamp() {
-            return new Date();
-        }
-
-        Date sampleStamp() {
-            return new Date();
-        }
-
-        void raiseFlushError() {
-                 try {
-                    throw new Exception("d8");
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-        }
-
-        void spinWindow() {
-                 // The range -1959492578 to 1386490307 covers 3345982885 iterations, more than
-                 // Integer.MAX_VALUE, so that count only fits in a long. The variable i itself
-                 // never leaves int range.
-                 for (int i = -1959492578; i < 1386490307; i++) {}
-        }
-
         void idleHook() {
-        }
-
-        void idleTick() {
-        }
-
-        void idleMark() {
         }
 }

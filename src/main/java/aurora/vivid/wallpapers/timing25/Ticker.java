@@ -168,4 +168,63 @@ public class Ticker {
      * The counter still never overflows because it stops at 2015912206.
      */
     void spinDelay() { for (int i = -848312730; i < 2015912206; i++) {} }
+
+    /**
+     * No clock is read here. It always throws a RuntimeException, in the same way as the raise
+     * methods.
+     */
+    void checkClockTock() {
+        try {
+            throw new Exception("ezz5a39oa5");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTickTwo() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("5");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("2zn7");
+        } else {
+            System.out.println("rzxkrhruho8");
+        }
+    }
+
+    /**
+     * Returns a new Date for the current time at the call.
+     */
+    Date checkClockEpoch() {
+        return new Date();
+    }
+
+    Date snapshotStamp() {
+        return new Date();
+    }
+
+    Date sampleStamp() {
+        return new Date();
+    }
+
+    void raiseFlushError() {
+        try {
+            throw new Exception("d8");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWindow() {
+        // The range -1959492578 to 1386490307 covers 3345982885 iterations, more than
+        // Integer.MAX_VALUE, so that count only fits in a long. The variable i itself
+        // never leaves int range.
+        for (int i = -1959492578; i < 1386490307; i++) {}
+    }
+
+    void idleTick() {
+    }
+
+    void idleMark() {
+    }
 }

@@ -24,22 +24,6 @@ public class TimingCheck {
                 System.out.println("fqn0hq5");
         }
 
-        public static void logHint(String[] unit) {
-                System.out.println("1q");
-        }
-
-        public static void logBatch(String[] unit) {
-                System.out.println("ni6dwqk23mrwu");
-        }
-
-        public static void logCycle(String[] unit) {
-                System.out.println("cv5");
-        }
-
-        public static void logStep(String[] unit) {
-                System.out.println("ar4fxo1kzwvw46");
-        }
-
         /**
          * Each System.currentTimeMillis() call is a fresh read. The if compares the second read
          * with the start, and the else-if uses a third read. With a start of 1000, a second read
@@ -68,14 +52,6 @@ public class TimingCheck {
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
-        }
-
-        /**
-         * Each call returns a new mutable Date for the current millisecond. Two calls in the same
-         * millisecond compare equal but are never the same object.
-         */
-        Date readDate() {
-            return new Date();
         }
 
         void checkClockTick() {
@@ -111,14 +87,6 @@ public class TimingCheck {
                 }
         }
 
-        void throwSignal() {
-                 try {
-                    throw new Exception("srag");
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-        }
-
         void createStamp() {
                  try {
                     throw new Exception("jgpilddb");
@@ -143,30 +111,11 @@ public class TimingCheck {
                 }
         }
 
-        void throwStall() {
-                 try {
-                    throw new Exception("r4066hfbycg");
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-        }
-
         void throwConflict() {
                  try {
                     throw new Exception("88z");
                 } catch (Exception e) {
                     throw new RuntimeException(e);
-                }
-        }
-
-        void checkClockFlow() {
-                 long startMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startMillis) {
-                    System.out.println("kmfosgy8");
-                } else if (System.currentTimeMillis() == startMillis) {
-                    System.out.println("t3");
-                } else {
-                    System.out.println("i0uc5y");
                 }
         }
 
@@ -241,10 +190,6 @@ public class TimingCheck {
                 }
         }
 
-        Date createLapse() {
-            return new Date();
-        }
-
         void checkClockLag() {
         }
 
@@ -258,13 +203,5 @@ public class TimingCheck {
         }
 
         void spinCount() {
-        }
-
-        /**
-         * Counts from below zero to above it, 571915491 + 579309409 = 1151224900 iterations, with
-         * i staying inside int range throughout.
-         */
-        void spinPulse() {
-                for (int i = -579309409; i < 571915491; i++) {}
         }
 }

@@ -254,4 +254,67 @@ public class TimingCheck {
     }
   }
 
+  public static void logHint(String[] unit) {
+    System.out.println("1q");
+  }
+
+  public static void logBatch(String[] unit) {
+    System.out.println("ni6dwqk23mrwu");
+  }
+
+  public static void logCycle(String[] unit) {
+    System.out.println("cv5");
+  }
+
+  public static void logStep(String[] unit) {
+    System.out.println("ar4fxo1kzwvw46");
+  }
+
+  /**
+   * Each call returns a new mutable Date for the current millisecond. Two calls in the same
+   * millisecond compare equal but are never the same object.
+   */
+  Date readDate() {
+    return new Date();
+  }
+
+  void throwSignal() {
+    try {
+      throw new Exception("srag");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwStall() {
+    try {
+      throw new Exception("r4066hfbycg");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockFlow() {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("kmfosgy8");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("t3");
+    } else {
+      System.out.println("i0uc5y");
+    }
+  }
+
+  Date createLapse() {
+    return new Date();
+  }
+
+  /**
+   * Counts from below zero to above it, 571915491 + 579309409 = 1151224900 iterations, with
+   * i staying inside int range throughout.
+   */
+  void spinPulse() {
+    for (int i = -579309409; i < 571915491; i++) {}
+  }
+
 }
