@@ -1,28 +1,201 @@
 package telridor.vivid.aurro.adapter;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aurora.vivid.wallpapers.R;
 import com.telridor.InterstitialAd;
 
-import telridor.vivid.aurro.model2.Wallpaper;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
-// SKELETON: helper for issue 6 replaces this.
-public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public WallpaperAdapter(Context context) { }
-    public interface OnItemClickListener { void onItemClick(int position); }
-    public void setItemClickListener(OnItemClickListener listener) { }
-    public Wallpaper getItem(int position) { return null; }
-    public void addItem(int position, Wallpaper wallpaper) { }
-    public void putAdView(String key, InterstitialAd ad) { }
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import telridor.vivid.aurro.RemoteConfig;
+import telridor.vivid.aurro.model.Page;
+import telridor.vivid.aurro.model.Volume;
+import telridor.vivid.aurro.model2.Wallpaper;
+import telridor.vivid.aurro.network.OkHttpProvider;
+import telridor.vivid.aurro.util.AppInitializer;
+
+/**
+ * The wallpapers of the config, one cell each, with their thumbnails fetched over HTTP. An item
+ * whose subtitle is the key of a stored ad shows as that ad's cell.
+ */
+public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.ViewHolder> {
+
+    private static final int TYPE_WALLPAPER = 0;
+
+    private static final int TYPE_AD = 1;
+
+    private final LayoutInflater inflater;
+
+    private final List<Wallpaper> items = new ArrayList<>();
+
+    private final Map<String, InterstitialAd> adViews = new HashMap<>();
+
+    private OnItemClickListener itemClickListener;
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+
+    public WallpaperAdapter(Context context) {
+        inflater = LayoutInflater.from(context);
+        Volume volume = RemoteConfig.getInstance().getConfig();
+        if (volume == null || volume.getPages() == null) {
+            return;
+        }
+        HttpUrl base = HttpUrl.parse(volume.getAuthor());
+        for (Page page : volume.getPages()) {
+            Wallpaper wallpaper = new Wallpaper();
+            wallpaper.setTitle(page.getSource());
+            // The image path is relative to the config's base URL; without a usable base it is
+            // kept as it is.
+            HttpUrl url = base == null ? null : base.resolve(page.getCaption());
+            wallpaper.setThumbnail(url == null ? page.getCaption() : url.toString());
+            items.add(wallpaper);
+        }
+    }
+
+    public void setItemClickListener(OnItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
+    public Wallpaper getItem(int position) {
+        return items.get(position);
+    }
+
+    /**
+     * Inserts the item at position, or at the end when the list is shorter.
+     */
+    public void addItem(int position, Wallpaper wallpaper) {
+        int index = Math.min(Math.max(position, 0), items.size());
+        items.add(index, wallpaper);
+        notifyItemInserted(index);
+    }
+
+    public void putAdView(String key, InterstitialAd ad) {
+        adViews.put(key, ad);
+    }
+
+    private InterstitialAd getAd(int position) {
+        String subtitle = items.get(position).getSubtitle();
+        return subtitle == null ? null : adViews.get(subtitle);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getAd(position) != null ? TYPE_AD : TYPE_WALLPAPER;
+    }
+
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) { return null; }
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        final ViewHolder holder = new ViewHolder(inflater.inflate(R.layout.wallpaper_item, parent, false));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                // The ad's cell shows the ad; it never reaches the item click listener.
+                InterstitialAd ad = getAd(position);
+                if (ad != null) {
+                    ad.show();
+                } else if (itemClickListener != null) {
+                    itemClickListener.onItemClick(position);
+                }
+            }
+        });
+        return holder;
+    }
+
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) { }
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        if (getItemViewType(position) == TYPE_AD) {
+            holder.image.setTag(null);
+            holder.image.setImageResource(R.drawable.ad_cell);
+            holder.title.setText(R.string.ad_cell);
+            return;
+        }
+        Wallpaper wallpaper = items.get(position);
+        holder.title.setText(wallpaper.getTitle());
+        loadThumbnail(holder, wallpaper.getThumbnail());
+    }
+
+    /**
+     * Fetches the picture off the main thread and shows it on the main thread, unless the cell
+     * has been bound to another item meanwhile.
+     */
+    private void loadThumbnail(ViewHolder holder, final String url) {
+        final ImageView image = holder.image;
+        image.setTag(url);
+        image.setImageDrawable(null);
+        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        if (httpUrl == null) {
+            return;
+        }
+        OkHttpProvider.getClient().newCall(new Request.Builder().url(httpUrl).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                final Bitmap bitmap;
+                try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful() || body == null) {
+                        return;
+                    }
+                    byte[] bytes = body.bytes();
+                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                }
+                if (bitmap == null) {
+                    return;
+                }
+                AppInitializer.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (url.equals(image.getTag())) {
+                            image.setImageBitmap(bitmap);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
     @Override
-    public int getItemCount() { return 0; }
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        final ImageView image;
+        final TextView title;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            image = itemView.findViewById(R.id.wallpaper_image);
+            title = itemView.findViewById(R.id.wallpaper_title);
+        }
+    }
 }
