@@ -2,8 +2,6 @@ package telridor.vivid.aurro;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,16 +11,10 @@ import com.aurora.vivid.wallpapers.R;
 
 import java.io.IOException;
 
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import telridor.vivid.aurro.model2.Wallpaper;
-import telridor.vivid.aurro.network.OkHttpProvider;
+import telridor.vivid.aurro.network.ImageLoader;
 import telridor.vivid.aurro.ui.Completion;
 import telridor.vivid.aurro.ui.LoadListener;
-import telridor.vivid.aurro.util.AppInitializer;
 import telridor.vivid.aurro.util.FileUtil;
 
 /**
@@ -73,37 +65,7 @@ public class WallpaperDetailActivity extends BaseActivity {
             }
         });
 
-        loadPicture();
-    }
-
-    private void loadPicture() {
-        Request request = new Request.Builder().url(wallpaper.getThumbnail()).build();
-        OkHttpProvider.getClient().newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                // Without a picture the screen stays usable; the button still works.
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try {
-                    if (!response.isSuccessful()) {
-                        return;
-                    }
-                    final Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
-                    AppInitializer.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (bitmap != null && !isDestroyed()) {
-                                imageView.setImageBitmap(bitmap);
-                            }
-                        }
-                    });
-                } finally {
-                    response.close();
-                }
-            }
-        });
+        ImageLoader.load(imageView, wallpaper.getThumbnail());
     }
 
     private void setWallpaper() {

@@ -1,8 +1,6 @@
 package telridor.vivid.aurro.adapter;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,24 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aurora.vivid.wallpapers.R;
 import com.telridor.InterstitialAd;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 import telridor.vivid.aurro.RemoteConfig;
 import telridor.vivid.aurro.model.Page;
 import telridor.vivid.aurro.model.Volume;
 import telridor.vivid.aurro.model2.Wallpaper;
-import telridor.vivid.aurro.network.OkHttpProvider;
-import telridor.vivid.aurro.util.AppInitializer;
+import telridor.vivid.aurro.network.ImageLoader;
 
 /**
  * The wallpapers of the config, one cell each, with their thumbnails fetched over HTTP. An item
@@ -138,49 +129,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.View
         }
         Wallpaper wallpaper = items.get(position);
         holder.title.setText(wallpaper.getTitle());
-        loadThumbnail(holder, wallpaper.getThumbnail());
-    }
-
-    /**
-     * Fetches the picture off the main thread and shows it on the main thread, unless the cell
-     * has been bound to another item meanwhile.
-     */
-    private void loadThumbnail(ViewHolder holder, final String url) {
-        final ImageView image = holder.image;
-        image.setTag(url);
-        image.setImageDrawable(null);
-        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
-        if (httpUrl == null) {
-            return;
-        }
-        OkHttpProvider.getClient().newCall(new Request.Builder().url(httpUrl).build()).enqueue(new Callback() {
-            @Override
-            public void onFailure(@NonNull Call call, @NonNull IOException e) {
-            }
-
-            @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                final Bitmap bitmap;
-                try (ResponseBody body = response.body()) {
-                    if (!response.isSuccessful() || body == null) {
-                        return;
-                    }
-                    byte[] bytes = body.bytes();
-                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                }
-                if (bitmap == null) {
-                    return;
-                }
-                AppInitializer.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (url.equals(image.getTag())) {
-                            image.setImageBitmap(bitmap);
-                        }
-                    }
-                });
-            }
-        });
+        ImageLoader.load(holder.image, wallpaper.getThumbnail());
     }
 
     @Override
