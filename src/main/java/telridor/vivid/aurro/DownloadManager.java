@@ -18,7 +18,7 @@ import telridor.vivid.aurro.util.FileUtil;
 import telridor.vivid.aurro.ui.LoadListener;
 
 /**
- * The byte counters live on the singleton and are shared by every download started through it.
+ * Each download keeps its own byte counters in its callback; the singleton's counters stay 0.
  */
 public class DownloadManager {
     private static volatile DownloadManager instance;
@@ -46,12 +46,14 @@ public class DownloadManager {
     }
 
     public void startDownload(Wallpaper wallpaper, LoadListener listener) {
-        // The Range offset is the current downloadedBytes. The finally block resets it to 0 after
-        // each response.
+        // The Range offset is the singleton's downloadedBytes, which stays 0. Each callback keeps
+        // and resets its own counters after each response.
         Request request = new Request.Builder().url(wallpaper.getThumbnail()).header("RANGE", "bytes=" + downloadedBytes + "-").build();
         Call call = OkHttpProvider.getClient().newCall(request);
         call.enqueue(new Callback() {
             int lastProgress = 0;
+            long downloadedBytes = 0;
+            long totalBytes = 0;
 
             @Override
             public void onFailure(Call call, IOException e) {
@@ -67,6 +69,11 @@ public class DownloadManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("Unexpected response " + response.code()));
+                    return;
+                }
                 ResponseBody responseBody = response.body();
                 InputStream is = responseBody.byteStream();
                 File cacheFile = FileUtil.getTempFile(wallpaper.getTitle());
@@ -77,11 +84,11 @@ public class DownloadManager {
                     cacheFile.createNewFile();
                 }
                 RandomAccessFile raf = new RandomAccessFile(cacheFile, "rw");
-                // On a fresh start the temp file is pre-sized to the full content length, and
-                // later writes fill it in place.
+                // On a fresh start the temp file is pre-sized to the full content length (or
+                // emptied when it is unknown), and later writes fill it in place.
                 if (totalBytes == 0) {
                     totalBytes = responseBody.contentLength();
-                    raf.setLength(totalBytes);
+                    raf.setLength(Math.max(totalBytes, 0));
                 }
                 if (downloadedBytes != 0) {
                     raf.seek(downloadedBytes);
@@ -92,7 +99,7 @@ public class DownloadManager {
                     while ((numBytes = is.read(buffer)) != -1) {
                         raf.write(buffer, 0, numBytes);
                         downloadedBytes += numBytes;
-                        if (listener == null) {
+                        if (listener == null || totalBytes <= 0) {
                             continue;
                         }
                         // Example: 512000 of 2048000 bytes gives 25. A post happens only when the

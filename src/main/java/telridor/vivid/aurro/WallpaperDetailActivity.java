@@ -73,7 +73,7 @@ public class WallpaperDetailActivity extends BaseActivity {
             applyWallpaper();
             return;
         }
-        // One download at a time: the manager's byte counters are shared.
+        // One download at a time: a second one would write the same temp file.
         setButton.setEnabled(false);
         DownloadManager.getInstance().startDownload(wallpaper, new LoadListener() {
             @Override
