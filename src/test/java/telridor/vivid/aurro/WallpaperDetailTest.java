@@ -73,6 +73,9 @@ public class WallpaperDetailTest {
                     return new MockResponse().setBody(new Buffer().write(IMAGE))
                             .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
                 }
+                if (request.getPath().equals("/chunked.png")) {
+                    return new MockResponse().setChunkedBody(new Buffer().write(IMAGE), 1024);
+                }
                 return new MockResponse().setResponseCode(500).setBody("error");
             }
         });
@@ -177,6 +180,30 @@ public class WallpaperDetailTest {
         assertFalse(DownloadManager.isDownloaded(wallpaper));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertTrue(activity.findViewById(R.id.detail_set).isEnabled());
+    }
+
+    @Test
+    public void anErrorStatusShowsTheToastAndSavesNothing() throws Exception {
+        Wallpaper wallpaper = wallpaper("Missing", "/missing.png");
+        WallpaperDetailActivity activity = open(wallpaper);
+
+        activity.findViewById(R.id.detail_set).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals(activity.getString(R.string.detail_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(DownloadManager.isDownloaded(wallpaper));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void aBodyOfUnknownLengthIsSavedWhole() throws Exception {
+        WallpaperDetailActivity activity = open(wallpaper("Chunked", "/chunked.png"));
+
+        activity.findViewById(R.id.detail_set).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+
+        File saved = new File(FileUtil.getExtractDir("Chunked"), "Chunked.png");
+        assertArrayEquals(IMAGE, Files.readAllBytes(saved.toPath()));
     }
 
     @Test
