@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 import telridor.vivid.aurro.util.Preferences;
 import telridor.vivid.aurro.util.ResourceUtil;
 
@@ -44,7 +46,7 @@ public class RatingPromptTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field field = RatingPrompt.class.getDeclaredField("instance");
+        Field field = RatingPrompt.class.getDeclaredField("instance");
         field.setAccessible(true);
         field.set(null, null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
