@@ -18,6 +18,7 @@ import com.aurora.vivid.wallpapers.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -55,7 +56,7 @@ public class WallpaperDetailTest {
     @Before
     public void setUp() throws Exception {
         for (Class<?> type : new Class<?>[]{DownloadManager.class, LiveWallpaperManager.class, RatingPrompt.class}) {
-            java.lang.reflect.Field field = type.getDeclaredField("instance");
+            Field field = type.getDeclaredField("instance");
             field.setAccessible(true);
             field.set(null, null);
         }
@@ -116,8 +117,7 @@ public class WallpaperDetailTest {
 
     @Test
     public void setDownloadsCopiesAsksThePickerAndOkAppliesThePath() throws Exception {
-        Wallpaper wallpaper = wallpaper("One", "/one.png");
-        WallpaperDetailActivity activity = open(wallpaper);
+        WallpaperDetailActivity activity = open(wallpaper("One", "/one.png"));
         ShadowActivity shadow = shadowOf(activity);
         AtomicInteger notified = new AtomicInteger();
         LiveWallpaperManager.getInstance().addListener(new Task2() {
