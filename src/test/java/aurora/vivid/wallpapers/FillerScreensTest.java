@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FillerScreensTest {
 
     private static ViewGroup content(Activity activity) {
-        return (ViewGroup) activity.findViewById(android.R.id.content);
+        return activity.findViewById(android.R.id.content);
     }
 
     @Test
