@@ -127,7 +127,7 @@ public class LiveWallpaperManager {
     }
 
     public void applyWallpaper(Activity activity, Wallpaper Wallpaper) {
-        WallpaperDetailActivity.start2(activity, Wallpaper);
+        WallpaperDetailActivity.start(activity, Wallpaper);
     }
 
     public void startLiveWallpaperPicker(Activity activity, String livePath) {

@@ -33,7 +33,7 @@ public class WallpaperDetailActivity extends BaseActivity {
 
     private TextView progressView;
 
-    public static void start2(Activity activity, Wallpaper wallpaper) {
+    public static void start(Activity activity, Wallpaper wallpaper) {
         Intent intent = new Intent(activity, WallpaperDetailActivity.class);
         intent.putExtra(EXTRA_WALLPAPER, wallpaper);
         activity.startActivity(intent);

@@ -95,10 +95,10 @@ public class WallpaperDetailTest {
         return wallpaper;
     }
 
-    /** Opens the detail screen the way the lists do, through start2. */
+    /** Opens the detail screen the way the lists do, through start. */
     private WallpaperDetailActivity open(Wallpaper wallpaper) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        WallpaperDetailActivity.start2(caller, wallpaper);
+        WallpaperDetailActivity.start(caller, wallpaper);
         Intent intent = shadowOf(caller).getNextStartedActivity();
         // Robolectric lists every start among the starts for a result too (code -1): drop it.
         shadowOf(caller).getNextStartedActivityForResult();
