@@ -120,8 +120,8 @@ public class DownloadManager {
                     // isDownloaded checks that path.
                     File file = FileUtil.getTempFile(wallpaper.getTitle());
                     if (file.exists()) {
-                        File DestFile = FileUtil.getDownloadFile(wallpaper.getTitle());
-                        file.renameTo(DestFile);
+                        File destFile = FileUtil.getDownloadFile(wallpaper.getTitle());
+                        file.renameTo(destFile);
                     }
                     if (listener != null) {
                         AppInitializer.post(new Runnable() {
@@ -131,8 +131,8 @@ public class DownloadManager {
                             }
                         });
                     }
-                } catch (Exception Exception) {
-                    Exception.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     if (listener != null) {
                         AppInitializer.post(new Runnable() {
                             @Override

@@ -231,7 +231,7 @@ public class IntroFragment extends BaseFragment implements View.OnClickListener 
             }
 
             @Override
-            public void onStep(int i, double v) {
+            public void onStep(int frame, double percentage) {
             }
 
             @Override
@@ -247,8 +247,8 @@ public class IntroFragment extends BaseFragment implements View.OnClickListener 
         introAdLoader = AdManager.loadAd(600001, getActivity(), 1, new AdListener() {
 
             @Override
-            public void onLoaded(InterstitialAd nativeAd) {
-                introAd = nativeAd;
+            public void onLoaded(InterstitialAd ad) {
+                introAd = ad;
                 // If frame 120 has already passed and no ad is on screen, the ad is shown at once.
                 // Otherwise it is marked ready for onStep or onResume.
                 if (welcomeFinishedEarly && !adShowing && !introAd.isRelease()) {
@@ -372,9 +372,9 @@ public class IntroFragment extends BaseFragment implements View.OnClickListener 
             }
 
             @Override
-            public void onStep(int i, double v) {
+            public void onStep(int frame, double percentage) {
                 // from frame 120 on, a loaded ad may be shown
-                if (i >= 120) {
+                if (frame >= 120) {
                     // onStep fires every frame from 120 on. adShown and adShowing make sure the ad
                     // is shown only once.
                     welcomeFinishedEarly = true;

@@ -126,17 +126,17 @@ public class LiveWallpaperManager {
         this.listener = completion;
     }
 
-    public void applyWallpaper(Activity activity, Wallpaper Wallpaper) {
-        WallpaperDetailActivity.start(activity, Wallpaper);
+    public void applyWallpaper(Activity activity, Wallpaper wallpaper) {
+        WallpaperDetailActivity.start(activity, wallpaper);
     }
 
     public void startLiveWallpaperPicker(Activity activity, String livePath) {
-        Intent localIntent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
+        Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
         ComponentName componentName = new ComponentName(activity, VividWallpaperService.class);
-        localIntent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, componentName);
+        intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, componentName);
         // Set before the picker starts, because onActivityResult persists whatever pendingPath
         // holds at that point.
         this.pendingPath = livePath;
-        activity.startActivityForResult(localIntent, REQUEST_CODE_LIVE_WALLPAPER);
+        activity.startActivityForResult(intent, REQUEST_CODE_LIVE_WALLPAPER);
     }
 }

@@ -78,14 +78,14 @@ public class RemoteConfig {
     private Volume parseConfig(String json) {
         try {
             Volume result = new Volume();
-            JSONObject object2 = new JSONObject(json);
-            String title = object2.optString(ResourceUtil.decode(ConfigKeys.nameKey));
-            String author = object2.optString(ResourceUtil.decode(ConfigKeys.urlKey));
+            JSONObject root = new JSONObject(json);
+            String title = root.optString(ResourceUtil.decode(ConfigKeys.nameKey));
+            String author = root.optString(ResourceUtil.decode(ConfigKeys.urlKey));
             result.setTitle(title);
             result.setAuthor(author);
             List<Page> items = new ArrayList<>();
             result.setPages(items);
-            JSONArray array = object2.optJSONArray(ResourceUtil.decode(ConfigKeys.listKey));
+            JSONArray array = root.optJSONArray(ResourceUtil.decode(ConfigKeys.listKey));
             for (int i = 0; i < array.length(); ++i) {
                 JSONObject o = array.optJSONObject(i);
                 Page item = parseItem(o);
