@@ -16,7 +16,7 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initContent() {
-        TextView versionText = (TextView) findViewById(R.id.about_version);
+        TextView versionText = findViewById(R.id.about_version);
         versionText.setText("v" + BuildConfig.VERSION_NAME);
     }
 }

@@ -87,9 +87,9 @@ public class IntroFragment extends BaseFragment implements View.OnClickListener 
         // Once "wall" is stored, the dialog is skipped and the welcome animation starts directly.
         if (!Preferences.getBoolean("wall", false)) {
             privacyDialog = DialogFactory.getInstance().createDialog(getActivity(), R.layout.dm);
-            TextView text = (TextView) privacyDialog.findViewById(R.id.re);
-            acceptButton = (TextView) privacyDialog.findViewById(R.id.c7);
-            declineButton = (TextView) privacyDialog.findViewById(R.id.rf);
+            TextView text = privacyDialog.findViewById(R.id.re);
+            acceptButton = privacyDialog.findViewById(R.id.c7);
+            declineButton = privacyDialog.findViewById(R.id.rf);
 
             acceptProgress = privacyDialog.findViewById(R.id.c_);
             declineProgress = privacyDialog.findViewById(R.id.rg);
@@ -199,8 +199,8 @@ public class IntroFragment extends BaseFragment implements View.OnClickListener 
 
     @Override
     public void initViews() {
-        welcomeAnimView = (SVGAImageView) view.findViewById(R.id.kz);
-        loadingAnimView = (SVGAImageView) view.findViewById(R.id.gb);
+        welcomeAnimView = view.findViewById(R.id.kz);
+        loadingAnimView = view.findViewById(R.id.gb);
 
         showPrivacyDialog();
     }

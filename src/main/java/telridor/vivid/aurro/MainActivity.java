@@ -120,12 +120,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     protected void initContent() {
-        drawerLayout = (DrawerLayout)findViewById(R.id.ez);
-        drawerContainer = (FrameLayout)findViewById(R.id.ig);
-        tabLayout = (TabLayout)findViewById(R.id.g1);
-        viewPager = (ViewPager)findViewById(R.id.rr);
+        drawerLayout = findViewById(R.id.ez);
+        drawerContainer = findViewById(R.id.ig);
+        tabLayout = findViewById(R.id.g1);
+        viewPager = findViewById(R.id.rr);
         mainContainer = findViewById(R.id.ew);
-        statusText = (TextView)findViewById(R.id.rd);
+        statusText = findViewById(R.id.rd);
 
         setupListeners();
         setupIntroFragment();

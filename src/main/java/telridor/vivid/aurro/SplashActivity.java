@@ -78,8 +78,8 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void initContent() {
-        hintView = (ImageView) findViewById(R.id.ge);
-        rotatingView = (ImageView) findViewById(R.id.gd);
+        hintView = findViewById(R.id.ge);
+        rotatingView = findViewById(R.id.gd);
 
         // The 8000 ms callback fires long after startRotation returns, so rotationAnimator is
         // already set when showCloseButton runs.

@@ -47,9 +47,9 @@ public class WallpaperDetailActivity extends BaseActivity {
     @Override
     protected void initContent() {
         wallpaper = (Wallpaper) getIntent().getSerializableExtra(EXTRA_WALLPAPER);
-        imageView = (ImageView) findViewById(R.id.detail_image);
-        progressView = (TextView) findViewById(R.id.detail_progress);
-        setButton = (TextView) findViewById(R.id.detail_set);
+        imageView = findViewById(R.id.detail_image);
+        progressView = findViewById(R.id.detail_progress);
+        setButton = findViewById(R.id.detail_set);
         setButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

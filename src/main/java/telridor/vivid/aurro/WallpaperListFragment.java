@@ -27,7 +27,7 @@ public class WallpaperListFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) view.findViewById(R.id.jj);
+        recyclerView = view.findViewById(R.id.jj);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
