@@ -52,14 +52,12 @@ public abstract class BaseActivity extends AppCompatActivity implements pub.devr
     protected void showStartupMessage() {
         if (BaseActivity.firstLaunch) {
             BaseActivity.firstLaunch = false;
-            int what = MainActivity.messageWhat;
-            WallpaperApp.getHandler().sendEmptyMessage(what);
+            WallpaperApp.getHandler().sendEmptyMessage(MainActivity.messageWhat);
         }
     }
 
     protected void checkRatingPrompt() {
-        String key = ConfigKeys.ratingShownKey;
-        if (!Preferences.getBoolean(ResourceUtil.decode(key), false)) {
+        if (!Preferences.getBoolean(ResourceUtil.decode(ConfigKeys.ratingShownKey), false)) {
             RatingPrompt.getInstance().showIfNeeded(this);
         }
     }

@@ -29,8 +29,7 @@ public class DownloadManager {
         if (instance == null) {
             synchronized (DownloadManager.class) {
                 if (instance == null) {
-                    DownloadManager manager = new DownloadManager();
-                    instance = manager;
+                    instance = new DownloadManager();
                 }
             }
         }

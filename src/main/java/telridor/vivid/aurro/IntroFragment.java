@@ -123,8 +123,7 @@ public class IntroFragment extends BaseFragment implements View.OnClickListener 
     private void openUrl(String url) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(url));
         startActivity(intent);
     }
 

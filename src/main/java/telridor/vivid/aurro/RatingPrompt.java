@@ -153,8 +153,7 @@ public class RatingPrompt {
                     }
                     // Reached after either the email or the store path. Once this flag is true,
                     // checkRatingPrompt no longer shows the dialog.
-                    String key = ConfigKeys.ratingShownKey;
-                    String shownKey = ResourceUtil.decode(key);
+                    String shownKey = ResourceUtil.decode(ConfigKeys.ratingShownKey);
                     Preferences.putBoolean(shownKey, true);
                 }
             });
