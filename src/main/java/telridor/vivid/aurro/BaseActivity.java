@@ -2,6 +2,7 @@ package telridor.vivid.aurro;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -28,9 +29,9 @@ public abstract class BaseActivity extends AppCompatActivity implements pub.devr
 
     public void requestStoragePermission() {
         if (Build.VERSION.SDK_INT >= 23) {
-            // 0 is PermissionManager's PERMISSION_GRANTED. Only MainActivity asks, and only on API
-            // 23 and above, where storage permissions are granted at runtime.
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0 && this instanceof MainActivity) {
+            // Only MainActivity asks, and only on API 23 and above, where storage permissions are
+            // granted at runtime.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && this instanceof MainActivity) {
                 EasyPermissions.requestPermissions(this, null, 0, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         }

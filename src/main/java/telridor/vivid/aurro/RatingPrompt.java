@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -94,7 +95,7 @@ public class RatingPrompt {
         public RatingDialog(Context context) {
             super(context, R.style.gu);
             // A transparent window background lets the layout draw its own shape.
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.setContentView(R.layout.de);
             this.setCanceledOnTouchOutside(false);
             this.ratingImage = this.findViewById(R.id.fv);

@@ -1,5 +1,6 @@
 package telridor.vivid.aurro;
 
+import android.opengl.GLSurfaceView;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
@@ -75,7 +76,7 @@ public class VividWallpaperService extends BaseWallpaperService {
             renderer = new ImageRenderer(VividWallpaperService.this);
             setRenderer(renderer);
             // Frames are requested through requestRender, which the FrameLoop calls below.
-            setRenderMode(0);
+            setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
 
         }
 
