@@ -40,7 +40,7 @@ public class VividWallpaperService extends BaseWallpaperService {
          * Runs when the pending wallpaper changes. It sets the new image paths first, then
          * rebuilds textures, then restarts the frame loop, so the redraw uses the new list.
          */
-        WallpaperChangeListener screenListener = new WallpaperChangeListener() {
+        WallpaperChangeListener wallpaperChangeListener = new WallpaperChangeListener() {
 
             @Override
             public void execute() {
@@ -80,7 +80,7 @@ public class VividWallpaperService extends BaseWallpaperService {
 
         }
 
-        OrientationSensor.OrientationListener touchListener = new OrientationSensor.OrientationListener() {
+        OrientationSensor.OrientationListener orientationListener = new OrientationSensor.OrientationListener() {
 
             @Override
             public void onOrientationChanged(float x, float y) {
@@ -95,8 +95,8 @@ public class VividWallpaperService extends BaseWallpaperService {
             super.onCreate(holder);
             // Both listeners go onto shared singletons. onDestroy must remove these same
             // instances, or the singletons keep referencing this engine.
-            OrientationSensor.getInstance().addListener(touchListener);
-            LiveWallpaperManager.getInstance().addListener(screenListener);
+            OrientationSensor.getInstance().addListener(orientationListener);
+            LiveWallpaperManager.getInstance().addListener(wallpaperChangeListener);
 
             // Loads the initial list and starts the loop before the first visibility change
             // arrives.
@@ -107,8 +107,8 @@ public class VividWallpaperService extends BaseWallpaperService {
         @Override
         public void onDestroy() {
             super.onDestroy();
-            OrientationSensor.getInstance().removeListener(touchListener);
-            LiveWallpaperManager.getInstance().removeListener(screenListener);
+            OrientationSensor.getInstance().removeListener(orientationListener);
+            LiveWallpaperManager.getInstance().removeListener(wallpaperChangeListener);
         }
 
         @Override
