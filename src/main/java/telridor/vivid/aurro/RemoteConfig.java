@@ -80,9 +80,9 @@ public class RemoteConfig {
             Volume result = new Volume();
             JSONObject root = new JSONObject(json);
             String title = root.optString(ResourceUtil.decode(ConfigKeys.nameKey));
-            String author = root.optString(ResourceUtil.decode(ConfigKeys.urlKey));
+            String baseUrl = root.optString(ResourceUtil.decode(ConfigKeys.urlKey));
             result.setTitle(title);
-            result.setAuthor(author);
+            result.setBaseUrl(baseUrl);
             List<Page> items = new ArrayList<>();
             result.setPages(items);
             JSONArray array = root.optJSONArray(ResourceUtil.decode(ConfigKeys.listKey));
@@ -99,14 +99,14 @@ public class RemoteConfig {
     }
 
     /**
-     * optString gives "" for a missing field, so a page always has non-null source and caption.
+     * optString gives "" for a missing field, so a page always has non-null title and image path.
      */
     private Page parseItem(JSONObject object) {
         Page result = new Page();
-        String source = object.optString(ResourceUtil.decode(ConfigKeys.itemTitleKey));
-        String caption = object.optString(ResourceUtil.decode(ConfigKeys.itemUrlKey));
-        result.setSource(source);
-        result.setCaption(caption);
+        String title = object.optString(ResourceUtil.decode(ConfigKeys.itemTitleKey));
+        String imagePath = object.optString(ResourceUtil.decode(ConfigKeys.itemUrlKey));
+        result.setTitle(title);
+        result.setImagePath(imagePath);
         return result;
     }
 

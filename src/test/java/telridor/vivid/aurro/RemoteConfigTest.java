@@ -30,10 +30,10 @@ public class RemoteConfigTest {
     public void readsTheShippedConfigAndStoresIt() {
         Volume volume = config.getConfig();
 
-        assertEquals("http://wallpapers.example/", volume.getAuthor());
+        assertEquals("http://wallpapers.example/", volume.getBaseUrl());
         assertTrue(volume.getPages().size() >= 8);
-        assertEquals("Aurora", volume.getPages().get(0).getSource());
-        assertEquals("images/aurora.jpg", volume.getPages().get(0).getCaption());
+        assertEquals("Aurora", volume.getPages().get(0).getTitle());
+        assertEquals("images/aurora.jpg", volume.getPages().get(0).getImagePath());
         assertTrue(Preferences.getString(Preferences.KEY_CONFIG).contains("Aurora"));
     }
 
@@ -44,7 +44,7 @@ public class RemoteConfigTest {
         Volume volume = config.getConfig();
 
         assertEquals("Local", volume.getTitle());
-        assertEquals("one.png", volume.getPages().get(0).getCaption());
+        assertEquals("one.png", volume.getPages().get(0).getImagePath());
     }
 
     @Test

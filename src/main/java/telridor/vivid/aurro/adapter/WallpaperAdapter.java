@@ -53,14 +53,14 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.View
         if (volume == null || volume.getPages() == null) {
             return;
         }
-        HttpUrl base = HttpUrl.parse(volume.getAuthor());
+        HttpUrl base = HttpUrl.parse(volume.getBaseUrl());
         for (Page page : volume.getPages()) {
             Wallpaper wallpaper = new Wallpaper();
-            wallpaper.setTitle(page.getSource());
+            wallpaper.setTitle(page.getTitle());
             // The image path is relative to the config's base URL; without a usable base it is
             // kept as it is.
-            HttpUrl url = base == null ? null : base.resolve(page.getCaption());
-            wallpaper.setThumbnail(url == null ? page.getCaption() : url.toString());
+            HttpUrl url = base == null ? null : base.resolve(page.getImagePath());
+            wallpaper.setThumbnail(url == null ? page.getImagePath() : url.toString());
             items.add(wallpaper);
         }
     }

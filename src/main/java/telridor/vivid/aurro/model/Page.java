@@ -1,27 +1,27 @@
 package telridor.vivid.aurro.model;
 
 /**
- * One wallpaper of the config: its title (source) and its image path (caption).
+ * One wallpaper of the config: its title and its image path.
  */
 public class Page {
 
-    private String source;
+    private String title;
 
-    private String caption;
+    private String imagePath;
 
-    public String getSource() {
-        return source;
+    public String getTitle() {
+        return title;
     }
 
-    public void setSource(String source) {
-        this.source = source;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public String getCaption() {
-        return caption;
+    public String getImagePath() {
+        return imagePath;
     }
 
-    public void setCaption(String caption) {
-        this.caption = caption;
+    public void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
     }
 }

@@ -3,13 +3,13 @@ package telridor.vivid.aurro.model;
 import java.util.List;
 
 /**
- * The parsed config: the collection's name, the base URL of its images (author) and its pages.
+ * The parsed config: the collection's name, the base URL of its images and its pages.
  */
 public class Volume {
 
     private String title;
 
-    private String author;
+    private String baseUrl;
 
     private List<Page> pages;
 
@@ -21,12 +21,12 @@ public class Volume {
         this.title = title;
     }
 
-    public String getAuthor() {
-        return author;
+    public String getBaseUrl() {
+        return baseUrl;
     }
 
-    public void setAuthor(String author) {
-        this.author = author;
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
     }
 
     public List<Page> getPages() {
