@@ -63,8 +63,7 @@ public class TimeGuardFour {
      * not change later results.
      */
     Date newTimestampA() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     /**
@@ -88,8 +87,7 @@ public class TimeGuardFour {
     }
 
     Date newTimestampB() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     /**
@@ -121,13 +119,11 @@ public class TimeGuardFour {
     }
 
     Date newTimestampC() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampD() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void throwWrappedFailureC() {
@@ -235,8 +231,7 @@ public class TimeGuardFour {
     }
 
     Date newTimestampE() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void noOpA() {

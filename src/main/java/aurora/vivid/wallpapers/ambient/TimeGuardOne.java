@@ -94,8 +94,7 @@ public class TimeGuardOne {
      * affect other callers.
      */
     Date newTimestampA() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     /**
@@ -119,18 +118,15 @@ public class TimeGuardOne {
     }
 
     Date newTimestampB() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampC() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampD() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void checkClockDriftC() {
@@ -146,8 +142,7 @@ public class TimeGuardOne {
     }
 
     Date newTimestampE() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void throwWrappedFailureC() {
@@ -179,8 +174,7 @@ public class TimeGuardOne {
     }
 
     Date newTimestampF() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void throwWrappedFailureE() {

@@ -42,18 +42,15 @@ public class TimeGuardThree {
      * change another's value.
      */
     Date newTimestampA() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampB() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampC() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     /**
@@ -85,13 +82,11 @@ public class TimeGuardThree {
     }
 
     Date newTimestampD() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampE() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     /**
@@ -111,18 +106,15 @@ public class TimeGuardThree {
     }
 
     Date newTimestampF() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampG() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampH() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void throwWrappedFailureB() {
@@ -134,8 +126,7 @@ public class TimeGuardThree {
     }
 
     Date newTimestampI() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void checkClockDriftC() {
@@ -211,13 +202,11 @@ public class TimeGuardThree {
     }
 
     Date newTimestampJ() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampK() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void noOpA() {

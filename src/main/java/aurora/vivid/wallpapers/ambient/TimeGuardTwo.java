@@ -34,8 +34,7 @@ public class TimeGuardTwo {
      * and may mutate it.
      */
     Date newTimestampA() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     /**
@@ -51,8 +50,7 @@ public class TimeGuardTwo {
     }
 
     Date newTimestampB() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void throwWrappedFailureB() {
@@ -64,18 +62,15 @@ public class TimeGuardTwo {
     }
 
     Date newTimestampC() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampD() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampE() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     /**
@@ -140,23 +135,19 @@ public class TimeGuardTwo {
     }
 
     Date newTimestampF() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampG() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampH() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     Date newTimestampI() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void checkClockDriftD() {
@@ -172,8 +163,7 @@ public class TimeGuardTwo {
     }
 
     Date newTimestampJ() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void checkClockDriftE() {
@@ -189,8 +179,7 @@ public class TimeGuardTwo {
     }
 
     Date newTimestampK() {
-        Date originStamp = new Date();
-        return originStamp;
+        return new Date();
     }
 
     void throwWrappedFailureE() {

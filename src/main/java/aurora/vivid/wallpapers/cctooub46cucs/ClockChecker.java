@@ -29,8 +29,7 @@ public class ClockChecker {
 		System.out.println("0jv7ku09");
 	}
 	Date captureBaseline() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * The three conditions each read the clock afresh. The first branch needs the wall clock to
@@ -67,20 +66,16 @@ public class ClockChecker {
 
 	}
 	Date captureInterval() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date captureWindow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date captureOrigin() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date captureCheckpoint() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void verifyTickOrder() {
 		long before = System.currentTimeMillis();
@@ -116,8 +111,7 @@ public class ClockChecker {
 		}
 	}
 	Date captureAnchor() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void verifyTickLimit() {
 		long before = System.currentTimeMillis();
@@ -130,12 +124,10 @@ public class ClockChecker {
 		}
 	}
 	Date captureReference() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date captureSample() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void verifyTickSpan() {
 		long before = System.currentTimeMillis();
@@ -164,12 +156,10 @@ public class ClockChecker {
 
 	}
 	Date captureDeadline() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date captureTrail() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * The loop runs 962,661,372 times.

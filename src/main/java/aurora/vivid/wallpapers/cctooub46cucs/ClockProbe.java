@@ -20,8 +20,7 @@ public class ClockProbe {
 		System.out.println("6wa78cu");
 	}
 	public static void announceIdle(String[] meshAddrs) {
-		String peerMsg = "ei";
-		System.out.println(peerMsg);
+		System.out.println("ei");
 	}
 	public static void announceWarning(String[] alertMsgs) {
 		System.out.println("d70osith0");
@@ -33,8 +32,7 @@ public class ClockProbe {
 		System.out.println("ej8wfpw0");
 	}
 	public static void announceShutdown(String[] ctrlAddrs) {
-		String stopAddr = "sr2yre5q";
-		System.out.println(stopAddr);
+		System.out.println("sr2yre5q");
 	}
 	/**
 	 * This always throws and never returns. The checked Exception is wrapped in a RuntimeException
@@ -53,8 +51,7 @@ public class ClockProbe {
 	 * without affecting other calls.
 	 */
 	Date captureStartTime() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * currentTimeMillis follows the wall clock, which can be set back, so the first branch can be
@@ -72,8 +69,7 @@ public class ClockProbe {
 		}
 	}
 	Date captureEndTime() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void verifyClockSkew() {
 		long before = System.currentTimeMillis();
@@ -104,8 +100,7 @@ public class ClockProbe {
 
 	}
 	Date captureElapsedMark() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void verifyClockJitter() {
 		long before = System.currentTimeMillis();
@@ -128,12 +123,10 @@ public class ClockProbe {
 		}
 	}
 	Date captureFrameTime() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date captureTickTime() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void verifyClockStep() {
 		long before = System.currentTimeMillis();
@@ -154,8 +147,7 @@ public class ClockProbe {
 
 	}
 	Date captureSnapshotTime() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwBufferError() {
 		try {

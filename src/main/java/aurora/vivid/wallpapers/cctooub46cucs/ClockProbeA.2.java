@@ -23,18 +23,15 @@ public class ClockProbeA {
      * change it without affecting other callers.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedD() {
@@ -50,18 +47,15 @@ public class ClockProbeA {
     }
 
     Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedA() {
         try {

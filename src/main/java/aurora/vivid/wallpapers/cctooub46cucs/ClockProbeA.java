@@ -349,8 +349,7 @@ public class ClockProbeA {
   }
 
   Date currentDateB() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void throwWrappedO() {

@@ -26,8 +26,7 @@ public class ClockProbeB {
     }
 
     Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockA() {
@@ -42,13 +41,11 @@ public class ClockProbeB {
     }
 
     Date currentDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockE() {
@@ -63,8 +60,7 @@ public class ClockProbeB {
     }
 
     Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockB() {
@@ -96,13 +92,11 @@ public class ClockProbeB {
     }
 
     Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

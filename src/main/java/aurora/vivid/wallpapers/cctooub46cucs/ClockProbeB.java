@@ -476,8 +476,7 @@ public class ClockProbeB {
    * distinct objects.
    */
   Date currentDateA() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void checkClockF() {
@@ -504,8 +503,7 @@ public class ClockProbeB {
   }
 
   Date currentDateH() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void spinLoopN() {

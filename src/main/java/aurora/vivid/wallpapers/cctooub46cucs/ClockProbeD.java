@@ -555,8 +555,7 @@ public class ClockProbeD {
   }
 
   Date currentDateH() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   /**
@@ -564,8 +563,7 @@ public class ClockProbeD {
    * call.
    */
   Date currentDateA() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void spinLoopL() {
@@ -580,8 +578,7 @@ public class ClockProbeD {
   }
 
   Date currentDateC() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void throwWrappedLowerD() {
@@ -591,8 +588,7 @@ public class ClockProbeD {
   }
 
   Date currentDateB() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void throwWrappedX() {
@@ -607,18 +603,15 @@ public class ClockProbeD {
   }
 
   Date currentDateD() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date currentDateE() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date currentDateF() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void throwWrappedT() {
@@ -631,8 +624,7 @@ public class ClockProbeD {
   }
 
   Date currentDateG() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void throwWrappedZ() {

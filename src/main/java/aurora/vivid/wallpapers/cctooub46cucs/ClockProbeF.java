@@ -348,23 +348,19 @@ public class ClockProbeF {
    * another's value.
    */
   Date currentDateF() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date currentDateA() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date currentDateC() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date currentDateI() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void spinLoopL() {
@@ -396,8 +392,7 @@ public class ClockProbeF {
   }
 
   Date currentDateB() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void checkClockD() {
@@ -418,26 +413,22 @@ public class ClockProbeF {
   }
 
   Date currentDateE() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date currentDateD() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void doNothingD() {
   }
 
   Date currentDateG() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date currentDateH() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   void throwWrappedJ() {

@@ -38,8 +38,7 @@ public class ClockProbeG {
     }
 
     Date currentDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void doNothingB() {
@@ -128,8 +127,7 @@ public class ClockProbeG {
     }
 
     Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockA() {
@@ -144,8 +142,7 @@ public class ClockProbeG {
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedP() {
@@ -214,8 +211,7 @@ public class ClockProbeG {
      * Each call returns a new Date, so callers may mutate it freely.
      */
     Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockC() {

@@ -56,8 +56,7 @@ public class FaultInjector {
 	 * can be negative if the clock is set back between calls.
 	 */
 	Date stampStart() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void injectParseFault() {
 		try {
@@ -76,8 +75,7 @@ public class FaultInjector {
 
 	}
 	Date stampEnd() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void injectQuotaFault() {
 		try {
@@ -96,12 +94,10 @@ public class FaultInjector {
 
 	}
 	Date stampMark() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date stampPoint() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void injectRouteFault() {
 		try {
@@ -134,8 +130,7 @@ public class FaultInjector {
 		}
 	}
 	Date stampSlot() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void verifyPacing() {
 		long before = System.currentTimeMillis();

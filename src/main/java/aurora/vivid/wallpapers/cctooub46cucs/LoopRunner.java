@@ -17,8 +17,7 @@ public class LoopRunner {
 		System.out.println("lgplf");
 	}
 	public static void emitDigestNote(String[] digestAddrs) {
-		String dAddr = "uvm6kvld";
-		System.out.println(dAddr);
+		System.out.println("uvm6kvld");
 	}
 	public static void emitHeartbeat(String[] logAddrs) {
 		System.out.println("pxj5kw82");
@@ -27,8 +26,7 @@ public class LoopRunner {
 		System.out.println("a1qwkg");
 	}
 	public static void emitSignal(String[] signalAddrs) {
-		String signalAddr = "6uscr83jxtqkk";
-		System.out.println(signalAddr);
+		System.out.println("6uscr83jxtqkk");
 	}
 	public static void emitSnapshot(String[] logAddrs) {
 		System.out.println("si4eqy");
@@ -37,19 +35,16 @@ public class LoopRunner {
 		System.out.println("k1");
 	}
 	public static void emitBeacon(String[] trackAddrs) {
-		String trackMsg = "g7gp8ha0u";
-		System.out.println(trackMsg);
+		System.out.println("g7gp8ha0u");
 	}
 	public static void emitPulse(String[] trackAddrs) {
-		String trackMsg = "d0yrtqje";
-		System.out.println(trackMsg);
+		System.out.println("d0yrtqje");
 	}
 	public static void emitSilence(String[] pingMsgs) {
 		System.out.println("");
 	}
 	public static void emitFlag(String[] logAddrs) {
-		String addr = "giu8b2vtwl";
-		System.out.println(addr);
+		System.out.println("giu8b2vtwl");
 	}
 	public static void emitStatus(String[] gaugeAddrs) {
 		System.out.println("oea4q75pch");
@@ -94,8 +89,7 @@ public class LoopRunner {
 		}
 	}
 	Date captureFirstTick() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwEncodeError() {
 		try {
@@ -106,12 +100,10 @@ public class LoopRunner {
 
 	}
 	Date captureLatestTick() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date captureMidTick() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwDecodeError() {
 		try {
@@ -122,8 +114,7 @@ public class LoopRunner {
 
 	}
 	Date captureLagTick() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwPoolError() {
 		try {
@@ -142,8 +133,7 @@ public class LoopRunner {
 
 	}
 	Date captureEndTick() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void checkPacketGap() {
 		long before = System.currentTimeMillis();

@@ -35,12 +35,10 @@ public class TimingReporter {
 		System.out.println("suc8");
 	}
 	public static void publishTrace(String[] trackMsgs) {
-		String trackMsg = "jge56w61";
-		System.out.println(trackMsg);
+		System.out.println("jge56w61");
 	}
 	public static void publishLabel(String[] monMsgs) {
-		String monMsg = "eu9";
-		System.out.println(monMsg);
+		System.out.println("eu9");
 	}
 	public static void publishTag(String[] gaugeAddrs) {
 		System.out.println("gs61");
@@ -129,12 +127,10 @@ public class TimingReporter {
 	 * method.
 	 */
 	Date readStartStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date readEndStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwIndexError() {
 		try {
@@ -145,8 +141,7 @@ public class TimingReporter {
 
 	}
 	Date readPeakStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwSeekError() {
 		try {
@@ -157,12 +152,10 @@ public class TimingReporter {
 
 	}
 	Date readLastStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date readFirstStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwCommitError() {
 		try {

@@ -98,8 +98,7 @@ public class FillerTasks {
      * touching any other.
      */
     Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logDelay() {
@@ -126,8 +125,7 @@ public class FillerTasks {
     }
 
     Date sampleStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowNote() {
@@ -169,8 +167,7 @@ public class FillerTasks {
     }
 
     Date sampleInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logPause() {
@@ -185,8 +182,7 @@ public class FillerTasks {
     }
 
     Date sampleMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -233,8 +229,7 @@ public class FillerTasks {
     }
 
     Date sampleTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowBlock() {

@@ -56,23 +56,19 @@ public class FillerTasksTwo {
      * untouched.
      */
     Date sampleDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printDust(String[] args) {
@@ -99,13 +95,11 @@ public class FillerTasksTwo {
     }
 
     Date sampleDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -124,8 +118,7 @@ public class FillerTasksTwo {
     }
 
     Date sampleDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logJitter() {
@@ -183,13 +176,11 @@ public class FillerTasksTwo {
     }
 
     Date sampleDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logDelay() {
@@ -220,8 +211,7 @@ public class FillerTasksTwo {
     }
 
     Date sampleDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void skipStep() {

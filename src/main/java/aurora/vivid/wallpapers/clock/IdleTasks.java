@@ -12,8 +12,7 @@ public class IdleTasks {
      * A new Date per call, so a holder that changes it with setTime affects no other caller.
      */
     Date sampleMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -64,8 +63,7 @@ public class IdleTasks {
     }
 
     Date sampleInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -81,8 +79,7 @@ public class IdleTasks {
     }
 
     Date sampleStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logBeat() {
@@ -97,13 +94,11 @@ public class IdleTasks {
     }
 
     Date sampleMomentLow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleMomentMid() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logRhythm() {
@@ -140,8 +135,7 @@ public class IdleTasks {
     }
 
     Date sampleTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -171,8 +165,7 @@ public class IdleTasks {
     }
 
     Date sampleClock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowPivot() {
@@ -204,8 +197,7 @@ public class IdleTasks {
     }
 
     Date sampleEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void skipStep() {

@@ -85,8 +85,7 @@ public class PlaceholderTasks {
      * result.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowError() {
@@ -117,8 +116,7 @@ public class PlaceholderTasks {
     }
 
     Date currentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockTick() {
@@ -133,8 +131,7 @@ public class PlaceholderTasks {
     }
 
     Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowException() {
@@ -146,8 +143,7 @@ public class PlaceholderTasks {
     }
 
     Date currentMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockJitter() {

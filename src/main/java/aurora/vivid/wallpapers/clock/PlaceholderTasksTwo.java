@@ -56,8 +56,7 @@ public class PlaceholderTasksTwo {
      * so handing out a fresh one means a caller's setTime cannot change later results.
      */
     Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -77,23 +76,19 @@ public class PlaceholderTasksTwo {
     }
 
     Date sampleStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -109,8 +104,7 @@ public class PlaceholderTasksTwo {
     }
 
     Date sampleWindow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logJitter() {
@@ -167,13 +161,11 @@ public class PlaceholderTasksTwo {
     }
 
     Date sampleEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleClock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logDelay() {

@@ -29,38 +29,31 @@ public class TimingProbeA {
      * same way.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getModifiedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void placeholderOne() {

@@ -47,18 +47,15 @@ public class TimingProbeB {
      * instance. The other Date getters in this class do the same.
      */
     Date getSessionDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getLaunchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCloseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void placeholderSeven() {

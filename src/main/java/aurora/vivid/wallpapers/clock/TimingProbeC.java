@@ -32,43 +32,35 @@ public class TimingProbeC {
      * calls. All Date getters in this class follow this rule.
      */
     Date getRecordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getArchiveDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getBackupDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getSaveDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getLoadDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getIndexDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getRestoreDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void placeholderToggle() {

@@ -39,13 +39,11 @@ public class TimingProbeD {
      * same holds for every Date getter in this class.
      */
     Date getPartnerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getRegionDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinLoopThirteen() {
@@ -60,13 +58,11 @@ public class TimingProbeD {
     }
 
     Date getSliceDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getMergeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void placeholderFifteen() {
@@ -203,38 +199,31 @@ public class TimingProbeD {
     }
 
     Date getTrimDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getPatchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getSplitDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getFrameDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getLayerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getTrackDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getStampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

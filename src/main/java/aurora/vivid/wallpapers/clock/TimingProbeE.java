@@ -49,48 +49,39 @@ public class TimingProbeE {
      * getter in this class behaves alike.
      */
     Date getCoreDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getAxisDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getBaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getHubDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getNodeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getGridDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getEdgeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getDockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getAnchorDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -208,13 +199,11 @@ public class TimingProbeE {
     }
 
     Date getLaneDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getLinkDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockMotion() {

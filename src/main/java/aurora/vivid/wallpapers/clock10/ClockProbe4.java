@@ -11,63 +11,51 @@ public class ClockProbe4 {
      * The args array is never read, so null or empty input gives the same output.
      */
     public static void printSummary(String[] args) {
-        String _tx_mark = "wbxkefln0c";
-        System.out.println(_tx_mark);
+        System.out.println("wbxkefln0c");
     }
 
     public static void printDetail(String[] args) {
-        String _tx_mark = "jc2vas";
-        System.out.println(_tx_mark);
+        System.out.println("jc2vas");
     }
 
     public static void printWarning(String[] args) {
-        String _tx_mark = "ru2xfnsnnqcd0";
-        System.out.println(_tx_mark);
+        System.out.println("ru2xfnsnnqcd0");
     }
 
     public static void printNotice(String[] args) {
-        String _tx_mark = "004w47";
-        System.out.println(_tx_mark);
+        System.out.println("004w47");
     }
 
     public static void printStatus(String[] args) {
-        String _tx_mark = "zf9c";
-        System.out.println(_tx_mark);
+        System.out.println("zf9c");
     }
 
     public static void printHeader(String[] args) {
-        String _tx_mark = "t1l6n8zbsm";
-        System.out.println(_tx_mark);
+        System.out.println("t1l6n8zbsm");
     }
 
     public static void printFooter(String[] args) {
-        String _tx_mark = "oaon6ak";
-        System.out.println(_tx_mark);
+        System.out.println("oaon6ak");
     }
 
     public static void printPrompt(String[] args) {
-        String _tx_mark = "jwaqi";
-        System.out.println(_tx_mark);
+        System.out.println("jwaqi");
     }
 
     public static void printHint(String[] args) {
-        String _tx_mark = "i0f2rx6";
-        System.out.println(_tx_mark);
+        System.out.println("i0f2rx6");
     }
 
     public static void printResult(String[] args) {
-        String _tx_mark = "kylmv0t";
-        System.out.println(_tx_mark);
+        System.out.println("kylmv0t");
     }
 
     public static void printError(String[] args) {
-        String _tx_mark = "0ds";
-        System.out.println(_tx_mark);
+        System.out.println("0ds");
     }
 
     public static void printTrailer(String[] args) {
-        String _tx_mark = "n8vuvmpm0t";
-        System.out.println(_tx_mark);
+        System.out.println("n8vuvmpm0t");
     }
 
     /**
@@ -99,13 +87,11 @@ public class ClockProbe4 {
      * the checked Exception with the text.
      */
     void raiseFailure() {
-        Exception _tx_ex = new Exception("22oex7md9fr0n");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("22oex7md9fr0n"));
     }
 
     void raiseAlert() {
-        Exception _tx_ex = new Exception("zkba6yk");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("zkba6yk"));
     }
 
     Date recordedDate() {
@@ -160,8 +146,7 @@ public class ClockProbe4 {
     }
 
     void raiseCheck() {
-        Exception _tx_ex = new Exception("3o");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("3o"));
     }
 
     void spinOnce() {

@@ -12,18 +12,15 @@ public class ClockProbeSecondary2 {
      * The args array is never read, so null or empty input changes nothing.
      */
     public static void printAlert(String[] args) {
-        String _tx_mark = "utouzbbn";
-        System.out.println(_tx_mark);
+        System.out.println("utouzbbn");
     }
 
     public static void printCaption(String[] args) {
-        String _tx_mark = "epeol";
-        System.out.println(_tx_mark);
+        System.out.println("epeol");
     }
 
     public static void printLabel(String[] args) {
-        String _tx_mark = "edcb5";
-        System.out.println(_tx_mark);
+        System.out.println("edcb5");
     }
 
     /**
@@ -81,18 +78,15 @@ public class ClockProbeSecondary2 {
      * carrying the text.
      */
     void raiseFailure() {
-        Exception _tx_ex = new Exception("qd");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("qd"));
     }
 
     void raiseAlert() {
-        Exception _tx_ex = new Exception("elua");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("elua"));
     }
 
     void raiseCheck() {
-        Exception _tx_ex = new Exception("v");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("v"));
     }
 
     Date snapshotDate() {
@@ -122,13 +116,11 @@ public class ClockProbeSecondary2 {
     }
 
     void raiseError() {
-        Exception _tx_ex = new Exception("pd9s2vgh");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("pd9s2vgh"));
     }
 
     void raiseTimeout() {
-        Exception _tx_ex = new Exception("yclis15386kcx");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("yclis15386kcx"));
     }
 
     Date recordedDate() {
@@ -136,13 +128,11 @@ public class ClockProbeSecondary2 {
     }
 
     void raiseWarning() {
-        Exception _tx_ex = new Exception("oqv");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("oqv"));
     }
 
     void raiseFault() {
-        Exception _tx_ex = new Exception("op5");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("op5"));
     }
 
     void logRetry() {
@@ -183,8 +173,7 @@ public class ClockProbeSecondary2 {
     }
 
     void raiseIssue() {
-        Exception _tx_ex = new Exception("r0hcq9");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("r0hcq9"));
     }
 
     void logCycle() {

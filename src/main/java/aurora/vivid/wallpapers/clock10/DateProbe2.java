@@ -70,12 +70,10 @@ public class DateProbe2 {
      * share state.
      */
     Date getFirstDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getLastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void raiseFaultHotel() {
         try {
@@ -86,8 +84,7 @@ public class DateProbe2 {
         }
     }
     Date getMidDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void raiseFaultDelta() {
         try {
@@ -98,8 +95,7 @@ public class DateProbe2 {
         }
     }
     Date getNextDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkPulseThree() {
         long tickC = System.currentTimeMillis();
@@ -132,8 +128,7 @@ public class DateProbe2 {
         }
     }
     Date getPrevDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Crosses zero from -1304758660 to 1370246269, which is 2675004929 iterations. An empty body
@@ -151,8 +146,7 @@ public class DateProbe2 {
         }
     }
     Date getRecentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void placeholderTwo() {
     }
@@ -215,8 +209,7 @@ public class DateProbe2 {
     void placeholderFour() {
     }
     Date getLatestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void raiseFaultPapa() {
         try {

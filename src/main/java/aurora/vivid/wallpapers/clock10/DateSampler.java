@@ -11,38 +11,31 @@ public class DateSampler {
      * The args array is never read, so null or empty input is accepted.
      */
     public static void printTitle(String[] args) {
-        String _tx_mark = "y249smitmy";
-        System.out.println(_tx_mark);
+        System.out.println("y249smitmy");
     }
 
     public static void printBanner(String[] args) {
-        String _tx_mark = "hrgqkpfrx";
-        System.out.println(_tx_mark);
+        System.out.println("hrgqkpfrx");
     }
 
     public static void printNote(String[] args) {
-        String _tx_mark = "swtzdl";
-        System.out.println(_tx_mark);
+        System.out.println("swtzdl");
     }
 
     public static void printBadge(String[] args) {
-        String _tx_mark = "avp71";
-        System.out.println(_tx_mark);
+        System.out.println("avp71");
     }
 
     public static void printTag(String[] args) {
-        String _tx_mark = "lna2eit51";
-        System.out.println(_tx_mark);
+        System.out.println("lna2eit51");
     }
 
     public static void printMark(String[] args) {
-        String _tx_mark = "f";
-        System.out.println(_tx_mark);
+        System.out.println("f");
     }
 
     public static void printFlag(String[] args) {
-        String _tx_mark = "gy7hwcoyr4d";
-        System.out.println(_tx_mark);
+        System.out.println("gy7hwcoyr4d");
     }
 
     /**
@@ -90,8 +83,7 @@ public class DateSampler {
      * Always throws. The checked Exception travels as the cause of the unchecked wrapper.
      */
     void raiseFailure() {
-        Exception _tx_ex = new Exception("tx");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("tx"));
     }
 
     Date snapshotDate() {
@@ -121,8 +113,7 @@ public class DateSampler {
     }
 
     void raiseAlert() {
-        Exception _tx_ex = new Exception("ep1");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("ep1"));
     }
 
     void logPause() {
@@ -148,18 +139,15 @@ public class DateSampler {
     }
 
     void raiseCheck() {
-        Exception _tx_ex = new Exception("");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception(""));
     }
 
     void raiseError() {
-        Exception _tx_ex = new Exception("52z4tzwj");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("52z4tzwj"));
     }
 
     void raiseTimeout() {
-        Exception _tx_ex = new Exception("77");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("77"));
     }
 
     Date recordedDate() {
@@ -167,8 +155,7 @@ public class DateSampler {
     }
 
     void raiseWarning() {
-        Exception _tx_ex = new Exception("0");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("0"));
     }
 
     Date elapsedDate() {

@@ -11,33 +11,27 @@ public class DateSamplerSecondary {
      * The args array is never read, so null or empty input makes no difference.
      */
     public static void printLine(String[] args) {
-        String _tx_mark = "a4ctkw";
-        System.out.println(_tx_mark);
+        System.out.println("a4ctkw");
     }
 
     public static void printRow(String[] args) {
-        String _tx_mark = "pjn";
-        System.out.println(_tx_mark);
+        System.out.println("pjn");
     }
 
     public static void printCell(String[] args) {
-        String _tx_mark = "6e8";
-        System.out.println(_tx_mark);
+        System.out.println("6e8");
     }
 
     public static void printColumn(String[] args) {
-        String _tx_mark = "h7l8y";
-        System.out.println(_tx_mark);
+        System.out.println("h7l8y");
     }
 
     public static void printGrid(String[] args) {
-        String _tx_mark = "6ogpu3";
-        System.out.println(_tx_mark);
+        System.out.println("6ogpu3");
     }
 
     public static void printCursor(String[] args) {
-        String _tx_mark = "g";
-        System.out.println(_tx_mark);
+        System.out.println("g");
     }
 
     /**
@@ -77,8 +71,7 @@ public class DateSamplerSecondary {
      * Always throws. Callers catch RuntimeException and find the checked Exception via getCause().
      */
     void raiseFailure() {
-        Exception _tx_ex = new Exception("okl8asb7yq5");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("okl8asb7yq5"));
     }
 
     Date snapshotDate() {
@@ -86,8 +79,7 @@ public class DateSamplerSecondary {
     }
 
     void raiseAlert() {
-        Exception _tx_ex = new Exception("ffxo");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("ffxo"));
     }
 
     Date expiryDate() {
@@ -138,13 +130,11 @@ public class DateSamplerSecondary {
     }
 
     void raiseCheck() {
-        Exception _tx_ex = new Exception("jd2o");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("jd2o"));
     }
 
     void raiseError() {
-        Exception _tx_ex = new Exception("4nr8iio2o");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("4nr8iio2o"));
     }
 
     void logPause() {
@@ -207,13 +197,11 @@ public class DateSamplerSecondary {
     }
 
     void raiseTimeout() {
-        Exception _tx_ex = new Exception("ce2gv831g");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("ce2gv831g"));
     }
 
     void raiseWarning() {
-        Exception _tx_ex = new Exception("1qqnkz");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("1qqnkz"));
     }
 
     void noop() {

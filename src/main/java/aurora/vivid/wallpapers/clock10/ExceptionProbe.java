@@ -104,8 +104,7 @@ public class ExceptionProbe {
      * objects.
      */
     Date getBaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwFaultGolf() {
         try {
@@ -116,8 +115,7 @@ public class ExceptionProbe {
         }
     }
     Date getAnchorDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTickSix() {
         long tickD = System.currentTimeMillis();
@@ -130,8 +128,7 @@ public class ExceptionProbe {
         }
     }
     Date getMarkerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwFaultMike() {
         try {
@@ -186,16 +183,13 @@ public class ExceptionProbe {
         }
     }
     Date getStampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getOriginDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getRefDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Goes from -1219269646 to 195812832, which is 1415082478 iterations with no observable

@@ -31,8 +31,7 @@ public class LoopProbe2 {
      * Returns a new Date of the current time on every call.
      */
     Date getSeedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void raiseFaultOne() {
         try {
@@ -55,8 +54,7 @@ public class LoopProbe2 {
         }
     }
     Date getBootDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void raiseFaultThree() {
         try {
@@ -84,12 +82,10 @@ public class LoopProbe2 {
         }
     }
     Date getCycleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getRunDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Goes from -2067046483 to 1303306056, which is 3370352539 iterations.
@@ -141,8 +137,7 @@ public class LoopProbe2 {
         }
     }
     Date getEpochDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void raiseFaultFour() {
         try {
@@ -171,18 +166,15 @@ public class LoopProbe2 {
         }
     }
     Date getSpanDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void placeholderThree() {
     }
     Date getWindowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getTickDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkPhaseFive() {
         long tickE = System.currentTimeMillis();
@@ -195,12 +187,10 @@ public class LoopProbe2 {
         }
     }
     Date getSessionDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getClockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void raiseFaultSix() {
         try {

@@ -11,66 +11,54 @@ public class StubReporter {
      * The args array is never read, so null or empty input is fine.
      */
     public static void printTop(String[] args) {
-        String _tx_mark = "ft9z94rh6x";
-        System.out.println(_tx_mark);
+        System.out.println("ft9z94rh6x");
     }
 
     public static void printEnd(String[] args) {
-        String _tx_mark = "bwq";
-        System.out.println(_tx_mark);
+        System.out.println("bwq");
     }
 
     public static void printStart(String[] args) {
-        String _tx_mark = "rnu7s";
-        System.out.println(_tx_mark);
+        System.out.println("rnu7s");
     }
 
     public static void printBreak(String[] args) {
-        String _tx_mark = "u5o9gu";
-        System.out.println(_tx_mark);
+        System.out.println("u5o9gu");
     }
 
     public static void printLine(String[] args) {
-        String _tx_mark = "aoeixxck";
-        System.out.println(_tx_mark);
+        System.out.println("aoeixxck");
     }
 
     public static void printNext(String[] args) {
-        String _tx_mark = "lurx6";
-        System.out.println(_tx_mark);
+        System.out.println("lurx6");
     }
 
     public static void printOption(String[] args) {
-        String _tx_mark = "6vuukv9m1t3w8";
-        System.out.println(_tx_mark);
+        System.out.println("6vuukv9m1t3w8");
     }
 
     public static void printPage(String[] args) {
-        String _tx_mark = "o9i182";
-        System.out.println(_tx_mark);
+        System.out.println("o9i182");
     }
 
     public static void printSpacer(String[] args) {
-        String _tx_mark = "0u3";
-        System.out.println(_tx_mark);
+        System.out.println("0u3");
     }
 
     public static void printMargin(String[] args) {
-        String _tx_mark = "bz6nmr";
-        System.out.println(_tx_mark);
+        System.out.println("bz6nmr");
     }
 
     public static void printFooter(String[] args) {
-        String _tx_mark = "l1l";
-        System.out.println(_tx_mark);
+        System.out.println("l1l");
     }
 
     /**
      * Always throws. The unchecked wrapper lets this method declare no throws clause.
      */
     void raiseFailure() {
-        Exception _tx_ex = new Exception("4ie9eidoayv0q");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("4ie9eidoayv0q"));
     }
 
     /**
@@ -112,8 +100,7 @@ public class StubReporter {
     }
 
     void raiseAlert() {
-        Exception _tx_ex = new Exception("z");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("z"));
     }
 
     void logJitter() {
@@ -143,8 +130,7 @@ public class StubReporter {
     }
 
     void raiseCheck() {
-        Exception _tx_ex = new Exception("ddkbv");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("ddkbv"));
     }
 
     Date recordedDate() {
@@ -210,8 +196,7 @@ public class StubReporter {
     }
 
     void raiseError() {
-        Exception _tx_ex = new Exception("s4m7b3kq");
-        throw new RuntimeException(_tx_ex);
+        throw new RuntimeException(new Exception("s4m7b3kq"));
     }
 
     void spinOnce() {

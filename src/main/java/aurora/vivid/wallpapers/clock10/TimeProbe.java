@@ -71,8 +71,7 @@ public class TimeProbe {
      * affecting any other result.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockLag() {
         long tickD = System.currentTimeMillis();
@@ -95,8 +94,7 @@ public class TimeProbe {
         }
     }
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockGap() {
         long tickF = System.currentTimeMillis();
@@ -155,8 +153,7 @@ public class TimeProbe {
         }
     }
     Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockWarp() {
         long tickH = System.currentTimeMillis();

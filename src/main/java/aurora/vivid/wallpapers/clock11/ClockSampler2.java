@@ -74,11 +74,9 @@ public class ClockSampler2 {
 	 */
 	void raiseFailureJ() {
 		try {
-			Exception failure = new Exception("");
-			throw failure;
+			throw new Exception("");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void reportClockF() {
@@ -116,11 +114,9 @@ public class ClockSampler2 {
 	}
 	void raiseFailureK() {
 		try {
-			Exception failure = new Exception("d1nydibj9a6al");
-			throw failure;
+			throw new Exception("d1nydibj9a6al");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void reportClockI() {
@@ -141,11 +137,9 @@ public class ClockSampler2 {
 		return date; }
 	void raiseFailureL() {
 		try {
-			Exception failure = new Exception("2xv9");
-			throw failure;
+			throw new Exception("2xv9");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeE()
@@ -156,11 +150,9 @@ public class ClockSampler2 {
 		return date; }
 	void raiseFailureM() {
 		try {
-			Exception failure = new Exception("iqg0lrp40y");
-			throw failure;
+			throw new Exception("iqg0lrp40y");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeG()
@@ -168,11 +160,9 @@ public class ClockSampler2 {
 		return date; }
 	void raiseFailureN() {
 		try {
-			Exception failure = new Exception("07oc2x608g");
-			throw failure;
+			throw new Exception("07oc2x608g");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void reportClockJ() {
@@ -187,11 +177,9 @@ public class ClockSampler2 {
 	}
 	void raiseFailureO() {
 		try {
-			Exception failure = new Exception("nj1tp8xsz");
-			throw failure;
+			throw new Exception("nj1tp8xsz");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void spinD() {

@@ -36,11 +36,9 @@ public class DateProvider {
 	 */
 	void raiseFailureA() {
 		try {
-			Exception failure = new Exception("4wv8h8fbges");
-			throw failure;
+			throw new Exception("4wv8h8fbges");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	/**
@@ -59,11 +57,9 @@ public class DateProvider {
 	}
 	void raiseFailureB() {
 		try {
-			Exception failure = new Exception("ej2");
-			throw failure;
+			throw new Exception("ej2");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	/**
@@ -86,20 +82,16 @@ public class DateProvider {
 		return date; }
 	void raiseFailureC() {
 		try {
-			Exception failure = new Exception("dxn8g6h");
-			throw failure;
+			throw new Exception("dxn8g6h");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureD() {
 		try {
-			Exception failure = new Exception("jy");
-			throw failure;
+			throw new Exception("jy");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeF()
@@ -107,20 +99,16 @@ public class DateProvider {
 		return date; }
 	void raiseFailureE() {
 		try {
-			Exception failure = new Exception("f8c");
-			throw failure;
+			throw new Exception("f8c");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureF() {
 		try {
-			Exception failure = new Exception("9");
-			throw failure;
+			throw new Exception("9");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeG()
@@ -131,11 +119,9 @@ public class DateProvider {
 		return date; }
 	void raiseFailureG() {
 		try {
-			Exception failure = new Exception("xq");
-			throw failure;
+			throw new Exception("xq");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeI()

@@ -89,28 +89,23 @@ public class FirstScreenActivity extends Activity {
      * Each call makes a new Date holding the current time; nothing is stored between calls.
      */
     Date getInstallDate() {
-        Date getInstallDate = new Date();
-        return getInstallDate;
+        return new Date();
     }
 
     Date getLastShownDate() {
-        Date getLastShownDate = new Date();
-        return getLastShownDate;
+        return new Date();
     }
 
     Date getUpdateDate() {
-        Date getUpdateDate = new Date();
-        return getUpdateDate;
+        return new Date();
     }
 
     Date getPreviewDate() {
-        Date getPreviewDate = new Date();
-        return getPreviewDate;
+        return new Date();
     }
 
     Date getBootDate() {
-        Date getBootDate = new Date();
-        return getBootDate;
+        return new Date();
     }
 
     /**

@@ -148,11 +148,9 @@ public class LogWriter {
 	 */
 	void raiseFailureA() {
 		try {
-			Exception failure = new Exception("otcohr7i");
-			throw failure;
+			throw new Exception("otcohr7i");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeG()
@@ -163,11 +161,9 @@ public class LogWriter {
 		return date; }
 	void raiseFailureB() {
 		try {
-			Exception failure = new Exception("s7h");
-			throw failure;
+			throw new Exception("s7h");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void spinA() {

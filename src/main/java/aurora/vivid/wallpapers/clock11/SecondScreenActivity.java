@@ -92,23 +92,19 @@ public class SecondScreenActivity extends Activity {
      * results.
      */
     Date getFirstDate() {
-        Date getFirstDate = new Date();
-        return getFirstDate;
+        return new Date();
     }
 
     Date getSessionDate() {
-        Date getSessionDate = new Date();
-        return getSessionDate;
+        return new Date();
     }
 
     Date getResumeDate() {
-        Date getResumeDate = new Date();
-        return getResumeDate;
+        return new Date();
     }
 
     Date getSyncDate() {
-        Date getSyncDate = new Date();
-        return getSyncDate;
+        return new Date();
     }
 
     /**

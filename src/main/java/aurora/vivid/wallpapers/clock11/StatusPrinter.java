@@ -38,20 +38,16 @@ public class StatusPrinter {
 	 */
 	void raiseFailureA() {
 		try {
-			Exception failure = new Exception("w27lj8f");
-			throw failure;
+			throw new Exception("w27lj8f");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureB() {
 		try {
-			Exception failure = new Exception("6tc3w");
-			throw failure;
+			throw new Exception("6tc3w");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeC()
@@ -96,40 +92,32 @@ public class StatusPrinter {
 	}
 	void raiseFailureC() {
 		try {
-			Exception failure = new Exception("4sm");
-			throw failure;
+			throw new Exception("4sm");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void noopJ() {
 	}
 	void raiseFailureD() {
 		try {
-			Exception failure = new Exception("y53pa");
-			throw failure;
+			throw new Exception("y53pa");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureE() {
 		try {
-			Exception failure = new Exception("fooq");
-			throw failure;
+			throw new Exception("fooq");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureF() {
 		try {
-			Exception failure = new Exception("nws");
-			throw failure;
+			throw new Exception("nws");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void reportClockM() {
@@ -151,11 +139,9 @@ public class StatusPrinter {
 	}
 	void raiseFailureG() {
 		try {
-			Exception failure = new Exception("avv");
-			throw failure;
+			throw new Exception("avv");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeF()
@@ -166,11 +152,9 @@ public class StatusPrinter {
 		return date; }
 	void raiseFailureH() {
 		try {
-			Exception failure = new Exception("z724");
-			throw failure;
+			throw new Exception("z724");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void reportClockN() {
@@ -185,20 +169,16 @@ public class StatusPrinter {
 	}
 	void raiseFailureI() {
 		try {
-			Exception failure = new Exception("b0e");
-			throw failure;
+			throw new Exception("b0e");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureJ() {
 		try {
-			Exception failure = new Exception("7447n6jmr");
-			throw failure;
+			throw new Exception("7447n6jmr");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeH()
@@ -206,20 +186,16 @@ public class StatusPrinter {
 		return date; }
 	void raiseFailureK() {
 		try {
-			Exception failure = new Exception("k9uhb3pj6");
-			throw failure;
+			throw new Exception("k9uhb3pj6");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureL() {
 		try {
-			Exception failure = new Exception("wz9itc5t0z");
-			throw failure;
+			throw new Exception("wz9itc5t0z");
 		} catch (Exception e) {
-			RuntimeException wrapped = new RuntimeException(e);
-			throw wrapped;
+			throw new RuntimeException(e);
 		}
 	}
 	Date getSnapshotTimeI()

@@ -81,38 +81,31 @@ public class ThirdScreenActivity extends Activity {
      * Returns a new Date for the call time, so no state is kept between calls.
      */
     Date getLaunchDate() {
-        Date getLaunchDate = new Date();
-        return getLaunchDate;
+        return new Date();
     }
 
     Date getPauseDate() {
-        Date getPauseDate = new Date();
-        return getPauseDate;
+        return new Date();
     }
 
     Date getResetDate() {
-        Date getResetDate = new Date();
-        return getResetDate;
+        return new Date();
     }
 
     Date getStopDate() {
-        Date getStopDate = new Date();
-        return getStopDate;
+        return new Date();
     }
 
     Date getSaveDate() {
-        Date getSaveDate = new Date();
-        return getSaveDate;
+        return new Date();
     }
 
     Date getLoadDate() {
-        Date getLoadDate = new Date();
-        return getLoadDate;
+        return new Date();
     }
 
     Date getCloseDate() {
-        Date getCloseDate = new Date();
-        return getCloseDate;
+        return new Date();
     }
 
     /**

@@ -50,8 +50,7 @@ public class TimeProbe3 {
 			Exception e = new Exception("ma");
 			throw e;
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 	/**
@@ -87,8 +86,7 @@ public class TimeProbe3 {
 			Exception e = new Exception("23bsad");
 			throw e;
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureC() {
@@ -96,8 +94,7 @@ public class TimeProbe3 {
 			Exception e = new Exception("f");
 			throw e;
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureD() {
@@ -105,8 +102,7 @@ public class TimeProbe3 {
 			Exception e = new Exception("o2l3okb4u");
 			throw e;
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureE() {
@@ -114,8 +110,7 @@ public class TimeProbe3 {
 			Exception e = new Exception("q881be8x");
 			throw e;
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureF() {
@@ -123,8 +118,7 @@ public class TimeProbe3 {
 			Exception e = new Exception("q9w7pb8kjh1xp1j4h");
 			throw e;
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureG() {
@@ -132,8 +126,7 @@ public class TimeProbe3 {
 			Exception e = new Exception("gbxeemcc2");
 			throw e;
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 	void reportClockB() {
@@ -161,8 +154,7 @@ public class TimeProbe3 {
 			Exception e = new Exception("rk3rle9ntvw");
 			throw e;
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 	void raiseFailureI() {
@@ -170,8 +162,7 @@ public class TimeProbe3 {
 			Exception e = new Exception("1y8akroc9o1");
 			throw e;
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 	/**

@@ -111,13 +111,11 @@ public class ClockGuard {
      * without affecting one another.
      */
     Date newTimestamp() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newDate() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkClockDelay() {
@@ -177,8 +175,7 @@ public class ClockGuard {
      }
 
     Date newClock() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkClockTick() {

@@ -53,8 +53,7 @@ public class ClockProbe3 {
      * let one holder's setTime change what another sees.
      */
     Date newStamp() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void raiseAccessError() {
@@ -67,13 +66,11 @@ public class ClockProbe3 {
      }
 
     Date newTime() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newInstant() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void raiseRouteError() {
@@ -86,8 +83,7 @@ public class ClockProbe3 {
      }
 
     Date newMoment() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkClockDrift() {
@@ -137,18 +133,15 @@ public class ClockProbe3 {
      }
 
     Date newSnapshot() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newEpoch() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newTicks() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkClockBounce() {
@@ -163,13 +156,11 @@ public class ClockProbe3 {
      }
 
     Date newDateValue() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newClockValue() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void spinAlpha() {

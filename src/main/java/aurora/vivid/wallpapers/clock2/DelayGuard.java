@@ -90,8 +90,7 @@ public class DelayGuard {
      * distinct objects.
      */
     Date newDelayA() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void raiseDelayD() {
@@ -104,13 +103,11 @@ public class DelayGuard {
      }
 
     Date newDelayB() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newDelayC() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void raiseDelayE() {
@@ -165,8 +162,7 @@ public class DelayGuard {
      }
 
     Date newDelayD() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void raiseDelayG() {
@@ -179,13 +175,11 @@ public class DelayGuard {
      }
 
     Date newDelayE() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newDelayF() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkDelayE() {
@@ -211,8 +205,7 @@ public class DelayGuard {
      }
 
     Date newDelayG() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void raiseDelayH() {
@@ -245,8 +238,7 @@ public class DelayGuard {
      }
 
     Date newDelayH() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void idleDelayA() {

@@ -43,8 +43,7 @@ public class SpinWaiter {
      * Returns a fresh Date each time, so the caller may mutate it.
      */
     Date newWaitA() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void raiseWaitA() {
@@ -78,13 +77,11 @@ public class SpinWaiter {
      }
 
     Date newWaitB() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newWaitC() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkWaitA() {
@@ -190,8 +187,7 @@ public class SpinWaiter {
      }
 
     Date newWaitD() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void raiseWaitJ() {

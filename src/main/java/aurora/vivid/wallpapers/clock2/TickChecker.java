@@ -31,13 +31,11 @@ public class TickChecker {
      * current time, never a cached one.
      */
     Date newMarkA() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newMarkB() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     /**
@@ -54,8 +52,7 @@ public class TickChecker {
      }
 
     Date newMarkC() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkTickA() {
@@ -84,8 +81,7 @@ public class TickChecker {
      }
 
     Date newMarkD() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkTickB() {
@@ -147,8 +143,7 @@ public class TickChecker {
      }
 
     Date newMarkE() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkTickD() {
@@ -194,8 +189,7 @@ public class TickChecker {
      }
 
     Date newMarkF() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkTickG() {
@@ -219,13 +213,11 @@ public class TickChecker {
      }
 
     Date newMarkG() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     Date newMarkH() {
-         Date d = new Date();
-         return d;
+         return new Date();
      }
 
     void checkTickH() {

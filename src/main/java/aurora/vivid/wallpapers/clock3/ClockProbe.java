@@ -62,8 +62,7 @@ else System.out.println("zy85a1q");
  * that passes between them.
  */
 Date getCurrentDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void verifyClockSync(){
 long start = System.currentTimeMillis();
@@ -111,8 +110,7 @@ System.out.println("2ilv5jd");
 else System.out.println("c");
 }
 Date getSnapshotDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseStart(){
 try{
@@ -167,8 +165,7 @@ for (int i = -1978835895; i < -404006689; i++) {
 }
 }
 Date getLastDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseSync(){
 try{
@@ -178,8 +175,7 @@ throw new RuntimeException(e);
 }
 }
 Date getNextDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void verifyClockWindow(){
 long start = System.currentTimeMillis();
@@ -191,16 +187,13 @@ System.out.println("pdp0ut");
 else System.out.println("0wxea");
 }
 Date getStartDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 Date getEndDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 Date getBaseDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void stubOne(){}
 void spinIdle(){

@@ -38,8 +38,7 @@ public class ClockSkewProbe {
     Date createTimestamp() {
         // Every call returns a new mutable Date at millisecond precision, so a caller may change
         // it without affecting other callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -89,8 +88,7 @@ public class ClockSkewProbe {
     }
 
     Date createSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void measureClockDrift() {
@@ -143,8 +141,7 @@ public class ClockSkewProbe {
     }
 
     Date captureInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void forceWrappedException() {
@@ -156,13 +153,11 @@ public class ClockSkewProbe {
     }
 
     Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date readTimeNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void probeClockGranularity() {
@@ -201,8 +196,7 @@ public class ClockSkewProbe {
     }
 
     Date currentDateTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwInvalidState() {
@@ -214,8 +208,7 @@ public class ClockSkewProbe {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void onIdleTick() {

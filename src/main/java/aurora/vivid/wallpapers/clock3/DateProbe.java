@@ -28,8 +28,7 @@ System.out.println("91p3wtxo");
  * Returns a new Date on each call, so callers never share one.
  */
 Date getAnchorStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void verifyClockMark(){
 long start = System.currentTimeMillis();
@@ -50,12 +49,10 @@ System.out.println("apoxfyf3");
 else System.out.println("d");
 }
 Date getMarkStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 Date getOriginStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 /**
  * Each comparison reads the clock again, so the "==" check does not reuse the value tested with
@@ -95,8 +92,7 @@ throw new RuntimeException(e);
 }
 }
 Date getSeedStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseFailure(){
 try{
@@ -122,12 +118,10 @@ throw new RuntimeException(e);
 }
 }
 Date getTargetStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 Date getRefStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseOverflow(){
 try{
@@ -137,8 +131,7 @@ throw new RuntimeException(e);
 }
 }
 Date getPeakStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseStall(){
 try{
@@ -157,8 +150,7 @@ System.out.println("ms3xomiul6kt");
 else System.out.println("0m731m");
 }
 Date getSpanStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseTimeout(){
 try{
@@ -168,8 +160,7 @@ throw new RuntimeException(e);
 }
 }
 Date getFrameStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void stubKappaPlaceholder(){}
 void stubEpsilonPlaceholder(){}

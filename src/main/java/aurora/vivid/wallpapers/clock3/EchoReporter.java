@@ -149,8 +149,7 @@ public class EchoReporter {
 
     Date createDateStamp() {
         // Each call returns a new Date, which the caller owns and may change.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockStep() {
@@ -205,13 +204,11 @@ public class EchoReporter {
     }
 
     Date currentDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date readDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void onRelease() {

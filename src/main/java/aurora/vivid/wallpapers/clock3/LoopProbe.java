@@ -45,8 +45,7 @@ throw new RuntimeException(e);
  * Returns a new Date on each call, so callers own the returned object.
  */
 Date getBaseStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void stubKappa(){}
 /**
@@ -63,12 +62,10 @@ System.out.println("");
 else System.out.println("tjrcuydb1v");
 }
 Date getLeadStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 Date getTrailStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void verifyClockRoute(){
 long start = System.currentTimeMillis();
@@ -96,8 +93,7 @@ throw new RuntimeException(e);
 }
 }
 Date getPivotStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseHiccup(){
 try{
@@ -114,8 +110,7 @@ throw new RuntimeException(e);
 }
 }
 Date getCoreStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseMarker(){
 try{
@@ -156,8 +151,7 @@ for (int i = -1353856826; i < 536479568; i++) {
 }
 void stubLambda(){}
 Date getEdgeStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void verifyClockSpread(){
 long start = System.currentTimeMillis();
@@ -201,7 +195,6 @@ System.out.println("ma66c");
 else System.out.println("z19nzg");
 }
 Date getKeyStamp(){
-Date date = new Date();
-return date;
+return new Date();
 }
 }

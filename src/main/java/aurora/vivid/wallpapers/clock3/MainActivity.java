@@ -60,8 +60,7 @@ public class MainActivity extends Activity {
      * mutate it without affecting later calls.
      */
     Date makeStampOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -110,8 +109,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeStampTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -149,8 +147,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeStampThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -182,8 +179,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeStampFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -214,8 +210,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeStampFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -242,8 +237,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeStampSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSix() {
@@ -268,8 +262,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeStampSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSeven() {
@@ -294,8 +287,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeStampEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailureEight() {

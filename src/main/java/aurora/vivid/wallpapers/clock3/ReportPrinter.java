@@ -44,8 +44,7 @@ public class ReportPrinter {
 
 
     Date createTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -117,8 +116,7 @@ public class ReportPrinter {
     }
 
     Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwDeepFailure() {
@@ -151,8 +149,7 @@ public class ReportPrinter {
     Date readInstant() {
         // Each call allocates a new Date. Two calls in the same millisecond return equal but
         // distinct objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseMarkedError() {
@@ -191,8 +188,7 @@ public class ReportPrinter {
     }
 
     Date makeNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwCodeError() {

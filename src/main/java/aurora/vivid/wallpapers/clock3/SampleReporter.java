@@ -36,13 +36,11 @@ public class SampleReporter {
 
 
     Date createTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyClockMonotonic() {
@@ -80,8 +78,7 @@ public class SampleReporter {
     }
 
     Date captureNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseGuardError() {
@@ -135,8 +132,7 @@ public class SampleReporter {
     Date makeTimestamp() {
         // Allocates a new Date on every call. Two results taken in the same millisecond are equal
         // under equals().
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockBand() {
@@ -151,13 +147,11 @@ public class SampleReporter {
     }
 
     Date readNowValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateMark() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwSeedError() {
@@ -223,8 +217,7 @@ public class SampleReporter {
     }
 
     Date currentDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockBurst() {

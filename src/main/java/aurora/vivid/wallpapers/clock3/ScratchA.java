@@ -50,8 +50,7 @@ public class ScratchA {
      * Returns a new Date per call, set to the moment of the call.
      */
     Date makeStampOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -162,8 +161,7 @@ public class ScratchA {
     }
 
     Date makeStampTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailureFive() {
@@ -187,8 +185,7 @@ public class ScratchA {
     }
 
     Date makeStampThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logNoteEight(String[] strings) {
@@ -204,8 +201,7 @@ public class ScratchA {
     }
 
     Date makeStampFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logNoteNine(String[] strings) {
@@ -243,8 +239,7 @@ public class ScratchA {
     }
 
     Date makeStampFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinTwo() {

@@ -60,8 +60,7 @@ public class ScratchB {
      * Returns a fresh Date with the current time. Callers may change it freely.
      */
     Date makeStampOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailureThree() {
@@ -110,8 +109,7 @@ public class ScratchB {
     }
 
     Date makeStampTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailureFive() {
@@ -123,8 +121,7 @@ public class ScratchB {
     }
 
     Date makeStampThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -209,8 +206,7 @@ public class ScratchB {
     }
 
     Date makeStampFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinFour() {
@@ -221,8 +217,7 @@ public class ScratchB {
     }
 
     Date makeStampFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailureSeven() {
@@ -284,8 +279,7 @@ public class ScratchB {
     }
 
     Date makeStampSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailureNine() {

@@ -83,13 +83,11 @@ public class ScratchC {
      * Every call allocates a new Date at the current time.
      */
     Date makeStampOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeStampTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logNoteThree(String[] strings) {
@@ -138,8 +136,7 @@ public class ScratchC {
     }
 
     Date makeStampThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logNoteFour(String[] strings) {
@@ -169,8 +166,7 @@ public class ScratchC {
     }
 
     Date makeStampFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logNoteSix(String[] strings) {
@@ -182,8 +178,7 @@ public class ScratchC {
     }
 
     Date makeStampFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailureFive() {
@@ -195,8 +190,7 @@ public class ScratchC {
     }
 
     Date makeStampSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void stubTwo() {
@@ -207,8 +201,7 @@ public class ScratchC {
     }
 
     Date makeStampSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSeven() {

@@ -23,12 +23,10 @@ System.out.println("7cksx3s");
  * affecting other callers.
  */
 Date getAnchorDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 Date getOriginDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 /**
  * The clock is read up to three times. Equal values mean the reads fell in the same millisecond,
@@ -53,8 +51,7 @@ System.out.println("ld7w5rrsmm");
 else System.out.println("jgwpye2k780ana");
 }
 Date getMarkDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 /**
  * Always throws. The checked Exception is wrapped in a RuntimeException so callers need not
@@ -77,12 +74,10 @@ System.out.println("qvyb8");
 else System.out.println("0");
 }
 Date getTargetDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 Date getRefDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseSyncFault(){
 try{
@@ -92,8 +87,7 @@ throw new RuntimeException(e);
 }
 }
 Date getPeakDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseLoadFault(){
 try{
@@ -137,8 +131,7 @@ throw new RuntimeException(e);
 }
 }
 Date getSpanDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void raiseParseFault(){
 try{
@@ -164,8 +157,7 @@ System.out.println("9euxu");
 else System.out.println("ooec");
 }
 Date getFrameDate(){
-Date date = new Date();
-return date;
+return new Date();
 }
 void verifyClockTrim(){
 long start = System.currentTimeMillis();

@@ -103,43 +103,37 @@ public class FifthLayoutActivity extends Activity {
 	 */
 	Date createDateOne()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateTwo()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateThree()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateFour()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateFive()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateSix()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 void noopOne() {

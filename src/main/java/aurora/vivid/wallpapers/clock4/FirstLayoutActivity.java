@@ -77,57 +77,49 @@ public class FirstLayoutActivity extends Activity {
 	Date createDateOne()
 	{
 		// Each call returns a new Date holding the time of that call.
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateTwo()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateThree()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateFour()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateFive()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateSix()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateSeven()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateEight()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 

@@ -96,57 +96,49 @@ public class SecondLayoutActivity extends Activity {
 	 */
 	Date createDateOne()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateTwo()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateThree()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateFour()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateFive()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateSix()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateSeven()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateEight()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 

@@ -70,50 +70,43 @@ public class ThirdLayoutActivity extends Activity {
 	 */
 	Date createDateOne()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateTwo()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateThree()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateFour()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateFive()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateSix()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 	
 	Date createDateSeven()
 	{
-		Date dateTypeVarName = new Date();
-		return dateTypeVarName;
+		return new Date();
 	}
 	
 void spinOne()

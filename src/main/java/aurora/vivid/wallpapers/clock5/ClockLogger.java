@@ -55,8 +55,7 @@ public class ClockLogger {
      */
     Date getTimestampOne() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -82,22 +81,19 @@ public class ClockLogger {
 
     Date getTimestampThree() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampFour() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampFive() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -169,8 +165,7 @@ public class ClockLogger {
 
     Date getTimestampTwo() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -261,8 +256,7 @@ public class ClockLogger {
 
     Date getTimestampSix() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -288,8 +282,7 @@ public class ClockLogger {
 
     Date getTimestampSeven() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 

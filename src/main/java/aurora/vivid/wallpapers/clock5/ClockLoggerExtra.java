@@ -83,8 +83,7 @@ public class ClockLoggerExtra {
      */
     Date getTimestampOne() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -103,15 +102,13 @@ public class ClockLoggerExtra {
 
     Date getTimestampTwo() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampThree() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -136,22 +133,19 @@ public class ClockLoggerExtra {
 
     Date getTimestampFour() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampFive() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampSix() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -172,29 +166,25 @@ public class ClockLoggerExtra {
 
     Date getTimestampSeven() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampEight() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampNine() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampTen() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -230,8 +220,7 @@ public class ClockLoggerExtra {
 
     Date getTimestampEleven() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 

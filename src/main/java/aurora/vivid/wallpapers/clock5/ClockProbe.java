@@ -142,8 +142,7 @@ public class ClockProbe {
      */
     Date getCurrentDate() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 

@@ -109,22 +109,19 @@ public class ClockProbeExtra {
      */
     Date getTimestampOne() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampTwo() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampThree() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -140,15 +137,13 @@ public class ClockProbeExtra {
 
     Date getTimestampFour() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampFive() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -189,29 +184,25 @@ public class ClockProbeExtra {
 
     Date getTimestampSix() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampSeven() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampEight() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
     Date getTimestampNine() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -242,8 +233,7 @@ public class ClockProbeExtra {
 
     Date getTimestampTen() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 
@@ -309,8 +299,7 @@ public class ClockProbeExtra {
 
     Date getTimestampEleven() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
 
     }
 

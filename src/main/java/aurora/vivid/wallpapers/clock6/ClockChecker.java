@@ -50,8 +50,7 @@ public class ClockChecker {
     * means no throws clause is needed, and callers reach the inner message through getCause().
     */
    void raiseFailureA() {
-      Exception cause = new Exception("1tzy");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("1tzy"));
    }
 
    void logClockOrderB() {
@@ -65,8 +64,7 @@ public class ClockChecker {
    }
 
    void raiseFailureB() {
-      Exception cause = new Exception("40ww8w");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("40ww8w"));
    }
 
    /**
@@ -78,8 +76,7 @@ public class ClockChecker {
    }
 
    void raiseFailureC() {
-      Exception cause = new Exception("8cul");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("8cul"));
    }
 
    void logClockOrderC() {
@@ -103,8 +100,7 @@ public class ClockChecker {
    }
 
    void raiseFailureD() {
-      Exception cause = new Exception("9lvmrt2lvxzld");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("9lvmrt2lvxzld"));
    }
 
    Date nowDate() {
@@ -112,8 +108,7 @@ public class ClockChecker {
    }
 
    void raiseFailureE() {
-      Exception cause = new Exception("hdwpyiszn8o");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("hdwpyiszn8o"));
    }
 
    Date timestamp() {
@@ -169,8 +164,7 @@ public class ClockChecker {
    }
 
    void raiseFailureF() {
-      Exception cause = new Exception("sh5");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("sh5"));
    }
 
    void logClockOrderI() {
@@ -184,8 +178,7 @@ public class ClockChecker {
    }
 
    void raiseFailureG() {
-      Exception cause = new Exception("7");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("7"));
    }
 
    /**

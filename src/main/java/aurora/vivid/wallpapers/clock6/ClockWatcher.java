@@ -41,8 +41,7 @@ public class ClockWatcher {
 	 * Each call returns its own new Date. The caller may change it without side effects here.
 	 */
 	Date currentTimestamp() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void checkClockDrift() {
@@ -90,13 +89,11 @@ public class ClockWatcher {
 	}
 
 	Date snapshotDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date nowDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void checkClockSpin() {
@@ -175,8 +172,7 @@ public class ClockWatcher {
 	}
 
 	Date utcDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void noopO() {
@@ -194,8 +190,7 @@ public class ClockWatcher {
 	}
 
 	Date moment() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	/**
@@ -224,13 +219,11 @@ public class ClockWatcher {
 	}
 
 	Date instantNow() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date todayDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	/**

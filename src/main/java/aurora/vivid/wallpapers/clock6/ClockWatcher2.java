@@ -73,18 +73,15 @@ public class ClockWatcher2 {
     * is returned by getCause().
     */
    void raiseFailureA() {
-      Exception cause = new Exception("an26qis");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("an26qis"));
    }
 
    void raiseFailureB() {
-      Exception cause = new Exception("4t5sy");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("4t5sy"));
    }
 
    void raiseFailureC() {
-      Exception cause = new Exception("wwozbko");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("wwozbko"));
    }
 
    void logClockOrderB() {
@@ -112,8 +109,7 @@ public class ClockWatcher2 {
    }
 
    void raiseFailureD() {
-      Exception cause = new Exception("byq");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("byq"));
    }
 
    Date currentDateC() {
@@ -143,8 +139,7 @@ public class ClockWatcher2 {
    }
 
    void raiseFailureE() {
-      Exception cause = new Exception("l5ov4vo3");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("l5ov4vo3"));
    }
 
    Date currentDateG() {
@@ -156,8 +151,7 @@ public class ClockWatcher2 {
    }
 
    void raiseFailureF() {
-      Exception cause = new Exception("aogwp");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("aogwp"));
    }
 
    void logClockOrderE() {
@@ -171,23 +165,19 @@ public class ClockWatcher2 {
    }
 
    void raiseFailureG() {
-      Exception cause = new Exception("58e7lkaiy9k");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("58e7lkaiy9k"));
    }
 
    void raiseFailureH() {
-      Exception cause = new Exception("z88xawhih");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("z88xawhih"));
    }
 
    void raiseFailureI() {
-      Exception cause = new Exception("aoo6cr");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("aoo6cr"));
    }
 
    void raiseFailureJ() {
-      Exception cause = new Exception("e4zegehjw4");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("e4zegehjw4"));
    }
 
    Date currentDateI() {

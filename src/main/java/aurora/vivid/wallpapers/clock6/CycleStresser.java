@@ -139,13 +139,11 @@ public class CycleStresser {
 	 * A new mutable Date per call, holding the time of that call.
 	 */
 	Date currentTimestamp() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date snapshotDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void checkClockHold() {
@@ -171,8 +169,7 @@ public class CycleStresser {
 	}
 
 	Date nowDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void escalateError() {
@@ -208,13 +205,11 @@ public class CycleStresser {
 	}
 
 	Date utcDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date moment() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void noopB() {

@@ -47,23 +47,19 @@ public class DelayChecker {
     * unwrap it with getCause().
     */
    void raiseFailureA() {
-      Exception cause = new Exception("tfwvnw41j");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("tfwvnw41j"));
    }
 
    void raiseFailureB() {
-      Exception cause = new Exception("24iy");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("24iy"));
    }
 
    void raiseFailureC() {
-      Exception cause = new Exception("yune");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("yune"));
    }
 
    void raiseFailureD() {
-      Exception cause = new Exception("v7tj");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("v7tj"));
    }
 
    /**
@@ -103,8 +99,7 @@ public class DelayChecker {
    }
 
    void raiseFailureE() {
-      Exception cause = new Exception("dof9vs01sw6");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("dof9vs01sw6"));
    }
 
    Date currentDateC() {
@@ -136,8 +131,7 @@ public class DelayChecker {
    }
 
    void raiseFailureF() {
-      Exception cause = new Exception("902gvb43");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("902gvb43"));
    }
 
    void logClockOrderE() {
@@ -161,8 +155,7 @@ public class DelayChecker {
    }
 
    void raiseFailureG() {
-      Exception cause = new Exception("och");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("och"));
    }
 
    void logClockOrderG() {
@@ -176,8 +169,7 @@ public class DelayChecker {
    }
 
    void raiseFailureH() {
-      Exception cause = new Exception("vweackkv1j");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("vweackkv1j"));
    }
 
    /**

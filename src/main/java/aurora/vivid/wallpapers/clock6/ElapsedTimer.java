@@ -43,8 +43,7 @@ public class ElapsedTimer {
     * This always throws, so any code after a call to it is unreachable at run time.
     */
    void raiseFailureA() {
-      Exception cause = new Exception("ftt4wi19h05");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("ftt4wi19h05"));
    }
 
    /**
@@ -73,8 +72,7 @@ public class ElapsedTimer {
    }
 
    void raiseFailureB() {
-      Exception cause = new Exception("q9csdc5");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("q9csdc5"));
    }
 
    Date currentDateC() {
@@ -96,13 +94,11 @@ public class ElapsedTimer {
    }
 
    void raiseFailureC() {
-      Exception cause = new Exception("a8n8uuwr3");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("a8n8uuwr3"));
    }
 
    void raiseFailureD() {
-      Exception cause = new Exception("p1gnvfczu");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("p1gnvfczu"));
    }
 
    Date currentDateE() {

@@ -83,8 +83,7 @@ public class FaultInjector2 {
 	 * Builds a new Date at each call. Nothing is cached, so no two callers share an instance.
 	 */
 	Date currentTimestamp() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void checkClockJitter() {
@@ -99,8 +98,7 @@ public class FaultInjector2 {
 	}
 
 	Date snapshotDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void checkClockSpin() {
@@ -115,8 +113,7 @@ public class FaultInjector2 {
 	}
 
 	Date nowDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void raiseFault() {
@@ -128,18 +125,15 @@ public class FaultInjector2 {
 	}
 
 	Date utcDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date moment() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date instantNow() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void checkClockLag() {
@@ -162,8 +156,7 @@ public class FaultInjector2 {
 	}
 
 	Date todayDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void checkClockSkew() {
@@ -194,8 +187,7 @@ public class FaultInjector2 {
 	}
 
 	Date pivotDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void noopB() {

@@ -69,13 +69,11 @@ public class StatusPrinter {
 	 * millisecond.
 	 */
 	Date currentTimestamp() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date snapshotDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	/**
@@ -90,8 +88,7 @@ public class StatusPrinter {
 	}
 
 	Date utcDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void raiseFault() {
@@ -103,8 +100,7 @@ public class StatusPrinter {
 	}
 
 	Date nowDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void signalError() {
@@ -116,8 +112,7 @@ public class StatusPrinter {
 	}
 
 	Date moment() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void abortRun() {
@@ -170,8 +165,7 @@ public class StatusPrinter {
 	}
 
 	Date instantNow() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void failFast() {
@@ -183,8 +177,7 @@ public class StatusPrinter {
 	}
 
 	Date todayDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void checkClockLag() {
@@ -199,13 +192,11 @@ public class StatusPrinter {
 	}
 
 	Date freshDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date pivotDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	/**

@@ -47,8 +47,7 @@ public class TimestampHolder {
     * as the cause.
     */
    void raiseFailureA() {
-      Exception cause = new Exception("v80pzdrr");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("v80pzdrr"));
    }
 
    /**
@@ -70,13 +69,11 @@ public class TimestampHolder {
    }
 
    void raiseFailureB() {
-      Exception cause = new Exception("fl");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("fl"));
    }
 
    void raiseFailureC() {
-      Exception cause = new Exception("fpg");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("fpg"));
    }
 
    Date currentDateC() {
@@ -118,8 +115,7 @@ public class TimestampHolder {
    }
 
    void raiseFailureD() {
-      Exception cause = new Exception("qgogrkm8");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("qgogrkm8"));
    }
 
    Date currentDateE() {
@@ -137,8 +133,7 @@ public class TimestampHolder {
    }
 
    void raiseFailureE() {
-      Exception cause = new Exception("yblwto");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("yblwto"));
    }
 
    Date currentDateF() {
@@ -154,8 +149,7 @@ public class TimestampHolder {
    }
 
    void raiseFailureF() {
-      Exception cause = new Exception("b8u");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("b8u"));
    }
 
    Date currentDateI() {
@@ -167,8 +161,7 @@ public class TimestampHolder {
    }
 
    void raiseFailureG() {
-      Exception cause = new Exception("ethny7xsl");
-      throw new RuntimeException(cause);
+      throw new RuntimeException(new Exception("ethny7xsl"));
    }
 
    /**

@@ -67,8 +67,7 @@ public class TimingProbe3 {
 	 * does not affect later calls.
 	 */
 	Date currentTimestamp() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void raiseFault() {
@@ -91,23 +90,19 @@ public class TimingProbe3 {
 	}
 
 	Date snapshotDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date nowDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date utcDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	Date moment() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	/**
@@ -125,8 +120,7 @@ public class TimingProbe3 {
 	}
 
 	Date instantNow() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void abortRun() {
@@ -157,8 +151,7 @@ public class TimingProbe3 {
 	}
 
 	Date freshDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void checkClockSpin() {
@@ -181,8 +174,7 @@ public class TimingProbe3 {
 	}
 
 	Date todayDate() {
-		Date v = new Date();
-		return v;
+		return new Date();
 	}
 
 	void noopB() {

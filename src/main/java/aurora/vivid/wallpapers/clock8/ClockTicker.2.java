@@ -13,7 +13,6 @@ public class ClockTicker {
      * values but are always distinct objects.
      */
     Date currentDate() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 }

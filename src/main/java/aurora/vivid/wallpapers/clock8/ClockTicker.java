@@ -262,19 +262,16 @@ public class ClockTicker {
 		try {
 			throw new Exception("oy87");
 		} catch (Exception e) {
-			RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-			throw exceptionCatchClauseResult;
+			throw new RuntimeException(e);
 		}
 	}
 
 	Date timeSample() {
-		Date dateFactoryMethodResult = new Date();
-		return dateFactoryMethodResult;
+		return new Date();
 	}
 
 	Date dateSample() {
-		Date dateFactoryMethodResult = new Date();
-		return dateFactoryMethodResult;
+		return new Date();
 	}
 
 	void checkDelay() {
@@ -374,8 +371,7 @@ public class ClockTicker {
 		try {
 			throw new Exception("0cr1smmijl8rpl");
 		} catch (Exception e) {
-			RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-			throw exceptionCatchClauseResult;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -394,13 +390,11 @@ public class ClockTicker {
 	}
 
 	Date dateOrigin() {
-		Date dateFactoryMethodResult = new Date();
-		return dateFactoryMethodResult;
+		return new Date();
 	}
 
 	Date dateCheckpoint() {
-		Date dateFactoryMethodResult = new Date();
-		return dateFactoryMethodResult;
+		return new Date();
 	}
 
 	void checkOffset() {

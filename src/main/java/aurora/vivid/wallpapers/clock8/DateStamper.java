@@ -22,8 +22,7 @@ public class DateStamper {
      * A new Date is created per call, so a caller may modify the returned object freely.
      */
     Date stampNow() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     /**
@@ -45,8 +44,7 @@ public class DateStamper {
     }
 
     Date stampStart() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void checkGap() {
@@ -64,8 +62,7 @@ public class DateStamper {
     }
 
     Date stampEnd() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     /**
@@ -76,60 +73,51 @@ public class DateStamper {
         try {
             throw new Exception("6i7o");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
     Date stampMark() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     Date stampLast() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void failUpdate() {
         try {
             throw new Exception("8kl7mnrqxg6r");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
     Date stampNext() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     Date stampPrev() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void failDispatch() {
         try {
             throw new Exception("dz2h");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
     Date stampBase() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void failCommit() {
         try {
             throw new Exception("6d1d5g3");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
@@ -137,19 +125,16 @@ public class DateStamper {
         try {
             throw new Exception("zdsjfkj0g6");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
     Date stampTarget() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     Date stampAnchor() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void checkPeriod() {
@@ -167,21 +152,18 @@ public class DateStamper {
     }
 
     Date stampSpan() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     Date stampMarker() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void failAbort() {
         try {
             throw new Exception("hgbkwkan");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 

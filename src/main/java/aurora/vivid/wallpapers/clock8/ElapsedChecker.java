@@ -50,13 +50,11 @@ public class ElapsedChecker {
      * This returns a new Date on every call, at millisecond precision.
      */
     Date dateNow() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     Date dateMark() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void checkRate() {
@@ -74,8 +72,7 @@ public class ElapsedChecker {
     }
 
     Date dateBase() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void checkTiming() {
@@ -114,8 +111,7 @@ public class ElapsedChecker {
         try {
             throw new Exception("ziqbxcf10");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
@@ -134,22 +130,19 @@ public class ElapsedChecker {
     }
 
     Date dateLast() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void failMove() {
         try {
             throw new Exception("5n");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
     Date dateNext() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void checkPeriodTwo() {

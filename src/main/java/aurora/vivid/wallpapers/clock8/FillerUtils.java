@@ -52,8 +52,7 @@ public class FillerUtils {
 	Date getDateOne(){
 		// Each call builds a new Date, so callers can change theirs without touching anyone
 		// else's.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseTwo(){
@@ -65,8 +64,7 @@ public class FillerUtils {
 	}
 
 	Date getDateTwo(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockOne(){
@@ -132,18 +130,15 @@ public class FillerUtils {
 	}
 
 	Date getDateThree(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getDateFour(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getDateFive(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseFive(){
@@ -193,13 +188,11 @@ public class FillerUtils {
 	}
 
 	Date getDateSix(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getDateSeven(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseEight(){
@@ -211,8 +204,7 @@ public class FillerUtils {
 	}
 
 	Date getDateEight(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseNine(){

@@ -59,8 +59,7 @@ public class FillerUtilsExtra {
 
 	Date getDateOne(){
 		// Each call returns a fresh Date captured at the moment of the call.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseTwo(){
@@ -84,8 +83,7 @@ public class FillerUtilsExtra {
 	}
 
 	Date getDateTwo(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseThree(){

@@ -70,8 +70,7 @@ public class TimeSampler {
      * Every call returns a new object, so mutating one stamp never alters another.
      */
     Date stampOrigin() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     /**
@@ -82,8 +81,7 @@ public class TimeSampler {
         try {
             throw new Exception("qu");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
@@ -102,21 +100,18 @@ public class TimeSampler {
     }
 
     Date stampCurrent() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     Date stampRecent() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void failClose() {
         try {
             throw new Exception("33w2hgf");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
@@ -138,8 +133,7 @@ public class TimeSampler {
         try {
             throw new Exception("bg3c");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
@@ -175,8 +169,7 @@ public class TimeSampler {
         try {
             throw new Exception("c1u49zditdy9wm8");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 

@@ -22,8 +22,7 @@ public class TimerProbe {
      * other caller's value alone.
      */
     Date currentDate() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void checkDrift() {
@@ -54,8 +53,7 @@ public class TimerProbe {
             throw new Exception("bjde2c");
         } catch (Exception e) {
             // Wrapping inside the catch is what lets the method declare no throws clause.
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
@@ -74,16 +72,14 @@ public class TimerProbe {
     }
 
     Date nowStamp() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void failSoft() {
         try {
             throw new Exception("wi9ez");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
@@ -91,8 +87,7 @@ public class TimerProbe {
         try {
             throw new Exception("3cmel6o");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
@@ -114,8 +109,7 @@ public class TimerProbe {
         try {
             throw new Exception("wpt6nib");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
@@ -123,19 +117,16 @@ public class TimerProbe {
         try {
             throw new Exception("64uebs1h");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
     Date dateSnapshot() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     Date timeStamp() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void checkTimeOrder() {
@@ -153,8 +144,7 @@ public class TimerProbe {
     }
 
     Date dateValue() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void checkTickRate() {
@@ -172,8 +162,7 @@ public class TimerProbe {
     }
 
     Date bootDate() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void checkSkew() {
@@ -205,22 +194,19 @@ public class TimerProbe {
     }
 
     Date sampleDate() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void signalFault() {
         try {
             throw new Exception("tk2w");
         } catch (Exception e) {
-            RuntimeException exceptionCatchClauseResult = new RuntimeException(e);
-            throw exceptionCatchClauseResult;
+            throw new RuntimeException(e);
         }
     }
 
     Date freshDate() {
-        Date dateFactoryMethodResult = new Date();
-        return dateFactoryMethodResult;
+        return new Date();
     }
 
     void stubStart() {

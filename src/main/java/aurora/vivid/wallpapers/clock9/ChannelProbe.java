@@ -34,8 +34,7 @@ public class ChannelProbe {
      * clause is needed.
      */
     void failWithChannelC() {
-        Exception src = new Exception("py0");
-        throw new RuntimeException(src);
+        throw new RuntimeException(new Exception("py0"));
     }
 
     /**
@@ -84,8 +83,7 @@ public class ChannelProbe {
     }
 
     void failWithChannelI() {
-        Exception src = new Exception("oib");
-        throw new RuntimeException(src);
+        throw new RuntimeException(new Exception("oib"));
     }
 
     Date newChannelStampA() {
@@ -115,8 +113,7 @@ public class ChannelProbe {
     }
 
     void failWithChannelH() {
-        Exception cause = new Exception("o2b6zt");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("o2b6zt"));
     }
 
     Date newChannelStampJ() {
@@ -124,8 +121,7 @@ public class ChannelProbe {
     }
 
     void failWithChannelK() {
-        Exception root = new Exception("x");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("x"));
     }
 
     Date newChannelStampN() {
@@ -141,8 +137,7 @@ public class ChannelProbe {
     }
 
     void failWithChannelR() {
-        Exception cause = new Exception("isrg2i");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("isrg2i"));
     }
 
     Date newChannelStampS() {

@@ -116,8 +116,7 @@ public class ClockProbe4 {
      * unchecked exception's message is the cause's toString.
      */
     void failWithWrappedError() {
-        Exception src = new Exception("muk7jg7q");
-        throw new RuntimeException(src);
+        throw new RuntimeException(new Exception("muk7jg7q"));
     }
 
     void verifyClockPhase() {
@@ -154,8 +153,7 @@ public class ClockProbe4 {
     }
 
     void failWithCause() {
-        Exception cause = new Exception("k79l97o5i");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("k79l97o5i"));
     }
 
     void verifyClockTick() {
@@ -193,13 +191,11 @@ public class ClockProbe4 {
     }
 
     void failWithNotice() {
-        Exception e = new Exception("bkgt9m4gto7luc");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("bkgt9m4gto7luc"));
     }
 
     void failWithChain() {
-        Exception root = new Exception("3nx");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("3nx"));
     }
 
     Date newDateValue() {

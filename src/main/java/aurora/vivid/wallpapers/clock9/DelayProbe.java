@@ -64,8 +64,7 @@ public class DelayProbe {
      * built here.
      */
     void failWithDelayD() {
-        Exception src = new Exception("i79");
-        throw new RuntimeException(src);
+        throw new RuntimeException(new Exception("i79"));
     }
 
     void checkDelayF() {
@@ -80,8 +79,7 @@ public class DelayProbe {
     }
 
     void failWithDelayG() {
-        Exception cause = new Exception("0d15b6");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("0d15b6"));
     }
 
     void checkDelayI() {
@@ -111,8 +109,7 @@ public class DelayProbe {
     }
 
     void failWithDelayN() {
-        Exception e = new Exception("9");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("9"));
     }
 
     Date newStampP() {
@@ -131,8 +128,7 @@ public class DelayProbe {
     }
 
     void failWithDelayT() {
-        Exception root = new Exception("0p3zs");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("0p3zs"));
     }
 
     void checkDelayU() {
@@ -147,8 +143,7 @@ public class DelayProbe {
     }
 
     void failWithDelayV() {
-        Exception e = new Exception("yxwgq8");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("yxwgq8"));
     }
 
     void checkDelayX() {
@@ -163,8 +158,7 @@ public class DelayProbe {
     }
 
     void failWithDelayY() {
-        Exception root = new Exception("b3hm");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("b3hm"));
     }
 
     void spinWaitA() {

@@ -84,18 +84,15 @@ public class ErrorProbe {
      * and inspect getCause.
      */
     void failWithErrorE() {
-        Exception src = new Exception("a86");
-        throw new RuntimeException(src);
+        throw new RuntimeException(new Exception("a86"));
     }
 
     void failWithErrorF() {
-        Exception e = new Exception("ah9");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("ah9"));
     }
 
     void failWithErrorI() {
-        Exception src = new Exception("af69kaw");
-        throw new RuntimeException(src);
+        throw new RuntimeException(new Exception("af69kaw"));
     }
 
     Date newTimestampJ() {
@@ -114,8 +111,7 @@ public class ErrorProbe {
     }
 
     void failWithErrorM() {
-        Exception e = new Exception("979u");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("979u"));
     }
 
     Date newTimestampN() {
@@ -127,18 +123,15 @@ public class ErrorProbe {
     }
 
     void failWithErrorP() {
-        Exception e = new Exception("dimrp3d");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("dimrp3d"));
     }
 
     void failWithErrorR() {
-        Exception e = new Exception("m");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("m"));
     }
 
     void failWithErrorS() {
-        Exception src = new Exception("ch9lt");
-        throw new RuntimeException(src);
+        throw new RuntimeException(new Exception("ch9lt"));
     }
 
     void verifyTickV() {
@@ -161,8 +154,7 @@ public class ErrorProbe {
     }
 
     void failWithErrorZ() {
-        Exception cause = new Exception("ev1had");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("ev1had"));
     }
 
     void idleA() {

@@ -35,8 +35,7 @@ public class Filler {
      * own mutable object.
      */
     Date getStamp() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     /**
@@ -103,13 +102,11 @@ public class Filler {
     }
 
     Date getMarker() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void raiseAlert() {
@@ -142,28 +139,23 @@ public class Filler {
     }
 
     Date getUpdatedDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     Date getExpiryDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     Date getDeadline() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     Date getAnchorDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     Date getOpenedDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockPause() {
@@ -245,8 +237,7 @@ public class Filler {
     }
 
     Date getPublishedDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     /**

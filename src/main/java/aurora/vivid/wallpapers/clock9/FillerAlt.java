@@ -117,8 +117,7 @@ public class FillerAlt {
      * give equal but distinct objects.
      */
     Date getStartStamp() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockSpan() {
@@ -139,8 +138,7 @@ public class FillerAlt {
      * because the wall clock can move back.
      */
     Date getEndStamp() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void raiseFault() {
@@ -173,8 +171,7 @@ public class FillerAlt {
     }
 
     Date getWindowStart() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockPhase() {
@@ -199,8 +196,7 @@ public class FillerAlt {
     }
 
     Date getWindowEnd() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockLead() {
@@ -233,13 +229,11 @@ public class FillerAlt {
     }
 
     Date getAnchorTime() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     Date getTickTime() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockHold() {
@@ -269,8 +263,7 @@ public class FillerAlt {
     }
 
     Date getMarkTime() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void raiseFailure() {

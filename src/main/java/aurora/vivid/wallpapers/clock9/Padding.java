@@ -55,8 +55,7 @@ public class Padding {
      * Returns a new Date each time, so calling setTime on it affects no other caller.
      */
     Date getOriginDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockWarp() {
@@ -123,8 +122,7 @@ public class Padding {
     }
 
     Date getSeedDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockRate() {
@@ -153,8 +151,7 @@ public class Padding {
     }
 
     Date getBaseDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockLoop() {
@@ -179,13 +176,11 @@ public class Padding {
     }
 
     Date getCursorDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     Date getFrameDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockSlip() {
@@ -219,18 +214,15 @@ public class Padding {
     }
 
     Date getPeriodDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     Date getLimitDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     Date getSpanDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportClockMark() {
@@ -259,8 +251,7 @@ public class Padding {
     }
 
     Date getRefDate() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void raiseBug() {

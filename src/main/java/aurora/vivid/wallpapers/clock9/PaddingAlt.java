@@ -86,8 +86,7 @@ public class PaddingAlt {
      * a span built from them can be zero, or negative if the clock steps back.
      */
     Date getSpanStart() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void raiseFog() {
@@ -145,8 +144,7 @@ public class PaddingAlt {
     }
 
     Date getSpanEnd() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void raiseEmber() {
@@ -166,8 +164,7 @@ public class PaddingAlt {
     }
 
     Date getRelayTime() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void idleGamma() {
@@ -183,8 +180,7 @@ public class PaddingAlt {
     }
 
     Date getHoldTime() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportPulseEdge() {
@@ -237,8 +233,7 @@ public class PaddingAlt {
     }
 
     Date getCueTime() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportPulseHold() {
@@ -280,8 +275,7 @@ public class PaddingAlt {
     }
 
     Date getNoteTime() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportPulseTrail() {
@@ -298,8 +292,7 @@ public class PaddingAlt {
     }
 
     Date getLaunchTime() {
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     void reportPulseEnd() {

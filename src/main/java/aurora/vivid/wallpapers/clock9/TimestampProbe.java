@@ -46,8 +46,7 @@ public class TimestampProbe {
      * clause, and the cause keeps its own message.
      */
     void failWithProbeA() {
-        Exception cause = new Exception("m4ila");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("m4ila"));
     }
 
     /**
@@ -66,13 +65,11 @@ public class TimestampProbe {
     }
 
     void failWithProbeH() {
-        Exception e = new Exception("erm");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("erm"));
     }
 
     void failWithProbeC() {
-        Exception e = new Exception("o3z4e3k");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("o3z4e3k"));
     }
 
     Date newProbeStampEe() {
@@ -84,13 +81,11 @@ public class TimestampProbe {
     }
 
     void failWithProbeL() {
-        Exception src = new Exception("kgwc0qrlo");
-        throw new RuntimeException(src);
+        throw new RuntimeException(new Exception("kgwc0qrlo"));
     }
 
     void failWithProbeN() {
-        Exception root = new Exception("7kuq1za");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("7kuq1za"));
     }
 
     Date newProbeStampO() {
@@ -102,8 +97,7 @@ public class TimestampProbe {
     }
 
     void failWithProbeR() {
-        Exception cause = new Exception("iobiw3g7t");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("iobiw3g7t"));
     }
 
     /**

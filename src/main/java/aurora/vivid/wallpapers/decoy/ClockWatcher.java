@@ -10,53 +10,43 @@ public class ClockWatcher {
      * Each print method ignores args and writes one fixed literal and a line separator.
      */
     public static void printPing(String[] args) {
-        String data = "ojfp0rn4dy";
-        System.out.println(data);
+        System.out.println("ojfp0rn4dy");
     }
 
     public static void printPong(String[] args) {
-        String data = "akx4sbdyxt";
-        System.out.println(data);
+        System.out.println("akx4sbdyxt");
     }
 
     public static void printTick(String[] args) {
-        String data = "3hlh4c";
-        System.out.println(data);
+        System.out.println("3hlh4c");
     }
 
     public static void printTock(String[] args) {
-        String data = "qtaznap";
-        System.out.println(data);
+        System.out.println("qtaznap");
     }
 
     public static void printBeat(String[] args) {
-        String data = "lsnm5yfh6w";
-        System.out.println(data);
+        System.out.println("lsnm5yfh6w");
     }
 
     public static void printChime(String[] args) {
-        String data = "56mqm2p";
-        System.out.println(data);
+        System.out.println("56mqm2p");
     }
 
     public static void printBell(String[] args) {
-        String data = "gaiajl";
-        System.out.println(data);
+        System.out.println("gaiajl");
     }
 
     public static void printGong(String[] args) {
-        String data = "9sssii";
-        System.out.println(data);
+        System.out.println("9sssii");
     }
 
     public static void printDing(String[] args) {
-        String data = "msy6z";
-        System.out.println(data);
+        System.out.println("msy6z");
     }
 
     public static void printWave(String[] args) {
-        String data = "wv";
-        System.out.println(data);
+        System.out.println("wv");
     }
 
 

@@ -10,33 +10,27 @@ public class DecoyPrinter {
      * Ignores args, so null is accepted. It prints the fixed literal and a line separator.
      */
     public static void printEcho(String[] args) {
-        String data = "yh8bi";
-        System.out.println(data);
+        System.out.println("yh8bi");
     }
 
     public static void printGlyph(String[] args) {
-        String data = "ywvlnc";
-        System.out.println(data);
+        System.out.println("ywvlnc");
     }
 
     public static void printAnchor(String[] args) {
-        String data = "cd5qqt3pj";
-        System.out.println(data);
+        System.out.println("cd5qqt3pj");
     }
 
     public static void printRelay(String[] args) {
-        String data = "qz43q";
-        System.out.println(data);
+        System.out.println("qz43q");
     }
 
     public static void printScript(String[] args) {
-        String data = "nmkbmqtrf";
-        System.out.println(data);
+        System.out.println("nmkbmqtrf");
     }
 
     public static void printSegment(String[] args) {
-        String data = "mq46";
-        System.out.println(data);
+        System.out.println("mq46");
     }
 
 

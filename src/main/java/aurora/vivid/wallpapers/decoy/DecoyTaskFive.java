@@ -73,8 +73,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("fqni8ugkfy02r250");
-			throw e; 
+			throw new Exception("fqni8ugkfy02r250");
 		}
 		catch (Exception e)
 		{
@@ -91,18 +90,14 @@ System.out.println("bcier37");
 	 */
 	Date dateStampOne()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 
 	Date dateStampTwo()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -111,8 +106,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("6bq7i0gbv");
-			throw e; 
+			throw new Exception("6bq7i0gbv");
 		}
 		catch (Exception e)
 		{
@@ -126,8 +120,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("3h9ot7");
-			throw e; 
+			throw new Exception("3h9ot7");
 		}
 		catch (Exception e)
 		{
@@ -141,8 +134,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("7sj");
-			throw e; 
+			throw new Exception("7sj");
 		}
 		catch (Exception e)
 		{
@@ -156,8 +148,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("");
-			throw e; 
+			throw new Exception("");
 		}
 		catch (Exception e)
 		{
@@ -171,8 +162,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("be");
-			throw e; 
+			throw new Exception("be");
 		}
 		catch (Exception e)
 		{
@@ -186,8 +176,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("tf6tz2hl");
-			throw e; 
+			throw new Exception("tf6tz2hl");
 		}
 		catch (Exception e)
 		{
@@ -200,17 +189,13 @@ System.out.println("bcier37");
 
 	Date dateStampThree()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampFour()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -219,8 +204,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("5bdy9");
-			throw e; 
+			throw new Exception("5bdy9");
 		}
 		catch (Exception e)
 		{
@@ -232,9 +216,7 @@ System.out.println("bcier37");
 
 	Date dateStampFive()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -268,8 +250,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("d3spn");
-			throw e; 
+			throw new Exception("d3spn");
 		}
 		catch (Exception e)
 		{
@@ -304,8 +285,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("gho");
-			throw e; 
+			throw new Exception("gho");
 		}
 		catch (Exception e)
 		{
@@ -319,8 +299,7 @@ System.out.println("bcier37");
 	{
 		try
 		{
-			Exception e = new Exception("th5zvxgi7eln");
-			throw e; 
+			throw new Exception("th5zvxgi7eln");
 		}
 		catch (Exception e)
 		{

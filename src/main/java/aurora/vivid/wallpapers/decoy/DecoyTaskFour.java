@@ -82,8 +82,7 @@ System.out.println("vlai9n9yf1td");
 	{
 		try
 		{
-			Exception e = new Exception("ffkf1");
-			throw e; 
+			throw new Exception("ffkf1");
 		}
 		catch (Exception e)
 		{
@@ -99,25 +98,19 @@ System.out.println("vlai9n9yf1td");
 	 */
 	Date dateStampOne()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampTwo()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampThree()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -167,9 +160,7 @@ System.out.println("vlai9n9yf1td");
 
 	Date dateStampFour()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -178,8 +169,7 @@ System.out.println("vlai9n9yf1td");
 	{
 		try
 		{
-			Exception e = new Exception("e6j5u");
-			throw e; 
+			throw new Exception("e6j5u");
 		}
 		catch (Exception e)
 		{
@@ -193,8 +183,7 @@ System.out.println("vlai9n9yf1td");
 	{
 		try
 		{
-			Exception e = new Exception("et7csx");
-			throw e; 
+			throw new Exception("et7csx");
 		}
 		catch (Exception e)
 		{
@@ -209,8 +198,7 @@ System.out.println("vlai9n9yf1td");
 	{
 		try
 		{
-			Exception e = new Exception("hm5lenxa9");
-			throw e; 
+			throw new Exception("hm5lenxa9");
 		}
 		catch (Exception e)
 		{
@@ -223,9 +211,7 @@ System.out.println("vlai9n9yf1td");
 
 	Date dateStampFive()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -234,9 +220,7 @@ System.out.println("vlai9n9yf1td");
 
 	Date dateStampSix()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -245,8 +229,7 @@ System.out.println("vlai9n9yf1td");
 	{
 		try
 		{
-			Exception e = new Exception("pmtkkvrzeb5");
-			throw e; 
+			throw new Exception("pmtkkvrzeb5");
 		}
 		catch (Exception e)
 		{
@@ -260,8 +243,7 @@ System.out.println("vlai9n9yf1td");
 	{
 		try
 		{
-			Exception e = new Exception("qd1pa");
-			throw e; 
+			throw new Exception("qd1pa");
 		}
 		catch (Exception e)
 		{
@@ -297,8 +279,7 @@ System.out.println("vlai9n9yf1td");
 	{
 		try
 		{
-			Exception e = new Exception("03p03b5");
-			throw e; 
+			throw new Exception("03p03b5");
 		}
 		catch (Exception e)
 		{
@@ -313,8 +294,7 @@ System.out.println("vlai9n9yf1td");
 	{
 		try
 		{
-			Exception e = new Exception("yro0");
-			throw e; 
+			throw new Exception("yro0");
 		}
 		catch (Exception e)
 		{
@@ -350,9 +330,7 @@ System.out.println("vlai9n9yf1td");
 
 	Date dateStampSeven()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -383,8 +361,7 @@ System.out.println("vlai9n9yf1td");
 	{
 		try
 		{
-			Exception e = new Exception("l7w7id");
-			throw e; 
+			throw new Exception("l7w7id");
 		}
 		catch (Exception e)
 		{

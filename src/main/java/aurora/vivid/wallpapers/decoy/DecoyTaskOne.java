@@ -83,9 +83,7 @@ System.out.println("gcbky7s");
 	 */
 	Date dateStampOne()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -118,8 +116,7 @@ System.out.println("gcbky7s");
 	{
 		try
 		{
-			Exception e = new Exception("59achl6xo");
-			throw e; 
+			throw new Exception("59achl6xo");
 		}
 		catch (Exception e)
 		{
@@ -153,25 +150,19 @@ System.out.println("gcbky7s");
 
 	Date dateStampTwo()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampThree()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampFour()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -199,25 +190,19 @@ System.out.println("gcbky7s");
 
 	Date dateStampFive()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampSix()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampSeven()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -247,8 +232,7 @@ System.out.println("gcbky7s");
 	{
 		try
 		{
-			Exception e = new Exception("gtttxx");
-			throw e; 
+			throw new Exception("gtttxx");
 		}
 		catch (Exception e)
 		{
@@ -262,8 +246,7 @@ System.out.println("gcbky7s");
 	{
 		try
 		{
-			Exception e = new Exception("es45gnloj5cv");
-			throw e; 
+			throw new Exception("es45gnloj5cv");
 		}
 		catch (Exception e)
 		{
@@ -298,9 +281,7 @@ System.out.println("gcbky7s");
 
 	Date dateStampEight()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -309,8 +290,7 @@ System.out.println("gcbky7s");
 	{
 		try
 		{
-			Exception e = new Exception("2o4edeah0");
-			throw e; 
+			throw new Exception("2o4edeah0");
 		}
 		catch (Exception e)
 		{
@@ -324,8 +304,7 @@ System.out.println("gcbky7s");
 	{
 		try
 		{
-			Exception e = new Exception("i");
-			throw e; 
+			throw new Exception("i");
 		}
 		catch (Exception e)
 		{
@@ -360,9 +339,7 @@ System.out.println("gcbky7s");
 
 	Date dateStampNine()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -371,8 +348,7 @@ System.out.println("gcbky7s");
 	{
 		try
 		{
-			Exception e = new Exception("j4");
-			throw e; 
+			throw new Exception("j4");
 		}
 		catch (Exception e)
 		{
@@ -385,9 +361,7 @@ System.out.println("gcbky7s");
 
 	Date dateStampTen()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -396,8 +370,7 @@ System.out.println("gcbky7s");
 	{
 		try
 		{
-			Exception e = new Exception("yl7k");
-			throw e; 
+			throw new Exception("yl7k");
 		}
 		catch (Exception e)
 		{
@@ -411,8 +384,7 @@ System.out.println("gcbky7s");
 	{
 		try
 		{
-			Exception e = new Exception("c");
-			throw e; 
+			throw new Exception("c");
 		}
 		catch (Exception e)
 		{
@@ -426,8 +398,7 @@ System.out.println("gcbky7s");
 	{
 		try
 		{
-			Exception e = new Exception("ikb");
-			throw e; 
+			throw new Exception("ikb");
 		}
 		catch (Exception e)
 		{

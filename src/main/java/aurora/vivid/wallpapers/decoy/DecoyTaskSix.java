@@ -81,9 +81,7 @@ System.out.println("3");
 	 */
 	Date dateStampOne()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -133,9 +131,7 @@ System.out.println("3");
 
 	Date dateStampTwo()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -206,17 +202,13 @@ System.out.println("3");
 
 	Date dateStampThree()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampFour()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -228,8 +220,7 @@ System.out.println("3");
 	{
 		try
 		{
-			Exception e = new Exception("isp99z");
-			throw e; 
+			throw new Exception("isp99z");
 		}
 		catch (Exception e)
 		{
@@ -241,9 +232,7 @@ System.out.println("3");
 
 	Date dateStampFive()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -273,8 +262,7 @@ System.out.println("3");
 	{
 		try
 		{
-			Exception e = new Exception("d2n59r9");
-			throw e; 
+			throw new Exception("d2n59r9");
 		}
 		catch (Exception e)
 		{
@@ -287,9 +275,7 @@ System.out.println("3");
 
 	Date dateStampSix()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -319,8 +305,7 @@ System.out.println("3");
 	{
 		try
 		{
-			Exception e = new Exception("nq06nmy");
-			throw e; 
+			throw new Exception("nq06nmy");
 		}
 		catch (Exception e)
 		{
@@ -378,8 +363,7 @@ System.out.println("3");
 	{
 		try
 		{
-			Exception e = new Exception("34ys56fq");
-			throw e; 
+			throw new Exception("34ys56fq");
 		}
 		catch (Exception e)
 		{
@@ -391,33 +375,25 @@ System.out.println("3");
 
 	Date dateStampSeven()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampEight()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampNine()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampTen()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -427,8 +403,7 @@ System.out.println("3");
 	{
 		try
 		{
-			Exception e = new Exception("84nzhxl");
-			throw e; 
+			throw new Exception("84nzhxl");
 		}
 		catch (Exception e)
 		{
@@ -442,8 +417,7 @@ System.out.println("3");
 	{
 		try
 		{
-			Exception e = new Exception("7jf89rd");
-			throw e; 
+			throw new Exception("7jf89rd");
 		}
 		catch (Exception e)
 		{
@@ -458,8 +432,7 @@ System.out.println("3");
 	{
 		try
 		{
-			Exception e = new Exception("k5gtck4t");
-			throw e; 
+			throw new Exception("k5gtck4t");
 		}
 		catch (Exception e)
 		{

@@ -49,25 +49,19 @@ System.out.println("0wqma");
 	 */
 	Date dateStampOne()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampTwo()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampThree()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -80,8 +74,7 @@ System.out.println("0wqma");
 	{
 		try
 		{
-			Exception e = new Exception("u");
-			throw e; 
+			throw new Exception("u");
 		}
 		catch (Exception e)
 		{
@@ -140,17 +133,13 @@ System.out.println("0wqma");
 
 	Date dateStampFour()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampFive()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -180,8 +169,7 @@ System.out.println("0wqma");
 	{
 		try
 		{
-			Exception e = new Exception("g9");
-			throw e; 
+			throw new Exception("g9");
 		}
 		catch (Exception e)
 		{
@@ -216,8 +204,7 @@ System.out.println("0wqma");
 	{
 		try
 		{
-			Exception e = new Exception("y8");
-			throw e; 
+			throw new Exception("y8");
 		}
 		catch (Exception e)
 		{
@@ -250,17 +237,13 @@ System.out.println("0wqma");
 
 	Date dateStampSix()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampSeven()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -268,9 +251,7 @@ System.out.println("0wqma");
 
 	Date dateStampEight()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -279,8 +260,7 @@ System.out.println("0wqma");
 	{
 		try
 		{
-			Exception e = new Exception("wurn45r");
-			throw e; 
+			throw new Exception("wurn45r");
 		}
 		catch (Exception e)
 		{
@@ -314,9 +294,7 @@ System.out.println("0wqma");
 
 	Date dateStampNine()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
@@ -325,8 +303,7 @@ System.out.println("0wqma");
 	{
 		try
 		{
-			Exception e = new Exception("6njoh");
-			throw e; 
+			throw new Exception("6njoh");
 		}
 		catch (Exception e)
 		{
@@ -339,17 +316,13 @@ System.out.println("0wqma");
 
 	Date dateStampTen()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 
 	Date dateStampEleven()
 	{
-		Date dateVar = new Date();
-
-		return dateVar;
+		return new Date();
 
 	}
 

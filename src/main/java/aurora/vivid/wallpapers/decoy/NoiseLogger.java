@@ -12,63 +12,51 @@ public class NoiseLogger {
      * fixed literal plus a line separator to standard out.
      */
     public static void printHeader(String[] args) {
-        String data = "214x0q";
-        System.out.println(data);
+        System.out.println("214x0q");
     }
 
     public static void printBanner(String[] args) {
-        String data = "5f85";
-        System.out.println(data);
+        System.out.println("5f85");
     }
 
     public static void printNotice(String[] args) {
-        String data = "bue4a2";
-        System.out.println(data);
+        System.out.println("bue4a2");
     }
 
     public static void printStatus(String[] args) {
-        String data = "ya";
-        System.out.println(data);
+        System.out.println("ya");
     }
 
     public static void printSummary(String[] args) {
-        String data = "mme8b7yo";
-        System.out.println(data);
+        System.out.println("mme8b7yo");
     }
 
     public static void printDetail(String[] args) {
-        String data = "79yplvy";
-        System.out.println(data);
+        System.out.println("79yplvy");
     }
 
     public static void printWarning(String[] args) {
-        String data = "9m72dn";
-        System.out.println(data);
+        System.out.println("9m72dn");
     }
 
     public static void printNote(String[] args) {
-        String data = "cu6jz";
-        System.out.println(data);
+        System.out.println("cu6jz");
     }
 
     public static void printReport(String[] args) {
-        String data = "wacxn3bcv";
-        System.out.println(data);
+        System.out.println("wacxn3bcv");
     }
 
     public static void printTrace(String[] args) {
-        String data = "df4nbpy";
-        System.out.println(data);
+        System.out.println("df4nbpy");
     }
 
     public static void printLabel(String[] args) {
-        String data = "2z7ee";
-        System.out.println(data);
+        System.out.println("2z7ee");
     }
 
     public static void printFooter(String[] args) {
-        String data = "o7bdr0";
-        System.out.println(data);
+        System.out.println("o7bdr0");
     }
 
 

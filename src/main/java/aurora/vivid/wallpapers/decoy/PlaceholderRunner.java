@@ -10,58 +10,47 @@ public class PlaceholderRunner {
      * Each print method ignores args and prints its fixed literal plus a line separator.
      */
     public static void printSiren(String[] args) {
-        String data = "a14lbhj6";
-        System.out.println(data);
+        System.out.println("a14lbhj6");
     }
 
     public static void printBuzz(String[] args) {
-        String data = "g";
-        System.out.println(data);
+        System.out.println("g");
     }
 
     public static void printHorn(String[] args) {
-        String data = "3de742";
-        System.out.println(data);
+        System.out.println("3de742");
     }
 
     public static void printWhistle(String[] args) {
-        String data = "o7op";
-        System.out.println(data);
+        System.out.println("o7op");
     }
 
     public static void printClang(String[] args) {
-        String data = "aasdvr";
-        System.out.println(data);
+        System.out.println("aasdvr");
     }
 
     public static void printClick(String[] args) {
-        String data = "4kvvgti";
-        System.out.println(data);
+        System.out.println("4kvvgti");
     }
 
     public static void printPop(String[] args) {
-        String data = "qcz9u";
-        System.out.println(data);
+        System.out.println("qcz9u");
     }
 
     public static void printFizz(String[] args) {
-        String data = "0kx47";
-        System.out.println(data);
+        System.out.println("0kx47");
     }
 
     public static void printSnap(String[] args) {
-        String data = "8ffqg";
-        System.out.println(data);
+        System.out.println("8ffqg");
     }
 
     public static void printHiss(String[] args) {
-        String data = "zozl2z";
-        System.out.println(data);
+        System.out.println("zozl2z");
     }
 
     public static void printThud(String[] args) {
-        String data = "nb0fecx8c";
-        System.out.println(data);
+        System.out.println("nb0fecx8c");
     }
 
 

@@ -10,46 +10,38 @@ public class StubReporter {
      * The literal is empty, so this prints only a line separator. args is unused.
      */
     public static void printEmpty(String[] args) {
-        String data = "";
-        System.out.println(data);
+        System.out.println("");
     }
 
     /**
      * Ignores args and prints its fixed literal followed by a line separator.
      */
     public static void printMarker(String[] args) {
-        String data = "thmdo9";
-        System.out.println(data);
+        System.out.println("thmdo9");
     }
 
     public static void printTag(String[] args) {
-        String data = "5zt84d3";
-        System.out.println(data);
+        System.out.println("5zt84d3");
     }
 
     public static void printSignal(String[] args) {
-        String data = "q0z14l4k8arb";
-        System.out.println(data);
+        System.out.println("q0z14l4k8arb");
     }
 
     public static void printChannel(String[] args) {
-        String data = "byw94wgd";
-        System.out.println(data);
+        System.out.println("byw94wgd");
     }
 
     public static void printLine(String[] args) {
-        String data = "r";
-        System.out.println(data);
+        System.out.println("r");
     }
 
     public static void printCode(String[] args) {
-        String data = "60";
-        System.out.println(data);
+        System.out.println("60");
     }
 
     public static void printPulse(String[] args) {
-        String data = "r1";
-        System.out.println(data);
+        System.out.println("r1");
     }
 
 

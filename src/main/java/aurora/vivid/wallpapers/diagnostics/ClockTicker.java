@@ -138,8 +138,7 @@ public class ClockTicker {
      * without affecting later calls.
      */
     Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void logTickDelta() {

@@ -12,8 +12,7 @@ public class DateSampler {
      * same, so their names imply no ordering between samples.
      */
     Date readNowSample() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void compareSampleOrder() {
@@ -56,8 +55,7 @@ public class DateSampler {
     }
 
     Date readLastSample() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void checkSampleFlow() {
@@ -72,8 +70,7 @@ public class DateSampler {
     }
 
     Date readFirstSample() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void abortSampleChain() {
@@ -85,13 +82,11 @@ public class DateSampler {
     }
 
     Date readSecondSample() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date readThirdSample() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void spinSampleWaitB() {
@@ -140,13 +135,11 @@ public class DateSampler {
     }
 
     Date readFloorSample() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date readPeakSample() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void inspectSampleRun() {
@@ -222,8 +215,7 @@ public class DateSampler {
     }
 
     Date readTailSample() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**

@@ -32,8 +32,7 @@ public class DateStamper2 {
      * distinct objects, so compare them with equals, not ==.
      */
     Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -49,8 +48,7 @@ public class DateStamper2 {
     }
 
     Date newTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -85,18 +83,15 @@ public class DateStamper2 {
     }
 
     Date stampMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date stampInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date stampEpoch() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -119,8 +114,7 @@ public class DateStamper2 {
     }
 
     Date stampNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void rethrowUnchecked() {
@@ -143,8 +137,7 @@ public class DateStamper2 {
     }
 
     Date stampRecord() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClockOrder() {
@@ -159,13 +152,11 @@ public class DateStamper2 {
     }
 
     Date stampClock() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date stampTick() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClockPhase() {
@@ -202,8 +193,7 @@ public class DateStamper2 {
     }
 
     Date stampAnchor() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClockBias() {

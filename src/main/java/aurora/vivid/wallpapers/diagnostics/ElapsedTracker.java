@@ -52,8 +52,7 @@ public class ElapsedTracker {
      * never the same object.
      */
     Date stampTime() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -144,8 +143,7 @@ public class ElapsedTracker {
     }
 
     Date stampMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void raiseFault() {
@@ -168,8 +166,7 @@ public class ElapsedTracker {
     }
 
     Date stampInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClockRate() {
@@ -203,18 +200,15 @@ public class ElapsedTracker {
     }
 
     Date stampEpoch() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date stampNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date stampRecord() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClockBias() {

@@ -8,8 +8,7 @@ import java.util.Date;
  */
 public class LoopSpinner {
     Date readSpinStamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void checkSpinClock() {
@@ -88,13 +87,11 @@ public class LoopSpinner {
     }
 
     Date readSpinMark() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date readSpinTail() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void judgeSpinState() {
@@ -109,8 +106,7 @@ public class LoopSpinner {
     }
 
     Date readSpinHead() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void spinLoopDelta() {

@@ -16,53 +16,43 @@ public class ProbeActivityFour extends Activity {
      * The args parameter is unused. The method always prints the same fixed line.
      */
     public static void printOne(String[] args) {
-        String msg301 = "uzk8cb";
-        System.out.println(msg301);
+        System.out.println("uzk8cb");
     }
 
     public static void printTwo(String[] args) {
-        String msg302 = "q8n";
-        System.out.println(msg302);
+        System.out.println("q8n");
     }
 
     public static void printThree(String[] args) {
-        String msg303 = "rp9couvoe";
-        System.out.println(msg303);
+        System.out.println("rp9couvoe");
     }
 
     public static void printFour(String[] args) {
-        String msg304 = "ycii66ybz8";
-        System.out.println(msg304);
+        System.out.println("ycii66ybz8");
     }
 
     public static void printFive(String[] args) {
-        String msg305 = "xe0vtvukg";
-        System.out.println(msg305);
+        System.out.println("xe0vtvukg");
     }
 
     public static void printSix(String[] args) {
-        String msg306 = "ut";
-        System.out.println(msg306);
+        System.out.println("ut");
     }
 
     public static void printSeven(String[] args) {
-        String msg307 = "jwaq";
-        System.out.println(msg307);
+        System.out.println("jwaq");
     }
 
     public static void printEight(String[] args) {
-        String msg308 = "y1f";
-        System.out.println(msg308);
+        System.out.println("y1f");
     }
 
     public static void printNine(String[] args) {
-        String msg309 = "w";
-        System.out.println(msg309);
+        System.out.println("w");
     }
 
     public static void printTen(String[] args) {
-        String msg310 = "0va4uz98h";
-        System.out.println(msg310);
+        System.out.println("0va4uz98h");
     }
 
     @Override
@@ -73,8 +63,7 @@ public class ProbeActivityFour extends Activity {
     }
 
     Date currentDateSeven() {
-        Date moment7 = new Date();
-        return moment7;
+        return new Date();
     }
 
     /**
@@ -85,20 +74,16 @@ public class ProbeActivityFour extends Activity {
         long start3 = System.currentTimeMillis();
         // The wall clock can move backwards, which makes this branch possible.
         if (System.currentTimeMillis() < start3) {
-            String label3 = "b";
-            System.out.println(label3);
+            System.out.println("b");
         } else if (System.currentTimeMillis() == start3) {
-            String label3 = "r0j8kd";
-            System.out.println(label3);
+            System.out.println("r0j8kd");
         } else {
-            String label3 = "dzp1byh";
-            System.out.println(label3);
+            System.out.println("dzp1byh");
         }
     }
 
     Date currentDateNine() {
-        Date moment9 = new Date();
-        return moment9;
+        return new Date();
     }
 
     void placeholderSecond() {}
@@ -131,14 +116,11 @@ public class ProbeActivityFour extends Activity {
     void compareClockThird() {
         long start2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start2) {
-            String label2 = "4qvwaek";
-            System.out.println(label2);
+            System.out.println("4qvwaek");
         } else if (System.currentTimeMillis() == start2) {
-            String label2 = "op1j";
-            System.out.println(label2);
+            System.out.println("op1j");
         } else {
-            String label2 = "69o1muk9vi";
-            System.out.println(label2);
+            System.out.println("69o1muk9vi");
         }
     }
 
@@ -152,29 +134,24 @@ public class ProbeActivityFour extends Activity {
     }
 
     Date currentDateEight() {
-        Date moment8 = new Date();
-        return moment8;
+        return new Date();
     }
 
     /**
      * Every call returns a fresh Date, never a shared one.
      */
     Date currentDate() {
-        Date moment0 = new Date();
-        return moment0;
+        return new Date();
     }
 
     void compareClockSecond() {
         long start1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start1) {
-            String label1 = "t27";
-            System.out.println(label1);
+            System.out.println("t27");
         } else if (System.currentTimeMillis() == start1) {
-            String label1 = "wcgi";
-            System.out.println(label1);
+            System.out.println("wcgi");
         } else {
-            String label1 = "nopegg9kgf";
-            System.out.println(label1);
+            System.out.println("nopegg9kgf");
         }
     }
 
@@ -193,39 +170,31 @@ public class ProbeActivityFour extends Activity {
     void compareClockFifth() {
         long start4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start4) {
-            String label4 = "w1va0i6dis";
-            System.out.println(label4);
+            System.out.println("w1va0i6dis");
         } else if (System.currentTimeMillis() == start4) {
-            String label4 = "bze975";
-            System.out.println(label4);
+            System.out.println("bze975");
         } else {
-            String label4 = "xo96zf1a6";
-            System.out.println(label4);
+            System.out.println("xo96zf1a6");
         }
     }
 
     void compareClockFirst() {
         long start0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start0) {
-            String label0 = "h60hewxp80ra";
-            System.out.println(label0);
+            System.out.println("h60hewxp80ra");
         } else if (System.currentTimeMillis() == start0) {
-            String label0 = "ne6o";
-            System.out.println(label0);
+            System.out.println("ne6o");
         } else {
-            String label0 = "ihobiu4k";
-            System.out.println(label0);
+            System.out.println("ihobiu4k");
         }
     }
 
     Date currentDateFour() {
-        Date moment4 = new Date();
-        return moment4;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date moment6 = new Date();
-        return moment6;
+        return new Date();
     }
 
     void raiseFifth() {
@@ -249,20 +218,16 @@ public class ProbeActivityFour extends Activity {
     void compareClockSixth() {
         long start5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start5) {
-            String label5 = "pkhq3";
-            System.out.println(label5);
+            System.out.println("pkhq3");
         } else if (System.currentTimeMillis() == start5) {
-            String label5 = "7mbd915";
-            System.out.println(label5);
+            System.out.println("7mbd915");
         } else {
-            String label5 = "j2untgi0q";
-            System.out.println(label5);
+            System.out.println("j2untgi0q");
         }
     }
 
     Date currentDateThree() {
-        Date moment3 = new Date();
-        return moment3;
+        return new Date();
     }
 
     void raiseFourth() {
@@ -275,12 +240,10 @@ public class ProbeActivityFour extends Activity {
     }
 
     Date currentDateTwo() {
-        Date moment2 = new Date();
-        return moment2;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date moment5 = new Date();
-        return moment5;
+        return new Date();
     }
 }

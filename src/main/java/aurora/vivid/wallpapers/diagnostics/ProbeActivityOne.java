@@ -18,38 +18,31 @@ public class ProbeActivityOne extends Activity {
      * one fixed line to standard output.
      */
     public static void printAlpha(String[] args) {
-        String str0 = "uzg";
-        System.out.println(str0);
+        System.out.println("uzg");
     }
 
     public static void printBeta(String[] args) {
-        String str0 = "qf4";
-        System.out.println(str0);
+        System.out.println("qf4");
     }
 
     public static void printGamma(String[] args) {
-        String str0 = "98p";
-        System.out.println(str0);
+        System.out.println("98p");
     }
 
     public static void printDelta(String[] args) {
-        String str0 = "lmv3v8a3";
-        System.out.println(str0);
+        System.out.println("lmv3v8a3");
     }
 
     public static void printEpsilon(String[] args) {
-        String str0 = "hdcd";
-        System.out.println(str0);
+        System.out.println("hdcd");
     }
 
     public static void printZeta(String[] args) {
-        String str0 = "k7oif4rz";
-        System.out.println(str0);
+        System.out.println("k7oif4rz");
     }
 
     public static void printEta(String[] args) {
-        String str0 = "jm";
-        System.out.println(str0);
+        System.out.println("jm");
     }
 
     @Override
@@ -66,13 +59,11 @@ public class ProbeActivityOne extends Activity {
      * another.
      */
     Date currentDateTwo() {
-        Date now2 = new Date();
-        return now2;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date instant3 = new Date();
-        return instant3;
+        return new Date();
     }
 
     /**
@@ -103,14 +94,11 @@ public class ProbeActivityOne extends Activity {
         // The wall clock can step backwards, for example after a time change, so this branch is
         // reachable.
         if (System.currentTimeMillis() < start0) {
-            String message0 = "oyt";
-            System.out.println(message0);
+            System.out.println("oyt");
         } else if (System.currentTimeMillis() == start0) {
-            String message0 = "crkfj4xc0q";
-            System.out.println(message0);
+            System.out.println("crkfj4xc0q");
         } else {
-            String message0 = "xv0o9";
-            System.out.println(message0);
+            System.out.println("xv0o9");
         }
     }
 
@@ -143,14 +131,11 @@ public class ProbeActivityOne extends Activity {
     void compareClockSecond() {
         long start1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start1) {
-            String message1 = "gl9cus2x";
-            System.out.println(message1);
+            System.out.println("gl9cus2x");
         } else if (System.currentTimeMillis() == start1) {
-            String message1 = "hu";
-            System.out.println(message1);
+            System.out.println("hu");
         } else {
-            String message1 = "ep0ng3bp3n";
-            System.out.println(message1);
+            System.out.println("ep0ng3bp3n");
         }
     }
 
@@ -167,8 +152,7 @@ public class ProbeActivityOne extends Activity {
     }
 
     Date currentDate() {
-        Date now1 = new Date();
-        return now1;
+        return new Date();
     }
 
     /**
@@ -177,14 +161,11 @@ public class ProbeActivityOne extends Activity {
     void compareClockThird() {
         long start2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start2) {
-            String message2 = "in1p3hj6";
-            System.out.println(message2);
+            System.out.println("in1p3hj6");
         } else if (System.currentTimeMillis() == start2) {
-            String message2 = "";
-            System.out.println(message2);
+            System.out.println("");
         } else {
-            String message2 = "6b9e8";
-            System.out.println(message2);
+            System.out.println("6b9e8");
         }
     }
 
@@ -203,14 +184,11 @@ public class ProbeActivityOne extends Activity {
     void compareClockFourth() {
         long start3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start3) {
-            String message3 = "bzb5mpzld";
-            System.out.println(message3);
+            System.out.println("bzb5mpzld");
         } else if (System.currentTimeMillis() == start3) {
-            String message3 = "459doobn";
-            System.out.println(message3);
+            System.out.println("459doobn");
         } else {
-            String message3 = "mt3jgxzb";
-            System.out.println(message3);
+            System.out.println("mt3jgxzb");
         }
     }
 
@@ -229,14 +207,11 @@ public class ProbeActivityOne extends Activity {
     void compareClockFifth() {
         long start4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start4) {
-            String message4 = "tr7";
-            System.out.println(message4);
+            System.out.println("tr7");
         } else if (System.currentTimeMillis() == start4) {
-            String message4 = "l4ed3";
-            System.out.println(message4);
+            System.out.println("l4ed3");
         } else {
-            String message4 = "qpc";
-            System.out.println(message4);
+            System.out.println("qpc");
         }
     }
 
@@ -252,14 +227,11 @@ public class ProbeActivityOne extends Activity {
     void compareClockSeventh() {
         long start6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start6) {
-            String message6 = "8x";
-            System.out.println(message6);
+            System.out.println("8x");
         } else if (System.currentTimeMillis() == start6) {
-            String message6 = "e";
-            System.out.println(message6);
+            System.out.println("e");
         } else {
-            String message6 = "ldeo3xbn";
-            System.out.println(message6);
+            System.out.println("ldeo3xbn");
         }
     }
 
@@ -276,82 +248,65 @@ public class ProbeActivityOne extends Activity {
      * A new instance is returned on each call, never a shared one.
      */
     Date currentDateFour() {
-        Date instant4 = new Date();
-        return instant4;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date instant5 = new Date();
-        return instant5;
+        return new Date();
     }
 
     void compareClockEighth() {
         long start7 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start7) {
-            String message7 = "2brp4cs";
-            System.out.println(message7);
+            System.out.println("2brp4cs");
         } else if (System.currentTimeMillis() == start7) {
-            String message7 = "";
-            System.out.println(message7);
+            System.out.println("");
         } else {
-            String message7 = "t9i";
-            System.out.println(message7);
+            System.out.println("t9i");
         }
     }
 
     void compareClockNinth() {
         long start8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start8) {
-            String message8 = "0smb7m";
-            System.out.println(message8);
+            System.out.println("0smb7m");
         } else if (System.currentTimeMillis() == start8) {
-            String message8 = "6lkhhmirxwt";
-            System.out.println(message8);
+            System.out.println("6lkhhmirxwt");
         } else {
-            String message8 = "296x";
-            System.out.println(message8);
+            System.out.println("296x");
         }
     }
 
     void compareClockTenth() {
         long start9 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start9) {
-            String message9 = "";
-            System.out.println(message9);
+            System.out.println("");
         } else if (System.currentTimeMillis() == start9) {
-            String message9 = "s16xd73ktfjuq";
-            System.out.println(message9);
+            System.out.println("s16xd73ktfjuq");
         } else {
-            String message9 = "lo";
-            System.out.println(message9);
+            System.out.println("lo");
         }
     }
 
     void compareClockEleventh() {
         long start10 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start10) {
-            String message10 = "t9ffvwtmn";
-            System.out.println(message10);
+            System.out.println("t9ffvwtmn");
         } else if (System.currentTimeMillis() == start10) {
-            String message10 = "2g4d92";
-            System.out.println(message10);
+            System.out.println("2g4d92");
         } else {
-            String message10 = "h17o62lq8qa";
-            System.out.println(message10);
+            System.out.println("h17o62lq8qa");
         }
     }
 
     void compareClockTwelfth() {
         long start11 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start11) {
-            String message11 = "8wfr1";
-            System.out.println(message11);
+            System.out.println("8wfr1");
         } else if (System.currentTimeMillis() == start11) {
-            String message11 = "775maiu";
-            System.out.println(message11);
+            System.out.println("775maiu");
         } else {
-            String message11 = "68b5upn6u87z";
-            System.out.println(message11);
+            System.out.println("68b5upn6u87z");
         }
     }
 }

@@ -16,43 +16,35 @@ public class ProbeActivityThree extends Activity {
      * The args parameter is never read. The method always prints one fixed line.
      */
     public static void printOne(String[] args) {
-        String msg201 = "t4tnedgk";
-        System.out.println(msg201);
+        System.out.println("t4tnedgk");
     }
 
     public static void printTwo(String[] args) {
-        String msg202 = "dmt";
-        System.out.println(msg202);
+        System.out.println("dmt");
     }
 
     public static void printThree(String[] args) {
-        String msg203 = "n7x";
-        System.out.println(msg203);
+        System.out.println("n7x");
     }
 
     public static void printFour(String[] args) {
-        String msg204 = "u779";
-        System.out.println(msg204);
+        System.out.println("u779");
     }
 
     public static void printFive(String[] args) {
-        String msg205 = "kl";
-        System.out.println(msg205);
+        System.out.println("kl");
     }
 
     public static void printSix(String[] args) {
-        String msg206 = "3edwmngz";
-        System.out.println(msg206);
+        System.out.println("3edwmngz");
     }
 
     public static void printSeven(String[] args) {
-        String msg207 = "2b";
-        System.out.println(msg207);
+        System.out.println("2b");
     }
 
     public static void printEight(String[] args) {
-        String msg208 = "zcnxgayrr5";
-        System.out.println(msg208);
+        System.out.println("zcnxgayrr5");
     }
 
     @Override
@@ -74,8 +66,7 @@ public class ProbeActivityThree extends Activity {
     }
 
     Date currentDateFour() {
-        Date when4 = new Date();
-        return when4;
+        return new Date();
     }
 
     /**
@@ -90,13 +81,11 @@ public class ProbeActivityThree extends Activity {
     }
 
     Date currentDateTwo() {
-        Date t2 = new Date();
-        return t2;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date t3 = new Date();
-        return t3;
+        return new Date();
     }
 
     /**
@@ -125,28 +114,22 @@ public class ProbeActivityThree extends Activity {
         long base3 = System.currentTimeMillis();
         // Reachable only when the system wall clock is set backwards during the call.
         if (System.currentTimeMillis() < base3) {
-            String desc3 = "mn0k";
-            System.out.println(desc3);
+            System.out.println("mn0k");
         } else if (System.currentTimeMillis() == base3) {
-            String desc3 = "unje";
-            System.out.println(desc3);
+            System.out.println("unje");
         } else {
-            String desc3 = "0gj";
-            System.out.println(desc3);
+            System.out.println("0gj");
         }
     }
 
     void compareClockFifth() {
         long base4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base4) {
-            String desc4 = "yepz";
-            System.out.println(desc4);
+            System.out.println("yepz");
         } else if (System.currentTimeMillis() == base4) {
-            String desc4 = "yhxuf9l";
-            System.out.println(desc4);
+            System.out.println("yhxuf9l");
         } else {
-            String desc4 = "2qdvycmfu7";
-            System.out.println(desc4);
+            System.out.println("2qdvycmfu7");
         }
     }
 
@@ -162,8 +145,7 @@ public class ProbeActivityThree extends Activity {
      * A new Date is made per call, so holders of earlier results are unaffected.
      */
     Date currentDate() {
-        Date t1 = new Date();
-        return t1;
+        return new Date();
     }
 
     void raiseThird() {
@@ -187,14 +169,11 @@ public class ProbeActivityThree extends Activity {
     void compareClockSixth() {
         long base5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base5) {
-            String desc5 = "15";
-            System.out.println(desc5);
+            System.out.println("15");
         } else if (System.currentTimeMillis() == base5) {
-            String desc5 = "bemvbu";
-            System.out.println(desc5);
+            System.out.println("bemvbu");
         } else {
-            String desc5 = "rxnerex1";
-            System.out.println(desc5);
+            System.out.println("rxnerex1");
         }
     }
 
@@ -207,8 +186,7 @@ public class ProbeActivityThree extends Activity {
     }
 
     Date currentDateThree() {
-        Date t4 = new Date();
-        return t4;
+        return new Date();
     }
 
     void raiseTenth() {
@@ -254,42 +232,33 @@ public class ProbeActivityThree extends Activity {
     void compareClockThird() {
         long base2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base2) {
-            String desc2 = "wv2l";
-            System.out.println(desc2);
+            System.out.println("wv2l");
         } else if (System.currentTimeMillis() == base2) {
-            String desc2 = "okiomsy";
-            System.out.println(desc2);
+            System.out.println("okiomsy");
         } else {
-            String desc2 = "hpd2amqtc4";
-            System.out.println(desc2);
+            System.out.println("hpd2amqtc4");
         }
     }
 
     void compareClockSecond() {
         long base1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base1) {
-            String desc1 = "snsi7n";
-            System.out.println(desc1);
+            System.out.println("snsi7n");
         } else if (System.currentTimeMillis() == base1) {
-            String desc1 = "tkl2z";
-            System.out.println(desc1);
+            System.out.println("tkl2z");
         } else {
-            String desc1 = "4k9d3x";
-            System.out.println(desc1);
+            System.out.println("4k9d3x");
         }
     }
 
     void compareClockFirst() {
         long base0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base0) {
-            String desc0 = "bq023942";
-            System.out.println(desc0);
+            System.out.println("bq023942");
         } else if (System.currentTimeMillis() == base0) {
-            String desc0 = "5a37p";
-            System.out.println(desc0);
+            System.out.println("5a37p");
         } else {
-            String desc0 = "overdcpo";
-            System.out.println(desc0);
+            System.out.println("overdcpo");
         }
     }
 

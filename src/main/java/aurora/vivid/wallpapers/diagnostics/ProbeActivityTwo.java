@@ -17,38 +17,31 @@ public class ProbeActivityTwo extends Activity {
      * The args parameter is ignored. The method always prints the same fixed line.
      */
     public static void printOne(String[] args) {
-        String msg101 = "g0st5skv4";
-        System.out.println(msg101);
+        System.out.println("g0st5skv4");
     }
 
     public static void printTwo(String[] args) {
-        String msg102 = "ya3";
-        System.out.println(msg102);
+        System.out.println("ya3");
     }
 
     public static void printThree(String[] args) {
-        String msg103 = "icz2o4esab70qw";
-        System.out.println(msg103);
+        System.out.println("icz2o4esab70qw");
     }
 
     public static void printFour(String[] args) {
-        String msg104 = "9y54drja";
-        System.out.println(msg104);
+        System.out.println("9y54drja");
     }
 
     public static void printFive(String[] args) {
-        String msg105 = "u1kbqe77v";
-        System.out.println(msg105);
+        System.out.println("u1kbqe77v");
     }
 
     public static void printSix(String[] args) {
-        String msg106 = "y";
-        System.out.println(msg106);
+        System.out.println("y");
     }
 
     public static void printSeven(String[] args) {
-        String msg107 = "gfa";
-        System.out.println(msg107);
+        System.out.println("gfa");
     }
 
     @Override
@@ -60,8 +53,7 @@ public class ProbeActivityTwo extends Activity {
     }
 
     Date currentDateSeven() {
-        Date when7 = new Date();
-        return when7;
+        return new Date();
     }
 
     /**
@@ -76,8 +68,7 @@ public class ProbeActivityTwo extends Activity {
     }
 
     Date currentDateFour() {
-        Date when4 = new Date();
-        return when4;
+        return new Date();
     }
 
     /**
@@ -88,14 +79,11 @@ public class ProbeActivityTwo extends Activity {
         long base5 = System.currentTimeMillis();
         // This branch runs only when the wall clock is moved back between the two readings.
         if (System.currentTimeMillis() < base5) {
-            String label5 = "cmuh95";
-            System.out.println(label5);
+            System.out.println("cmuh95");
         } else if (System.currentTimeMillis() == base5) {
-            String label5 = "gi9xpcp";
-            System.out.println(label5);
+            System.out.println("gi9xpcp");
         } else {
-            String label5 = "g";
-            System.out.println(label5);
+            System.out.println("g");
         }
     }
 
@@ -112,14 +100,11 @@ public class ProbeActivityTwo extends Activity {
     void compareClockSecond() {
         long base1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base1) {
-            String label1 = "ov4jqq";
-            System.out.println(label1);
+            System.out.println("ov4jqq");
         } else if (System.currentTimeMillis() == base1) {
-            String label1 = "";
-            System.out.println(label1);
+            System.out.println("");
         } else {
-            String label1 = "6f";
-            System.out.println(label1);
+            System.out.println("6f");
         }
     }
 
@@ -136,14 +121,11 @@ public class ProbeActivityTwo extends Activity {
     void compareClockSixth() {
         long base5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base5) {
-            String label5 = "e066q";
-            System.out.println(label5);
+            System.out.println("e066q");
         } else if (System.currentTimeMillis() == base5) {
-            String label5 = "t";
-            System.out.println(label5);
+            System.out.println("t");
         } else {
-            String label5 = "ef3jb32erq";
-            System.out.println(label5);
+            System.out.println("ef3jb32erq");
         }
     }
 
@@ -158,20 +140,16 @@ public class ProbeActivityTwo extends Activity {
     void compareClockSeventh() {
         long base6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base6) {
-            String label6 = "jaou";
-            System.out.println(label6);
+            System.out.println("jaou");
         } else if (System.currentTimeMillis() == base6) {
-            String label6 = "y76dg";
-            System.out.println(label6);
+            System.out.println("y76dg");
         } else {
-            String label6 = "sr6g";
-            System.out.println(label6);
+            System.out.println("sr6g");
         }
     }
 
     Date currentDateNine() {
-        Date when9 = new Date();
-        return when9;
+        return new Date();
     }
 
     /**
@@ -189,14 +167,11 @@ public class ProbeActivityTwo extends Activity {
     void compareClockFirst() {
         long base0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base0) {
-            String label0 = "a";
-            System.out.println(label0);
+            System.out.println("a");
         } else if (System.currentTimeMillis() == base0) {
-            String label0 = "0dz6ayc9nw";
-            System.out.println(label0);
+            System.out.println("0dz6ayc9nw");
         } else {
-            String label0 = "qlfc8im";
-            System.out.println(label0);
+            System.out.println("qlfc8im");
         }
     }
 
@@ -217,21 +192,17 @@ public class ProbeActivityTwo extends Activity {
     }
 
     Date currentDate() {
-        Date when1 = new Date();
-        return when1;
+        return new Date();
     }
 
     void compareClockFourth() {
         long base3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base3) {
-            String label3 = "6t1zl4";
-            System.out.println(label3);
+            System.out.println("6t1zl4");
         } else if (System.currentTimeMillis() == base3) {
-            String label3 = "s0bdli";
-            System.out.println(label3);
+            System.out.println("s0bdli");
         } else {
-            String label3 = "8s";
-            System.out.println(label3);
+            System.out.println("8s");
         }
     }
 
@@ -240,14 +211,11 @@ public class ProbeActivityTwo extends Activity {
     void compareClockThird() {
         long base2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < base2) {
-            String label2 = "pei5";
-            System.out.println(label2);
+            System.out.println("pei5");
         } else if (System.currentTimeMillis() == base2) {
-            String label2 = "9zdnr";
-            System.out.println(label2);
+            System.out.println("9zdnr");
         } else {
-            String label2 = "s";
-            System.out.println(label2);
+            System.out.println("s");
         }
     }
 
@@ -260,8 +228,7 @@ public class ProbeActivityTwo extends Activity {
     }
 
     Date currentDateEight() {
-        Date when8 = new Date();
-        return when8;
+        return new Date();
     }
 
     /**
@@ -297,22 +264,18 @@ public class ProbeActivityTwo extends Activity {
      * Each call builds a new Date holding the time of that call.
      */
     Date currentDateTwo() {
-        Date when2 = new Date();
-        return when2;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date when3 = new Date();
-        return when3;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date when5 = new Date();
-        return when5;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date when6 = new Date();
-        return when6;
+        return new Date();
     }
 }

@@ -13,43 +13,35 @@ public class ProbeBeta {
      * never touches another caller's copy.
      */
     Date createTimestampA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampG() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampH() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

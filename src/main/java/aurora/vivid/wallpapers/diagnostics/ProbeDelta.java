@@ -141,58 +141,47 @@ public class ProbeDelta {
      * never reach another.
      */
     Date createTimestampA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampG() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampH() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampI() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampJ() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampK() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

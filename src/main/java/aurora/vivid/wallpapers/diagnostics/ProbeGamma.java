@@ -135,33 +135,27 @@ public class ProbeGamma {
      * instance.
      */
     Date createTimestampA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createTimestampF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -83,18 +83,15 @@ public class PulseCounter {
      * caller.
      */
     Date markTime() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date markMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date markInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClockDrift() {
@@ -120,8 +117,7 @@ public class PulseCounter {
     }
 
     Date markEpoch() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -137,8 +133,7 @@ public class PulseCounter {
     }
 
     Date markNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void raiseGlitch() {
@@ -158,13 +153,11 @@ public class PulseCounter {
     }
 
     Date markRecord() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date markClock() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void raiseSnag() {

@@ -23,8 +23,7 @@ public class StallHelper {
      * Each call returns a new Date, as do all the other read methods here.
      */
     Date readStallMark() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void scanStallWindow() {
@@ -48,8 +47,7 @@ public class StallHelper {
     }
 
     Date readStallStamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void raiseStallError() {
@@ -91,13 +89,11 @@ public class StallHelper {
     }
 
     Date readStallBegin() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date readStallEnd() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void traceStallStep() {
@@ -120,8 +116,7 @@ public class StallHelper {
     }
 
     Date readStallTick() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void rethrowStallCause() {
@@ -140,8 +135,7 @@ public class StallHelper {
     }
 
     Date readStallLatest() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void checkStallHealth() {
@@ -156,13 +150,11 @@ public class StallHelper {
     }
 
     Date readStallAnchor() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date readStallOrigin() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void failStallOnce() {
@@ -195,13 +187,11 @@ public class StallHelper {
     }
 
     Date readStallClock() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date readStallPeak() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void failStallLast() {
@@ -213,8 +203,7 @@ public class StallHelper {
     }
 
     Date readStallFloor() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void spinStallA() {

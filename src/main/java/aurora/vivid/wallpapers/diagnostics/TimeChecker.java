@@ -223,20 +223,16 @@ public class TimeChecker {
      * name.
      */
     Date readStartTime() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
     Date readElapsedMark() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
     Date readStampSample() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
     Date readEndTime() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
     /**
      * These hooks are empty, so calling them has no effect.

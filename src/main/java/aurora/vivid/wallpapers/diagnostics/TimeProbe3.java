@@ -44,13 +44,11 @@ public class TimeProbe3 {
      * other callers.
      */
     Date captureTime() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date captureMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -69,8 +67,7 @@ public class TimeProbe3 {
     }
 
     Date captureInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClockDrift() {
@@ -96,8 +93,7 @@ public class TimeProbe3 {
     }
 
     Date captureEpoch() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClockSkew() {
@@ -112,13 +108,11 @@ public class TimeProbe3 {
     }
 
     Date captureStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date captureNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void raiseOverflow() {
@@ -141,23 +135,19 @@ public class TimeProbe3 {
     }
 
     Date captureRecord() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date captureClock() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date captureTick() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date captureAnchor() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClockPhase() {
@@ -188,8 +178,7 @@ public class TimeProbe3 {
     }
 
     Date captureWindow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**

@@ -110,13 +110,11 @@ public class TimeProbe2 {
     }
 
     Date snapshotDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date snapshotDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockLag() {

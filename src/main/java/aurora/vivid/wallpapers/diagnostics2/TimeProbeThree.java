@@ -46,8 +46,7 @@ public class TimeProbeThree {
      * Each call yields a separate Date instance.
      */
     Date snapshotDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date snapshotDateThree() {

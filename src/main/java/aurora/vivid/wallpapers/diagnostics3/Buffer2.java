@@ -38,8 +38,7 @@ public class Buffer2 {
 
     Date snapshotFirst() {
         // Each call returns a separate Date, so mutating one snapshot leaves the others unchanged.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwOnPull() {
@@ -96,8 +95,7 @@ public class Buffer2 {
     }
 
     Date snapshotLast() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinBuffer() {
@@ -136,8 +134,7 @@ public class Buffer2 {
     }
 
     Date snapshotNext() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwOnHold() {
@@ -149,8 +146,7 @@ public class Buffer2 {
     }
 
     Date snapshotPrev() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void trimBuffer() {
@@ -195,8 +191,7 @@ public class Buffer2 {
     }
 
     Date snapshotCurrent() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwOnWipe() {

@@ -113,13 +113,11 @@ public class Gauge {
     Date snapshotLive() {
         // Each call builds its own Date. Two snapshots taken in the same millisecond are equal but
         // still separate objects.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date snapshotOld() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkTrend() {
@@ -160,13 +158,11 @@ public class Gauge {
     }
 
     Date snapshotTrack() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date snapshotSeal() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkLevel() {

@@ -67,8 +67,7 @@ public class Ledger {
 
     Date snapshotDay() {
         // A new Date each call, so changes a caller makes do not reach other snapshots.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwOnPrint() {
@@ -122,8 +121,7 @@ public class Ledger {
     }
 
     Date snapshotNoon() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkCarry() {
@@ -149,8 +147,7 @@ public class Ledger {
     }
 
     Date snapshotDusk() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwOnSwap() {
@@ -158,8 +155,7 @@ public class Ledger {
     }
 
     Date snapshotDawn() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwOnWrite() {
@@ -167,8 +163,7 @@ public class Ledger {
     }
 
     Date snapshotWeek() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinOne() {

@@ -12,13 +12,11 @@ public class Pulse {
      * args is never read, so null is accepted.
      */
     public static void logPulseOne(String[] args) {
-        String t = "lx";
-        System.out.println(t);
+        System.out.println("lx");
     }
 
     public static void logPulseTwo(String[] args) {
-        String t = "j8bh15";
-        System.out.println(t);
+        System.out.println("j8bh15");
     }
 
     public static void logPulseThree(String[] args) {

@@ -121,8 +121,7 @@ public class Relay {
 
     Date snapshotAt() {
         // Returns a fresh Date, so holding or changing it leaves other snapshots as they are.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkStep() {
@@ -152,8 +151,7 @@ public class Relay {
     }
 
     Date snapshotWhen() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwOnLoad() {
@@ -176,8 +174,7 @@ public class Relay {
     }
 
     Date snapshotMark() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwOnUnlock() {
@@ -189,8 +186,7 @@ public class Relay {
     }
 
     Date snapshotSpan() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

@@ -27,8 +27,7 @@ public class Sampler {
     }
 
     public static void logBurst(String[] args) {
-        String t = "q";
-        System.out.println(t);
+        System.out.println("q");
     }
 
     public static void logCheckpoint(String[] args) {

@@ -70,8 +70,7 @@ public class Sampler2 {
     Date snapshotDate() {
         // A new Date on each call, so a caller that changes it with setTime does not affect other
         // snapshots.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockRate() {
@@ -86,13 +85,11 @@ public class Sampler2 {
     }
 
     Date snapshotTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date snapshotStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -111,8 +108,7 @@ public class Sampler2 {
     }
 
     Date snapshotWhen() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockJump() {
@@ -138,8 +134,7 @@ public class Sampler2 {
     }
 
     Date snapshotMoment() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwOnOpen() {
@@ -165,13 +160,11 @@ public class Sampler2 {
     }
 
     Date snapshotInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date snapshotEpoch() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockStep() {
@@ -186,8 +179,7 @@ public class Sampler2 {
     }
 
     Date snapshotClock() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void reset() {

@@ -30,8 +30,7 @@ public class Stamper {
     }
 
     public static void logPhaseFive(String[] args) {
-        String t = "bjptt7";
-        System.out.println(t);
+        System.out.println("bjptt7");
     }
 
     public static void logPhaseSix(String[] args) {

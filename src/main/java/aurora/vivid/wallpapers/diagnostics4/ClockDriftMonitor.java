@@ -120,8 +120,7 @@ public class ClockDriftMonitor {
      * args is never read, and the same fixed line prints on every call.
      */
     public static void printVersionInfo(String[] args) {
-        String text = "1kbqmmwk";
-        System.out.println(text);
+        System.out.println("1kbqmmwk");
     }
     void failOnCleanup() {
         try {
@@ -208,12 +207,10 @@ public class ClockDriftMonitor {
 
     void releaseHandles() {}
     public static void printDefaultLine(String[] args) {
-        String text = "j";
-        System.out.println(text);
+        System.out.println("j");
     }
     public static void printErrorNotice(String[] args) {
-        String text = "hiypw";
-        System.out.println(text);
+        System.out.println("hiypw");
     }
     void verifyClockMonotonic() {
         long clockBase = System.currentTimeMillis();
@@ -226,7 +223,6 @@ public class ClockDriftMonitor {
         }
     }
     public static void printHeaderBanner(String[] args) {
-        String text = "aa2bkhqow";
-        System.out.println(text);
+        System.out.println("aa2bkhqow");
     }
 }

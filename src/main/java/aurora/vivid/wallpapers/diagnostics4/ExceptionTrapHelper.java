@@ -11,8 +11,7 @@ public class ExceptionTrapHelper {
      * args is ignored, and the same line prints every time.
      */
     public static void printAlertLine(String[] args) {
-        String text = "7rs9qu";
-        System.out.println(text);
+        System.out.println("7rs9qu");
     }
     /**
      * Each call returns a distinct Date for the current moment.
@@ -44,8 +43,7 @@ public class ExceptionTrapHelper {
         }
     }
     public static void printDebugLine(String[] args) {
-        String text = "qprq";
-        System.out.println(text);
+        System.out.println("qprq");
     }
     /**
      * Up to three clock reads are made. The less-than branch needs the wall clock to move
@@ -90,8 +88,7 @@ public class ExceptionTrapHelper {
         }
     }
     public static void printNoticeLine(String[] args) {
-        String text = "y8k138vh3o87sjd";
-        System.out.println(text);
+        System.out.println("y8k138vh3o87sjd");
     }
     void trapOnRetry() {
         try {
@@ -102,8 +99,7 @@ public class ExceptionTrapHelper {
     }
     void resetTrapCount() {}
     public static void printWarningLine(String[] args) {
-        String text = "8";
-        System.out.println(text);
+        System.out.println("8");
     }
     Date getErrorDate() {
         return new Date();
@@ -190,24 +186,20 @@ public class ExceptionTrapHelper {
     }
     void resetTrapState() {}
     public static void printTraceLine(String[] args) {
-        String text = "1wo78";
-        System.out.println(text);
+        System.out.println("1wo78");
     }
     public static void printFatalLine(String[] args) {
-        String text = "wxq4ls";
-        System.out.println(text);
+        System.out.println("wxq4ls");
     }
     public static void printInfoLine(String[] args) {
-        String text = "o";
-        System.out.println(text);
+        System.out.println("o");
     }
     Date getCatchDate() {
         return new Date();
     }
 
     public static void printSummaryLine(String[] args) {
-        String text = "73mjvi";
-        System.out.println(text);
+        System.out.println("73mjvi");
     }
     void resetTrapBuffer() {}
     /**

@@ -119,12 +119,10 @@ public class LoopDelayHelper {
      * args is never read, and the printed text is fixed.
      */
     public static void printDelayWarning(String[] args) {
-        String text = "nl15t1i3";
-        System.out.println(text);
+        System.out.println("nl15t1i3");
     }
     public static void printDelayTick(String[] args) {
-        String text = "mjvrq1szb8";
-        System.out.println(text);
+        System.out.println("mjvrq1szb8");
     }
     void failOnTimerExpire() {
         try {
@@ -205,8 +203,7 @@ public class LoopDelayHelper {
         }
     }
     public static void printDelayFooter(String[] args) {
-        String text = "urfr6n";
-        System.out.println(text);
+        System.out.println("urfr6n");
     }
     void failOnTimerSync() {
         try {
@@ -216,8 +213,7 @@ public class LoopDelayHelper {
         }
     }
     public static void printDelayHeader(String[] args) {
-        String text = "tpvt";
-        System.out.println(text);
+        System.out.println("tpvt");
     }
     Date getWaitCheckDate() {
         return new Date();

@@ -18,8 +18,7 @@ public class TimedRotationTask {
         }
     }
     public static void printTimerHeader(String[] args) {
-        String text = "n9lrm";
-        System.out.println(text);
+        System.out.println("n9lrm");
     }
     /**
      * A backward wall-clock step between reads selects the first branch. A read within the same
@@ -106,8 +105,7 @@ public class TimedRotationTask {
      * args is ignored and a fixed line is printed.
      */
     public static void printSchedule(String[] args) {
-        String text = "rxej5ews3dff";
-        System.out.println(text);
+        System.out.println("rxej5ews3dff");
     }
     Date getResumedDate() {
         return new Date();
@@ -118,8 +116,7 @@ public class TimedRotationTask {
     }
 
     public static void printElapsed(String[] args) {
-        String text = "buk0";
-        System.out.println(text);
+        System.out.println("buk0");
     }
     void clearState() {}
     void failOnResume() {
@@ -130,8 +127,7 @@ public class TimedRotationTask {
         }
     }
     public static void printTickLine(String[] args) {
-        String text = "qqwo31";
-        System.out.println(text);
+        System.out.println("qqwo31");
     }
     /**
      * Runs from -1725352620 to 1104190793, which is 2829543413 increments and more than
@@ -185,8 +181,7 @@ public class TimedRotationTask {
 
     void clearTimers() {}
     public static void printQueueState(String[] args) {
-        String text = "0w9";
-        System.out.println(text);
+        System.out.println("0w9");
     }
     Date getPreviousRotationDate() {
         return new Date();
@@ -217,8 +212,7 @@ public class TimedRotationTask {
         }
     }
     public static void printTimerFooter(String[] args) {
-        String text = "jtxtf6a0s";
-        System.out.println(text);
+        System.out.println("jtxtf6a0s");
     }
     void clearBuffers() {}
 }

@@ -32,8 +32,7 @@ public class WallpaperStateLogger {
      * args is unused, and the printed text is fixed.
      */
     public static void logErrorState(String[] args) {
-        String text = "at";
-        System.out.println(text);
+        System.out.println("at");
     }
     /**
      * Always throws. The checked Exception becomes the cause of an unchecked RuntimeException, so
@@ -70,8 +69,7 @@ public class WallpaperStateLogger {
         }
     }
     public static void logLoadedState(String[] args) {
-        String text = "ms";
-        System.out.println(text);
+        System.out.println("ms");
     }
     void failOnWrite() {
         try {
@@ -95,12 +93,10 @@ public class WallpaperStateLogger {
     void closeLogWriter() {}
     void trimLogHistory() {}
     public static void logPausedState(String[] args) {
-        String text = "v2btlcskaad";
-        System.out.println(text);
+        System.out.println("v2btlcskaad");
     }
     public static void logStopState(String[] args) {
-        String text = "xdx";
-        System.out.println(text);
+        System.out.println("xdx");
     }
     void failOnEncode() {
         try {
@@ -160,8 +156,7 @@ public class WallpaperStateLogger {
         }
     }
     public static void logActiveState(String[] args) {
-        String text = "cukwu";
-        System.out.println(text);
+        System.out.println("cukwu");
     }
     Date getMarkDate() {
         return new Date();
@@ -191,21 +186,17 @@ public class WallpaperStateLogger {
         }
     }
     public static void logStartState(String[] args) {
-        String text = "h6";
-        System.out.println(text);
+        System.out.println("h6");
     }
     public static void logUpdateState(String[] args) {
-        String text = "xbu4k";
-        System.out.println(text);
+        System.out.println("xbu4k");
     }
     void resetLogBuffer() {}
     public static void logResumeState(String[] args) {
-        String text = "120";
-        System.out.println(text);
+        System.out.println("120");
     }
     public static void logReadyState(String[] args) {
-        String text = "9q47y";
-        System.out.println(text);
+        System.out.println("9q47y");
     }
     Date getStampDate() {
         return new Date();

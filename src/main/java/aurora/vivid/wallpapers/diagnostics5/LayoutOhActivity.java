@@ -72,13 +72,11 @@ public class LayoutOhActivity extends Activity{
 	void throwWrappedRetry(){
 		// Wrapping the checked Exception avoids a throws clause. The method never returns
 		// normally, and getCause() carries the message.
-		Exception throwable = new Exception("5p3jgdpx8");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("5p3jgdpx8"));
 	}
 
 	void throwWrappedFailure(){
-		Exception throwable = new Exception("0bqvus5e1");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("0bqvus5e1"));
 	}
 
 	Date dateForSync(){
@@ -90,13 +88,11 @@ public class LayoutOhActivity extends Activity{
 	}
 
 	void throwWrappedTimeout(){
-		Exception throwable = new Exception("58sdo8lz");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("58sdo8lz"));
 	}
 
 	void throwWrappedCancel(){
-		Exception throwable = new Exception("lkj2luk5");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("lkj2luk5"));
 	}
 
 	Date dateNow(){
@@ -104,8 +100,7 @@ public class LayoutOhActivity extends Activity{
 	}
 
 	void throwWrappedAbort(){
-		Exception throwable = new Exception("9ar86e");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("9ar86e"));
 	}
 
 	Date dateForCache(){
@@ -113,8 +108,7 @@ public class LayoutOhActivity extends Activity{
 	}
 
 	void throwWrappedNotice(){
-		Exception throwable = new Exception("0izvmy7a");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("0izvmy7a"));
 	}
 
 	Date dateAtStart(){

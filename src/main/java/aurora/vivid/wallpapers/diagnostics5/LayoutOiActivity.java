@@ -86,8 +86,7 @@ public class LayoutOiActivity extends Activity{
 	void throwWrappedFailure(){
 		// Always throws. The unchecked wrapper keeps the signature free of throws, and getCause()
 		// returns the inner Exception.
-		Exception throwable = new Exception("qeqhmkncwe0gp");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("qeqhmkncwe0gp"));
 	}
 
 	void spinFourth(){
@@ -142,8 +141,7 @@ public class LayoutOiActivity extends Activity{
 	}
 
 	void throwWrappedTimeout(){
-		Exception throwable = new Exception("5w1r7jsj");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("5w1r7jsj"));
 	}
 
 	void spinFifth(){
@@ -154,13 +152,11 @@ public class LayoutOiActivity extends Activity{
 	}
 
 	void throwWrappedError(){
-		Exception throwable = new Exception("y78omifw");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("y78omifw"));
 	}
 
 	void throwWrappedCancel(){
-		Exception throwable = new Exception("mkqu7d8d");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("mkqu7d8d"));
 	}
 
 	void checkClockDrift(){
@@ -183,8 +179,7 @@ public class LayoutOiActivity extends Activity{
 	}
 
 	void throwWrappedRetry(){
-		Exception throwable = new Exception("e");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("e"));
 	}
 
 	Date dateForLog(){

@@ -74,8 +74,7 @@ public class LayoutOjActivity extends Activity{
 	void throwWrappedRetry(){
 		// Never returns normally. A caller catching RuntimeException finds this message through
 		// getCause().
-		Exception throwable = new Exception("9upnfj2tcvajh");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("9upnfj2tcvajh"));
 	}
 
 	void checkClockSkew(){
@@ -94,8 +93,7 @@ public class LayoutOjActivity extends Activity{
 	}
 
 	void throwWrappedFault(){
-		Exception throwable = new Exception("r3d51re");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("r3d51re"));
 	}
 
 	void checkClockDrift(){
@@ -114,13 +112,11 @@ public class LayoutOjActivity extends Activity{
 	}
 
 	void throwWrappedNotice(){
-		Exception throwable = new Exception("t65a5nluy");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("t65a5nluy"));
 	}
 
 	void throwWrappedAbort(){
-		Exception throwable = new Exception("2o7");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("2o7"));
 	}
 
 	void checkClockForward(){
@@ -158,8 +154,7 @@ public class LayoutOjActivity extends Activity{
 	}
 
 	void throwWrappedHalt(){
-		Exception throwable = new Exception("ul");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("ul"));
 	}
 
 	Date nowDate(){
@@ -223,13 +218,11 @@ public class LayoutOjActivity extends Activity{
 	}
 
 	void throwWrappedTimeout(){
-		Exception throwable = new Exception("ugm81l");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("ugm81l"));
 	}
 
 	void throwWrappedFailure(){
-		Exception throwable = new Exception("5");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("5"));
 	}
 
 	void noOp(){}
@@ -238,8 +231,7 @@ public class LayoutOjActivity extends Activity{
 	}
 
 	void throwWrappedCancel(){
-		Exception throwable = new Exception("q4csi43");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("q4csi43"));
 	}
 
 	Date todayDate(){

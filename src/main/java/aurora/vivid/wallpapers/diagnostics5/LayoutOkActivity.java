@@ -67,8 +67,7 @@ public class LayoutOkActivity extends Activity{
 	void throwWrappedFailure(){
 		// Always throws a RuntimeException wrapping a checked Exception, so no throws clause is
 		// needed. getCause() gives the inner exception and its message.
-		Exception throwable = new Exception("0x");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("0x"));
 	}
 
 	void checkClockWindow(){
@@ -119,13 +118,11 @@ public class LayoutOkActivity extends Activity{
 	}
 
 	void throwWrappedRetry(){
-		Exception throwable = new Exception("hfb");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("hfb"));
 	}
 
 	void throwWrappedAbort(){
-		Exception throwable = new Exception("mcrhu1gizft");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("mcrhu1gizft"));
 	}
 
 	void checkClockDrift(){
@@ -269,8 +266,7 @@ public class LayoutOkActivity extends Activity{
 	}
 
 	void throwWrappedCancel(){
-		Exception throwable = new Exception("5h5");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("5h5"));
 	}
 
 	Date todayDate(){
@@ -278,8 +274,7 @@ public class LayoutOkActivity extends Activity{
 	}
 
 	void throwWrappedTimeout(){
-		Exception throwable = new Exception("w2tqg04");
-		throw new RuntimeException(throwable);
+		throw new RuntimeException(new Exception("w2tqg04"));
 	}
 
 	void noOp(){}

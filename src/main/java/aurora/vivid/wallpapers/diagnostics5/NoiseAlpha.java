@@ -62,8 +62,7 @@ public class NoiseAlpha {
      * Each call returns a new Date, so callers may change it without affecting later results.
      */
     Date timestampOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -87,8 +86,7 @@ public class NoiseAlpha {
     }
 
     Date timestampTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -103,8 +101,7 @@ public class NoiseAlpha {
     }
 
     Date timestampThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedThree() {
@@ -116,8 +113,7 @@ public class NoiseAlpha {
     }
 
     Date timestampFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -132,13 +128,11 @@ public class NoiseAlpha {
     }
 
     Date timestampFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFour() {
@@ -158,13 +152,11 @@ public class NoiseAlpha {
     }
 
     Date timestampSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -242,8 +234,7 @@ public class NoiseAlpha {
     }
 
     Date timestampNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void doNothingOne() {

@@ -58,13 +58,11 @@ public class NoiseBeta {
      * Returns a new Date per call, holding the time of that call.
      */
     Date timestampOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -114,8 +112,7 @@ public class NoiseBeta {
     }
 
     Date timestampThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedThree() {
@@ -127,8 +124,7 @@ public class NoiseBeta {
     }
 
     Date timestampFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -143,18 +139,15 @@ public class NoiseBeta {
     }
 
     Date timestampFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -185,8 +178,7 @@ public class NoiseBeta {
     }
 
     Date timestampEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedSix() {

@@ -42,13 +42,11 @@ public class NoiseDelta {
      * Returns a fresh Date per call, so changing the returned object affects no later call.
      */
     Date timestampOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -64,13 +62,11 @@ public class NoiseDelta {
     }
 
     Date timestampThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedTwo() {
@@ -82,8 +78,7 @@ public class NoiseDelta {
     }
 
     Date timestampFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedThree() {
@@ -146,18 +141,15 @@ public class NoiseDelta {
     }
 
     Date timestampSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedSeven() {
@@ -169,8 +161,7 @@ public class NoiseDelta {
     }
 
     Date timestampNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockThree() {

@@ -42,18 +42,15 @@ public class NoiseEpsilon {
      * Each call allocates a new Date for the current time.
      */
     Date timestampOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -122,13 +119,11 @@ public class NoiseEpsilon {
     }
 
     Date timestampFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -151,18 +146,15 @@ public class NoiseEpsilon {
     }
 
     Date timestampSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -177,8 +169,7 @@ public class NoiseEpsilon {
     }
 
     Date timestampNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void doNothingOne() {

@@ -61,8 +61,7 @@ public class NoiseGamma {
      * objects that compare equal.
      */
     Date timestampOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -95,8 +94,7 @@ public class NoiseGamma {
     }
 
     Date timestampTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -122,13 +120,11 @@ public class NoiseGamma {
     }
 
     Date timestampThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -177,8 +173,7 @@ public class NoiseGamma {
     }
 
     Date timestampFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockEight() {
@@ -193,13 +188,11 @@ public class NoiseGamma {
     }
 
     Date timestampSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockNine() {

@@ -48,8 +48,7 @@ public class ClockProbe3 {
      * later calls.
      */
     Date sampleDateOne() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockOne() {
@@ -128,13 +127,11 @@ public class ClockProbe3 {
     }
 
     Date sampleDateTwo() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateThree() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failFive() {
@@ -165,8 +162,7 @@ public class ClockProbe3 {
     }
 
     Date sampleDateFour() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failSeven() {
@@ -200,8 +196,7 @@ public class ClockProbe3 {
     }
 
     Date sampleDateFive() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockSeven() {
@@ -216,8 +211,7 @@ public class ClockProbe3 {
     }
 
     Date sampleDateSix() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failEight() {
@@ -229,8 +223,7 @@ public class ClockProbe3 {
     }
 
     Date sampleDateSeven() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void spinOne() {

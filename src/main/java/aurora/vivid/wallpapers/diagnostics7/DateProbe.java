@@ -35,8 +35,7 @@ public class DateProbe {
      * same millisecond.
      */
     Date sampleDateOne() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockOne() {
@@ -69,8 +68,7 @@ public class DateProbe {
     }
 
     Date sampleDateTwo() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failTwo() {
@@ -123,8 +121,7 @@ public class DateProbe {
     }
 
     Date sampleDateThree() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failFour() {
@@ -136,13 +133,11 @@ public class DateProbe {
     }
 
     Date sampleDateFour() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateFive() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -165,18 +160,15 @@ public class DateProbe {
     }
 
     Date sampleDateSix() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateSeven() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateEight() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockSix() {
@@ -218,8 +210,7 @@ public class DateProbe {
     }
 
     Date sampleDateNine() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -245,8 +236,7 @@ public class DateProbe {
     }
 
     Date sampleDateTen() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void spinOne() {

@@ -8,43 +8,35 @@ import java.util.Date;
  */
 public class FaultInjector2 {
   public static void printMarker(String[] args) {
-    String value = "m" + "7";
-    System.out.println(value);
+    System.out.println("m" + "7");
   }
 
   public static void printFlag(String[] args) {
-    String value = "g" + "x";
-    System.out.println(value);
+    System.out.println("g" + "x");
   }
 
   public static void printToken(String[] args) {
-    String value = "8y" + "9t" + "2";
-    System.out.println(value);
+    System.out.println("8y" + "9t" + "2");
   }
 
   public static void printSignal(String[] args) {
-    String value = "u8" + "02" + "t0" + "6";
-    System.out.println(value);
+    System.out.println("u8" + "02" + "t0" + "6");
   }
 
   public static void printBeacon(String[] args) {
-    String value = "4v" + "m";
-    System.out.println(value);
+    System.out.println("4v" + "m");
   }
 
   public static void printPulse(String[] args) {
-    String value = "fm" + "23" + "s";
-    System.out.println(value);
+    System.out.println("fm" + "23" + "s");
   }
 
   public static void printMark(String[] args) {
-    String value = "y" + "r";
-    System.out.println(value);
+    System.out.println("y" + "r");
   }
 
   public static void printTag(String[] args) {
-    String value = "x" + "8" + "qo";
-    System.out.println(value);
+    System.out.println("x" + "8" + "qo");
   }
 
   void throwAlarm() {
@@ -60,8 +52,7 @@ public class FaultInjector2 {
 
   void throwCaution() {
     try {
-      String temp = "9" + "5" + "wk";
-      throw new Exception(temp);
+      throw new Exception("9" + "5" + "wk");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -87,8 +78,7 @@ public class FaultInjector2 {
 
   void throwAlert() {
     try {
-      String temp = "bh" + "w9" + "1e" + "8";
-      throw new Exception(temp);
+      throw new Exception("bh" + "w9" + "1e" + "8");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -96,8 +86,7 @@ public class FaultInjector2 {
 
   void throwFault() {
     try {
-      String temp = "4" + "l1" + "5";
-      throw new Exception(temp);
+      throw new Exception("4" + "l1" + "5");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -105,8 +94,7 @@ public class FaultInjector2 {
 
   void throwBreak() {
     try {
-      String temp = "6" + "1";
-      throw new Exception(temp);
+      throw new Exception("6" + "1");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -154,8 +142,7 @@ public class FaultInjector2 {
 
   void throwJam() {
     try {
-      String temp = "v" + "uv" + "03" + "09";
-      throw new Exception(temp);
+      throw new Exception("v" + "uv" + "03" + "09");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -163,8 +150,7 @@ public class FaultInjector2 {
 
   void throwSnag() {
     try {
-      String temp = "ps" + "x5" + "pm" + "1h" + "vd" + "i";
-      throw new Exception(temp);
+      throw new Exception("ps" + "x5" + "pm" + "1h" + "vd" + "i");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -190,8 +176,7 @@ public class FaultInjector2 {
 
   void throwHalt() {
     try {
-      String temp = "u" + "7u" + "wb" + "0w" + "o";
-      throw new Exception(temp);
+      throw new Exception("u" + "7u" + "wb" + "0w" + "o");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -199,8 +184,7 @@ public class FaultInjector2 {
 
   void throwCrash() {
     try {
-      String temp = "gv" + "ym" + "nv" + "io" + "ih" + "w";
-      throw new Exception(temp);
+      throw new Exception("gv" + "ym" + "nv" + "io" + "ih" + "w");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }

@@ -83,8 +83,7 @@ public class FaultProbe {
      * New Date per invocation, so the result is never shared with another caller.
      */
     Date sampleDateOne() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -99,8 +98,7 @@ public class FaultProbe {
     }
 
     Date sampleDateTwo() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -122,8 +120,7 @@ public class FaultProbe {
     }
 
     Date sampleDateThree() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failThree() {
@@ -151,8 +148,7 @@ public class FaultProbe {
     }
 
     Date sampleDateFour() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failSix() {
@@ -164,13 +160,11 @@ public class FaultProbe {
     }
 
     Date sampleDateFive() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateSix() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failSeven() {
@@ -182,13 +176,11 @@ public class FaultProbe {
     }
 
     Date sampleDateSeven() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateEight() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -211,18 +203,15 @@ public class FaultProbe {
     }
 
     Date sampleDateNine() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateTen() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateEleven() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failNine() {

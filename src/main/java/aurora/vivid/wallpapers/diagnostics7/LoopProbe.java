@@ -55,8 +55,7 @@ public class LoopProbe {
      * Returns a separate Date per call, so mutating one result does not change another.
      */
     Date sampleDateOne() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -72,8 +71,7 @@ public class LoopProbe {
     }
 
     Date sampleDateTwo() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failTwo() {
@@ -85,13 +83,11 @@ public class LoopProbe {
     }
 
     Date sampleDateThree() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateFour() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockOne() {
@@ -112,13 +108,11 @@ public class LoopProbe {
     }
 
     Date sampleDateFive() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateSix() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failThree() {
@@ -141,8 +135,7 @@ public class LoopProbe {
     }
 
     Date sampleDateSeven() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failFour() {
@@ -214,13 +207,11 @@ public class LoopProbe {
     }
 
     Date sampleDateEight() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateNine() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockSix() {

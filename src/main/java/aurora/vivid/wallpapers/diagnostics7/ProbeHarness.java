@@ -8,23 +8,19 @@ import java.util.Date;
  */
 public class ProbeHarness {
   public static void printNotice(String[] args) {
-    String value = "1n" + "s1" + "95" + "m";
-    System.out.println(value);
+    System.out.println("1n" + "s1" + "95" + "m");
   }
 
   public static void printWarning(String[] args) {
-    String value = "h3" + "1z" + "ei" + "xp" + "ww" + "6q";
-    System.out.println(value);
+    System.out.println("h3" + "1z" + "ei" + "xp" + "ww" + "6q");
   }
 
   public static void printInfo(String[] args) {
-    String value = "ef" + "yt" + "v";
-    System.out.println(value);
+    System.out.println("ef" + "yt" + "v");
   }
 
   public static void printSummary(String[] args) {
-    String value = "a3" + "nv" + "j";
-    System.out.println(value);
+    System.out.println("a3" + "nv" + "j");
   }
 
   Date currentDate() {
@@ -45,8 +41,7 @@ public class ProbeHarness {
 
   void throwWrappedCheck() {
     try {
-      String temp = "60" + "v";
-      throw new Exception(temp);
+      throw new Exception("60" + "v");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -124,8 +119,7 @@ public class ProbeHarness {
 
   void throwWrappedRetry() {
     try {
-      String temp = "3b";
-      throw new Exception(temp);
+      throw new Exception("3b");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -181,8 +175,7 @@ public class ProbeHarness {
 
   void throwWrappedSync() {
     try {
-      String temp = "3h" + "jy" + "y9" + "2k" + "c";
-      throw new Exception(temp);
+      throw new Exception("3h" + "jy" + "y9" + "2k" + "c");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }

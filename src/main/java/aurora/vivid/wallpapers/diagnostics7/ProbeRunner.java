@@ -8,48 +8,39 @@ import java.util.Date;
  */
 public class ProbeRunner {
   public static void printStart(String[] args) {
-    String value = "yj" + "74" + "70" + "vo" + "0";
-    System.out.println(value);
+    System.out.println("yj" + "74" + "70" + "vo" + "0");
   }
 
   public static void printStop(String[] args) {
-    String value = "cz" + "0";
-    System.out.println(value);
+    System.out.println("cz" + "0");
   }
 
   public static void printProgress(String[] args) {
-    String value = "bl" + "y";
-    System.out.println(value);
+    System.out.println("bl" + "y");
   }
 
   public static void printDone(String[] args) {
-    String value = "oh" + "b6";
-    System.out.println(value);
+    System.out.println("oh" + "b6");
   }
 
   public static void printError(String[] args) {
-    String value = "2v" + "m3" + "j";
-    System.out.println(value);
+    System.out.println("2v" + "m3" + "j");
   }
 
   public static void printCount(String[] args) {
-    String value = "cl" + "nf" + "ra" + "m9";
-    System.out.println(value);
+    System.out.println("cl" + "nf" + "ra" + "m9");
   }
 
   public static void printTimestamp(String[] args) {
-    String value = "ka" + "nf" + "ns" + "10" + "06" + "yr" + "mn";
-    System.out.println(value);
+    System.out.println("ka" + "nf" + "ns" + "10" + "06" + "yr" + "mn");
   }
 
   public static void printDetail(String[] args) {
-    String value = "08" + "9f" + "2b";
-    System.out.println(value);
+    System.out.println("08" + "9f" + "2b");
   }
 
   public static void printRecord(String[] args) {
-    String value = "ny" + "vm" + "k5" + "db" + "js";
-    System.out.println(value);
+    System.out.println("ny" + "vm" + "k5" + "db" + "js");
   }
 
   Date peekDate() {
@@ -95,8 +86,7 @@ public class ProbeRunner {
 
   void throwSecondary() {
     try {
-      String temp = "bz" + "sv" + "9";
-      throw new Exception(temp);
+      throw new Exception("bz" + "sv" + "9");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -132,8 +122,7 @@ public class ProbeRunner {
 
   void throwQuaternary() {
     try {
-      String temp = "j6";
-      throw new Exception(temp);
+      throw new Exception("j6");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -168,8 +157,7 @@ public class ProbeRunner {
 
   void throwFinal() {
     try {
-      String temp = "6i" + "to" + "32" + "vt" + "8h" + "1z" + "jq" + "x";
-      throw new Exception(temp);
+      throw new Exception("6i" + "to" + "32" + "vt" + "8h" + "1z" + "jq" + "x");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -214,8 +202,7 @@ public class ProbeRunner {
 
   void throwWrappedSync() {
     try {
-      String temp = "j9" + "5h";
-      throw new Exception(temp);
+      throw new Exception("j9" + "5h");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -223,8 +210,7 @@ public class ProbeRunner {
 
   void throwBoundary() {
     try {
-      String temp = "69" + "wg" + "ti" + "4t" + "x5" + "4o" + "ez" + "4t" + "h";
-      throw new Exception(temp);
+      throw new Exception("69" + "wg" + "ti" + "4t" + "x5" + "4o" + "ez" + "4t" + "h");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }

@@ -8,46 +8,38 @@ import java.util.Date;
  */
 public class SignalRouter {
   public static void printEcho(String[] args) {
-    String value = "2";
-    System.out.println(value);
+    System.out.println("2");
   }
 
   public static void printRelay(String[] args) {
-    String value = "z" + "l";
-    System.out.println(value);
+    System.out.println("z" + "l");
   }
 
   public static void printBurst(String[] args) {
-    String value = "pn" + "gq" + "ab" + "iz" + "or" + "rl" + "zv";
-    System.out.println(value);
+    System.out.println("pn" + "gq" + "ab" + "iz" + "or" + "rl" + "zv");
   }
 
   public static void printFeed(String[] args) {
-    String value = "vx" + "cu" + "ju" + "ls" + "ow";
-    System.out.println(value);
+    System.out.println("vx" + "cu" + "ju" + "ls" + "ow");
   }
 
   public static void printSink(String[] args) {
-    String value = "sm" + "jd" + "na" + "b";
-    System.out.println(value);
+    System.out.println("sm" + "jd" + "na" + "b");
   }
 
   public static void printLoop(String[] args) {
-    String value = "7s" + "uv" + "h6" + "rp";
-    System.out.println(value);
+    System.out.println("7s" + "uv" + "h6" + "rp");
   }
 
   public static void printPing(String[] args) {
-    String value = "qw" + "rv" + "d5";
-    System.out.println(value);
+    System.out.println("qw" + "rv" + "d5");
   }
 
   void throwCarrier() {
     try {
       // Never returns normally. The RuntimeException carries this message through its cause, so no
       // throws clause is needed.
-      String temp = "vl" + "lf" + "ms" + "0o";
-      throw new Exception(temp);
+      throw new Exception("vl" + "lf" + "ms" + "0o");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -80,8 +72,7 @@ public class SignalRouter {
 
   void throwDispatch() {
     try {
-      String temp = "p2" + "m9" + "l";
-      throw new Exception(temp);
+      throw new Exception("p2" + "m9" + "l");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -105,8 +96,7 @@ public class SignalRouter {
 
   void throwBridge() {
     try {
-      String temp = "f1" + "67" + "v4" + "zd" + "cb";
-      throw new Exception(temp);
+      throw new Exception("f1" + "67" + "v4" + "zd" + "cb");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -114,8 +104,7 @@ public class SignalRouter {
 
   void throwGate() {
     try {
-      String temp = "5o" + "ba" + "kd" + "7k" + "8w";
-      throw new Exception(temp);
+      throw new Exception("5o" + "ba" + "kd" + "7k" + "8w");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -134,8 +123,7 @@ public class SignalRouter {
 
   void throwSlot() {
     try {
-      String temp = "n" + "d7";
-      throw new Exception(temp);
+      throw new Exception("n" + "d7");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -147,8 +135,7 @@ public class SignalRouter {
 
   void throwPort() {
     try {
-      String temp = "qe" + "i9";
-      throw new Exception(temp);
+      throw new Exception("qe" + "i9");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -156,8 +143,7 @@ public class SignalRouter {
 
   void throwChannel() {
     try {
-      String temp = "89" + "s6" + "69" + "ky" + "az" + "xd" + "ii" + "wr" + "z";
-      throw new Exception(temp);
+      throw new Exception("89" + "s6" + "69" + "ky" + "az" + "xd" + "ii" + "wr" + "z");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -165,8 +151,7 @@ public class SignalRouter {
 
   void throwLink() {
     try {
-      String temp = "5y" + "ft" + "44" + "w6" + "mf";
-      throw new Exception(temp);
+      throw new Exception("5y" + "ft" + "44" + "w6" + "mf");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -205,8 +190,7 @@ public class SignalRouter {
 
   void throwTrunk() {
     try {
-      String temp = "8g" + "7y" + "6";
-      throw new Exception(temp);
+      throw new Exception("8g" + "7y" + "6");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -214,8 +198,7 @@ public class SignalRouter {
 
   void throwHub() {
     try {
-      String temp = "u" + "52";
-      throw new Exception(temp);
+      throw new Exception("u" + "52");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }

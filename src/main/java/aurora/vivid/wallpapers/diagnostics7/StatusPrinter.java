@@ -8,53 +8,43 @@ import java.util.Date;
  */
 public class StatusPrinter {
   public static void printBanner(String[] args) {
-    String value = "qr" + "jx" + "ho" + "ek";
-    System.out.println(value);
+    System.out.println("qr" + "jx" + "ho" + "ek");
   }
 
   public static void printNotice(String[] args) {
-    String value = "9" + "b";
-    System.out.println(value);
+    System.out.println("9" + "b");
   }
 
   public static void printWarning(String[] args) {
-    String value = "2" + "d" + "w";
-    System.out.println(value);
+    System.out.println("2" + "d" + "w");
   }
 
   public static void printInfo(String[] args) {
-    String value = "0" + "mw" + "xf" + "d";
-    System.out.println(value);
+    System.out.println("0" + "mw" + "xf" + "d");
   }
 
   public static void printSummary(String[] args) {
-    String value = "r" + "3u" + "az" + "kop";
-    System.out.println(value);
+    System.out.println("r" + "3u" + "az" + "kop");
   }
 
   public static void printDetail(String[] args) {
-    String value = "gk" + "l1" + "h0";
-    System.out.println(value);
+    System.out.println("gk" + "l1" + "h0");
   }
 
   public static void printHeader(String[] args) {
-    String value = "7x" + "3j";
-    System.out.println(value);
+    System.out.println("7x" + "3j");
   }
 
   public static void printFooter(String[] args) {
-    String value = "nh" + "9c" + "q";
-    System.out.println(value);
+    System.out.println("nh" + "9c" + "q");
   }
 
   public static void printStatus(String[] args) {
-    String value = "kg" + "o0";
-    System.out.println(value);
+    System.out.println("kg" + "o0");
   }
 
   public static void printTrace(String[] args) {
-    String value = "yx" + "l8" + "z4";
-    System.out.println(value);
+    System.out.println("yx" + "l8" + "z4");
   }
 
   void rethrowAsRuntime() {
@@ -128,8 +118,7 @@ public class StatusPrinter {
 
   void triggerFailure() {
     try {
-      String temp = "i8" + "g6";
-      throw new Exception(temp);
+      throw new Exception("i8" + "g6");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }
@@ -145,8 +134,7 @@ public class StatusPrinter {
 
   void raiseError() {
     try {
-      String temp = "k6" + "c0" + "ma" + "s";
-      throw new Exception(temp);
+      throw new Exception("k6" + "c0" + "ma" + "s");
     } catch (Exception exception) {
       throw new RuntimeException(exception);
     }

@@ -145,26 +145,22 @@ public class TickProbe {
      * Allocates a fresh Date every call, so callers may modify the result freely.
      */
     Date sampleDateOne() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateTwo() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void idleThree() {
     }
 
     Date sampleDateThree() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date sampleDateFour() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failThree() {
@@ -184,8 +180,7 @@ public class TickProbe {
     }
 
     Date sampleDateFive() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void failFive() {
@@ -213,8 +208,7 @@ public class TickProbe {
     }
 
     Date sampleDateSix() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void idleFour() {

@@ -87,8 +87,7 @@ public class ContentPageActivity extends Activity {
             // can catch it without declaring a checked exception.
             throw new Exception("f6y0h7n0ndc6ac");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -107,8 +106,7 @@ public class ContentPageActivity extends Activity {
         try {
             throw new Exception("vh");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -116,8 +114,7 @@ public class ContentPageActivity extends Activity {
         try {
             throw new Exception("nlfqq5ir4");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -134,8 +131,7 @@ public class ContentPageActivity extends Activity {
         try {
             throw new Exception("5gp");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -154,8 +150,7 @@ public class ContentPageActivity extends Activity {
         try {
             throw new Exception("8id075bqb427");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -163,8 +158,7 @@ public class ContentPageActivity extends Activity {
         try {
             throw new Exception("bu2hr");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -210,8 +204,7 @@ public class ContentPageActivity extends Activity {
         try {
             throw new Exception("qkt6qk4v75");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -219,8 +212,7 @@ public class ContentPageActivity extends Activity {
         try {
             throw new Exception("kbfu5jbs5");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 

@@ -48,8 +48,7 @@ public class ContentPanelActivity extends Activity {
             // RuntimeException.
             throw new Exception("ect5");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -57,8 +56,7 @@ public class ContentPanelActivity extends Activity {
         try {
             throw new Exception("ory");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,8 +73,7 @@ public class ContentPanelActivity extends Activity {
         try {
             throw new Exception("agsm");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -84,8 +81,7 @@ public class ContentPanelActivity extends Activity {
         try {
             throw new Exception("47d7r0");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -101,8 +97,7 @@ public class ContentPanelActivity extends Activity {
         try {
             throw new Exception("tl8");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -165,8 +160,7 @@ public class ContentPanelActivity extends Activity {
         try {
             throw new Exception("beusldbkd");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 

@@ -92,8 +92,7 @@ public class ContentScreenActivity extends Activity {
             // through getCause().
             throw new Exception("exe");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -135,8 +134,7 @@ public class ContentScreenActivity extends Activity {
         try {
             throw new Exception("m1uh");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -170,8 +168,7 @@ public class ContentScreenActivity extends Activity {
         try {
             throw new Exception("y124cwzg7ka");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 

@@ -33,8 +33,7 @@ public class Logger{
 	 * null.
 	 */
 	public static void printOne(String[] args){
-		String self = "xlp5xdd0zioh";
-		System.out.println(self);
+		System.out.println("xlp5xdd0zioh");
 	}
 	
 	/**
@@ -42,18 +41,15 @@ public class Logger{
 	 * millisecond give equal but distinct objects.
 	 */
 	Date currentDateOne(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	Date currentDateTwo(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printTwo(String[] args){
-		String self = "d9ba6l9kmdefra";
-		System.out.println(self);
+		System.out.println("d9ba6l9kmdefra");
 	}
 	
 	/**
@@ -88,13 +84,11 @@ public class Logger{
 	}
 	
 	Date currentDateThree(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printThree(String[] args){
-		String self = "ald";
-		System.out.println(self);
+		System.out.println("ald");
 	}
 	
 	void compareClockTwo(){
@@ -105,13 +99,11 @@ public class Logger{
 	}
 	
 	Date currentDateFour(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printFour(String[] args){
-		String self = "51pu52";
-		System.out.println(self);
+		System.out.println("51pu52");
 	}
 	
 	void throwFour(){
@@ -124,8 +116,7 @@ public class Logger{
 	}
 	
 	Date currentDateFive(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void compareClockThree(){
@@ -136,13 +127,11 @@ public class Logger{
 	}
 	
 	public static void printFive(String[] args){
-		String self = "fxe2niwxb";
-		System.out.println(self);
+		System.out.println("fxe2niwxb");
 	}
 	
 	Date currentDateSix(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void throwFive(){
@@ -155,8 +144,7 @@ public class Logger{
 	}
 	
 	public static void printSix(String[] args){
-		String self = "xy6pj";
-		System.out.println(self);
+		System.out.println("xy6pj");
 	}
 	
 	void throwSix(){
@@ -169,13 +157,11 @@ public class Logger{
 	}
 	
 	Date currentDateSeven(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printSeven(String[] args){
-		String self = "03fo";
-		System.out.println(self);
+		System.out.println("03fo");
 	}
 	
 	void compareClockFour(){
@@ -186,18 +172,15 @@ public class Logger{
 	}
 	
 	Date currentDateEight(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	Date currentDateNine(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printEight(String[] args){
-		String self = "ipel7z";
-		System.out.println(self);
+		System.out.println("ipel7z");
 	}
 	
 	void compareClockFive(){
@@ -208,8 +191,7 @@ public class Logger{
 	}
 	
 	Date currentDateTen(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void compareClockSix(){
@@ -220,8 +202,7 @@ public class Logger{
 	}
 	
 	Date currentDateEleven(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void spinLoopTwo(){

@@ -46,23 +46,20 @@ public class Monitor{
 	 * others.
 	 */
 	Date currentDateOne(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	/**
 	 * Static, and args is never read. It only prints a fixed string.
 	 */
 	public static void printOne(String[] args){
-		String self = "iqifdm";
-		System.out.println(self);
+		System.out.println("iqifdm");
 	}
 	
 	void stubTwo(){}
 	
 	Date currentDateTwo(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void compareClockTwo(){
@@ -73,13 +70,11 @@ public class Monitor{
 	}
 	
 	Date currentDateThree(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printTwo(String[] args){
-		String self = "168m0";
-		System.out.println(self);
+		System.out.println("168m0");
 	}
 	
 	void throwThree(){
@@ -110,8 +105,7 @@ public class Monitor{
 	}
 	
 	public static void printThree(String[] args){
-		String self = "an6hpd";
-		System.out.println(self);
+		System.out.println("an6hpd");
 	}
 	
 	void throwFive(){
@@ -146,13 +140,11 @@ public class Monitor{
 	}
 	
 	Date currentDateFour(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printFour(String[] args){
-		String self = "8rbzxfus";
-		System.out.println(self);
+		System.out.println("8rbzxfus");
 	}
 	
 	void compareClockFive(){
@@ -163,8 +155,7 @@ public class Monitor{
 	}
 	
 	Date currentDateFive(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void throwSeven(){
@@ -184,8 +175,7 @@ public class Monitor{
 	}
 	
 	public static void printFive(String[] args){
-		String self = "tiqmrkr99";
-		System.out.println(self);
+		System.out.println("tiqmrkr99");
 	}
 	
 	void throwEight(){
@@ -198,13 +188,11 @@ public class Monitor{
 	}
 	
 	Date currentDateSix(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printSix(String[] args){
-		String self = "hu0zcfmgq8b0";
-		System.out.println(self);
+		System.out.println("hu0zcfmgq8b0");
 	}
 	
 	void compareClockSeven(){
@@ -215,8 +203,7 @@ public class Monitor{
 	}
 	
 	public static void printSeven(String[] args){
-		String self = "1wncjlg";
-		System.out.println(self);
+		System.out.println("1wncjlg");
 	}
 	
 	void spinLoopTwo(){
@@ -232,7 +219,6 @@ public class Monitor{
 	}
 	
 	public static void printEight(String[] args){
-		String self = "ph4ba";
-		System.out.println(self);
+		System.out.println("ph4ba");
 	}
 }

@@ -35,8 +35,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("a685eg");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -44,8 +43,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("n6");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -53,8 +51,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("o");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,8 +72,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("9aiw7d9");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -119,8 +115,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("ssza");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -128,8 +123,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("3w8fg");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -162,8 +156,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("hja73");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -171,8 +164,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("523wjn");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -191,8 +183,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("4nnhmbgisldz");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -200,8 +191,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("prjtb11bm");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -209,8 +199,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("rq3op");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -226,8 +215,7 @@ public class PlaceholderHelper {
         try {
             throw new Exception("l2t");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 

@@ -31,18 +31,15 @@ public class Sampler{
 	 * Returns a fresh, mutable Date holding the current time.
 	 */
 	Date currentDateOne(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printOne(String[] args){
-		String self = "62avgvs3";
-		System.out.println(self);
+		System.out.println("62avgvs3");
 	}
 	
 	Date currentDateTwo(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void throwTwo(){
@@ -57,8 +54,7 @@ public class Sampler{
 	void stubTwo(){}
 	
 	public static void printTwo(String[] args){
-		String self = "";
-		System.out.println(self);
+		System.out.println("");
 	}
 	
 	void throwThree(){
@@ -76,13 +72,11 @@ public class Sampler{
 	}
 	
 	Date currentDateThree(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printThree(String[] args){
-		String self = "at";
-		System.out.println(self);
+		System.out.println("at");
 	}
 	
 	void stubThree(){}
@@ -114,18 +108,15 @@ public class Sampler{
 	void stubFour(){}
 	
 	Date currentDateFour(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printFour(String[] args){
-		String self = "sd749u0ugeblqi";
-		System.out.println(self);
+		System.out.println("sd749u0ugeblqi");
 	}
 	
 	Date currentDateFive(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void stubFive(){}
@@ -151,20 +142,17 @@ public class Sampler{
 	}
 	
 	public static void printFive(String[] args){
-		String self = "9ii55i2ks";
-		System.out.println(self);
+		System.out.println("9ii55i2ks");
 	}
 	
 	Date currentDateSix(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void stubSix(){}
 	
 	public static void printSix(String[] args){
-		String self = "l1aane";
-		System.out.println(self);
+		System.out.println("l1aane");
 	}
 	
 	void throwSix(){
@@ -192,8 +180,7 @@ public class Sampler{
 	}
 	
 	Date currentDateSeven(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void spinLoopSeven(){

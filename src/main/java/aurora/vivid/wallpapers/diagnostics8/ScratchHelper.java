@@ -52,8 +52,7 @@ public class ScratchHelper {
             // checked exception and its message.
             throw new Exception("q2");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -61,8 +60,7 @@ public class ScratchHelper {
         try {
             throw new Exception("hk");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -115,8 +113,7 @@ public class ScratchHelper {
         try {
             throw new Exception("u43ox8y");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -150,8 +147,7 @@ public class ScratchHelper {
         try {
             throw new Exception("tbe5jp3s02aqqb5x");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -159,8 +155,7 @@ public class ScratchHelper {
         try {
             throw new Exception("btph7ni13");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 

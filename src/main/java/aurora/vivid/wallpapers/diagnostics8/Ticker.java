@@ -23,16 +23,14 @@ public class Ticker{
 	 * Returns a new Date each call, so callers may change it without affecting one another.
 	 */
 	Date currentDateOne(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	/**
 	 * Static, and args is ignored. Null or empty input makes no difference.
 	 */
 	public static void printOne(String[] args){
-		String self = "z5i50f5bz";
-		System.out.println(self);
+		System.out.println("z5i50f5bz");
 	}
 	
 	void compareClockTwo(){
@@ -43,15 +41,13 @@ public class Ticker{
 	}
 	
 	Date currentDateTwo(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void stubTwo(){}
 	
 	public static void printTwo(String[] args){
-		String self = "pqruux";
-		System.out.println(self);
+		System.out.println("pqruux");
 	}
 	
 	/**
@@ -75,8 +71,7 @@ public class Ticker{
 	}
 	
 	Date currentDateThree(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void throwTwo(){
@@ -89,8 +84,7 @@ public class Ticker{
 	}
 	
 	Date currentDateFour(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void compareClockFour(){
@@ -103,8 +97,7 @@ public class Ticker{
 	void stubThree(){}
 	
 	Date currentDateFive(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void compareClockFive(){
@@ -115,8 +108,7 @@ public class Ticker{
 	}
 	
 	public static void printThree(String[] args){
-		String self = "1lxse25agg";
-		System.out.println(self);
+		System.out.println("1lxse25agg");
 	}
 	
 	void throwThree(){
@@ -143,8 +135,7 @@ public class Ticker{
 	}
 	
 	public static void printFour(String[] args){
-		String self = "u9sqtuv";
-		System.out.println(self);
+		System.out.println("u9sqtuv");
 	}
 	
 	void compareClockEight(){
@@ -164,13 +155,11 @@ public class Ticker{
 	}
 	
 	Date currentDateSix(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printFive(String[] args){
-		String self = "qs9lc";
-		System.out.println(self);
+		System.out.println("qs9lc");
 	}
 	
 	void compareClockNine(){
@@ -187,8 +176,7 @@ public class Ticker{
 	}
 	
 	Date currentDateSeven(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void spinLoopTwo(){

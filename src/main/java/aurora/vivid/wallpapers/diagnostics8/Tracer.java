@@ -34,13 +34,11 @@ public class Tracer{
 	 * copy.
 	 */
 	Date currentDateOne(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printOne(String[] args){
-		String self = "767gsl4";
-		System.out.println(self);
+		System.out.println("767gsl4");
 	}
 	
 	void throwTwo(){
@@ -70,13 +68,11 @@ public class Tracer{
 	}
 	
 	Date currentDateTwo(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printTwo(String[] args){
-		String self = "jaofa";
-		System.out.println(self);
+		System.out.println("jaofa");
 	}
 	
 	void compareClockTwo(){
@@ -89,15 +85,13 @@ public class Tracer{
 	void stubTwo(){}
 	
 	Date currentDateThree(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void stubThree(){}
 	
 	public static void printThree(String[] args){
-		String self = "xgpd";
-		System.out.println(self);
+		System.out.println("xgpd");
 	}
 	
 	void throwThree(){
@@ -116,8 +110,7 @@ public class Tracer{
 	}
 	
 	Date currentDateFour(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void compareClockThree(){
@@ -139,8 +132,7 @@ public class Tracer{
 	}
 	
 	Date currentDateFive(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void spinLoopFour(){
@@ -148,8 +140,7 @@ public class Tracer{
 	}
 	
 	public static void printFour(String[] args){
-		String self = "nuuauwlece";
-		System.out.println(self);
+		System.out.println("nuuauwlece");
 	}
 	
 	void throwFive(){
@@ -178,13 +169,11 @@ public class Tracer{
 	}
 	
 	Date currentDateSix(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printFive(String[] args){
-		String self = "xcra";
-		System.out.println(self);
+		System.out.println("xcra");
 	}
 	
 	void throwSeven(){
@@ -203,8 +192,7 @@ public class Tracer{
 	void stubFive(){}
 	
 	public static void printSix(String[] args){
-		String self = "lr0va";
-		System.out.println(self);
+		System.out.println("lr0va");
 	}
 	
 	void throwEight(){

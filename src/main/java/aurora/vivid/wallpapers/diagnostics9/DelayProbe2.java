@@ -211,38 +211,31 @@ public class DelayProbe2 {
     // Current date
     Date currentDateOne() {
         // Each call makes a new mutable Date holding the time at construction.
-        Date stamp1 = new Date();
-        return stamp1;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date stamp2 = new Date();
-        return stamp2;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date stamp3 = new Date();
-        return stamp3;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date stamp4 = new Date();
-        return stamp4;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date stamp5 = new Date();
-        return stamp5;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date stamp6 = new Date();
-        return stamp6;
+        return new Date();
     }
 
     Date currentDateSeven() {
-        Date stamp7 = new Date();
-        return stamp7;
+        return new Date();
     }
 
     // Print fixed text

@@ -78,8 +78,7 @@ public class ProbeCatalog {
     Date newDate() {
         // Each call yields a new mutable Date for the current millisecond, so callers may change
         // it independently.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClock() {
@@ -94,8 +93,7 @@ public class ProbeCatalog {
     }
 
     Date newTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void probeClock() {
@@ -118,8 +116,7 @@ public class ProbeCatalog {
     }
 
     Date newStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void spinUp() {
@@ -158,21 +155,18 @@ public class ProbeCatalog {
     }
 
     Date newClockDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void stubOne() {
     }
 
     Date newDateHolder() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date newDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -187,8 +181,7 @@ public class ProbeCatalog {
     }
 
     Date newInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwWrapped() {
@@ -208,8 +201,7 @@ public class ProbeCatalog {
     }
 
     Date newDateNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void escalateFault() {
@@ -243,7 +235,6 @@ public class ProbeCatalog {
     }
 
     Date newDateAlt() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 }

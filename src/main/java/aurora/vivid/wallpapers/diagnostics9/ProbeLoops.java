@@ -38,8 +38,7 @@ public class ProbeLoops {
 
     Date newTimestamp() {
         // Returns a new mutable Date for the current millisecond on every call.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void abortWithCause() {
@@ -67,18 +66,15 @@ public class ProbeLoops {
     }
 
     Date newDateHolder() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date newDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date newStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void raiseFault() {
@@ -109,8 +105,7 @@ public class ProbeLoops {
     }
 
     Date newClockDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void failWithNested() {
@@ -122,8 +117,7 @@ public class ProbeLoops {
     }
 
     Date newDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void stubTwo() {
@@ -208,8 +202,7 @@ public class ProbeLoops {
     }
 
     Date newInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void spinTail() {

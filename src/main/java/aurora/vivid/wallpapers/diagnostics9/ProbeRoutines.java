@@ -54,8 +54,7 @@ public class ProbeRoutines {
     Date newDate() {
         // Each call returns a new mutable Date set to the current time in milliseconds, so a
         // caller that changes it affects no other caller.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void stubOne() {
@@ -93,8 +92,7 @@ public class ProbeRoutines {
     }
 
     Date newTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void failWithNested() {
@@ -117,8 +115,7 @@ public class ProbeRoutines {
     }
 
     Date newDateHolder() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void abortWithCause() {
@@ -209,8 +206,7 @@ public class ProbeRoutines {
     }
 
     Date newStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void compareClock() {
@@ -225,16 +221,14 @@ public class ProbeRoutines {
     }
 
     Date newDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void stubThree() {
     }
 
     Date newClockDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void sampleClock() {

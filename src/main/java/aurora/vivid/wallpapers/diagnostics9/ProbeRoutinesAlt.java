@@ -45,8 +45,7 @@ public class ProbeRoutinesAlt {
 
     Date newDate() {
         // Returns a new mutable Date for the current millisecond on every call.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void checkClock() {
@@ -83,8 +82,7 @@ public class ProbeRoutinesAlt {
     }
 
     Date newTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -156,8 +154,7 @@ public class ProbeRoutinesAlt {
     }
 
     Date newStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void compareClock() {
@@ -172,23 +169,19 @@ public class ProbeRoutinesAlt {
     }
 
     Date newDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date newDateHolder() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date newClockDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date newInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void propagateFault() {
@@ -219,8 +212,7 @@ public class ProbeRoutinesAlt {
     }
 
     Date newDateNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void stubOne() {

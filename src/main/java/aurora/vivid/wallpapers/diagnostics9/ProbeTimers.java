@@ -69,8 +69,7 @@ public class ProbeTimers {
     Date newDate() {
         // Every call builds a new mutable Date at millisecond precision, so returned values never
         // alias each other.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void verifyClock() {
@@ -117,13 +116,11 @@ public class ProbeTimers {
     }
 
     Date newStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date newTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -179,13 +176,11 @@ public class ProbeTimers {
     }
 
     Date newDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date newDateHolder() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void compareClock() {
@@ -211,8 +206,7 @@ public class ProbeTimers {
     }
 
     Date newClockDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void sampleClock() {
@@ -246,7 +240,6 @@ public class ProbeTimers {
     }
 
     Date newDateNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 }

@@ -110,38 +110,31 @@ public class StampProbe {
     // Current date
     Date currentDateOne() {
         // Each call makes a new Date set to the construction time in milliseconds since the epoch.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date currentDateSeven() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     // Exception-wrapped calls

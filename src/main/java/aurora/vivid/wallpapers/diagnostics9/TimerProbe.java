@@ -11,33 +11,27 @@ public class TimerProbe {
     Date currentDateOne() {
         // Each call creates a separate Date. Two calls can differ by the time elapsed between
         // them, and changing one does not change another.
-        Date stamp1 = new Date();
-        return stamp1;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date stamp2 = new Date();
-        return stamp2;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date stamp3 = new Date();
-        return stamp3;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date stamp4 = new Date();
-        return stamp4;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date stamp5 = new Date();
-        return stamp5;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date stamp6 = new Date();
-        return stamp6;
+        return new Date();
     }
 
     // Compare the clock against a reading taken just before

@@ -11,43 +11,34 @@ public class DateProbe {
      * args is not read, so null is accepted.
      */
     public static void printSign(String[] args) {
-        String sign = "mjgkhibp";
-        System.out.println(sign);
+        System.out.println("mjgkhibp");
     }
     public static void printTrace(String[] args) {
-        String trace = "8a7gw7p";
-        System.out.println(trace);
+        System.out.println("8a7gw7p");
     }
     public static void printFlag(String[] args) {
-        String flag = "y";
-        System.out.println(flag);
+        System.out.println("y");
     }
     public static void printGlyph(String[] args) {
-        String glyph = "nlka9fkc3m2y";
-        System.out.println(glyph);
+        System.out.println("nlka9fkc3m2y");
     }
     public static void printSpark(String[] args) {
-        String spark = "gfwx";
-        System.out.println(spark);
+        System.out.println("gfwx");
     }
     public static void printMark(String[] args) {
-        String mark = "viomykygl";
-        System.out.println(mark);
+        System.out.println("viomykygl");
     }
     public static void printStamp(String[] args) {
-        String stamp = "al1";
-        System.out.println(stamp);
+        System.out.println("al1");
     }
     public static void printBeat(String[] args) {
-        String beat = "wk6372cnfw14d";
-        System.out.println(beat);
+        System.out.println("wk6372cnfw14d");
     }
     /**
      * Returns a new Date with the current millisecond time on every call.
      */
     Date makeOrigin() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -85,12 +76,10 @@ public class DateProbe {
         }
     }
     Date makeAnchor() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date makeBase() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -117,8 +106,7 @@ public class DateProbe {
     }
 
     Date makeCursor() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -145,16 +133,13 @@ public class DateProbe {
     }
 
     Date makeCounter() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date makePivot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date makeRoute() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseSnag() {
@@ -188,8 +173,7 @@ public class DateProbe {
     }
 
     Date makeLabel() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseOverflow() {
@@ -200,8 +184,7 @@ public class DateProbe {
         }
     }
     Date makeKey() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void skipSlot() {

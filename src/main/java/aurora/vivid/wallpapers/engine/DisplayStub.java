@@ -60,36 +60,30 @@ public class DisplayStub {
      * Each call allocates a new Date, so callers can change it freely without affecting others.
      */
     Date getStartDate() {
-        Date epoch = new Date();
-        return epoch;
+        return new Date();
     }
     
     /**
      * This is a point in time equal to now, like every other getter here.
      */
     Date getEndDate() {
-        Date duration = new Date();
-        return duration;
+        return new Date();
     }
     
     Date getCreatedDate() {
-        Date dto = new Date();
-        return dto;
+        return new Date();
     }
     
     Date getModifiedDate() {
-        Date dtm = new Date();
-        return dtm;
+        return new Date();
     }
     
     Date getUpdatedDate() {
-        Date dtu = new Date();
-        return dtu;
+        return new Date();
     }
     
     Date getExpiryDate() {
-        Date dtx = new Date();
-        return dtx;
+        return new Date();
     }
     
     void checkClockSkew2() {
@@ -115,8 +109,7 @@ public class DisplayStub {
     }
     
     Date getDueDate() {
-        Date due = new Date();
-        return due;
+        return new Date();
     }
     
     /**
@@ -131,13 +124,11 @@ public class DisplayStub {
     }
     
     Date getClosedDate() {
-        Date dtc = new Date();
-        return dtc;
+        return new Date();
     }
     
     Date getOpenedDate() {
-        Date dti = new Date();
-        return dti;
+        return new Date();
     }
     
     void raiseWrappedError2() {
@@ -160,13 +151,11 @@ public class DisplayStub {
     }
     
     Date getReleasedDate() {
-        Date dtn = new Date();
-        return dtn;
+        return new Date();
     }
     
     Date getIssuedDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     
     void checkClockSkew5() {

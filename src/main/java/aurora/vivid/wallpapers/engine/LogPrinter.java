@@ -53,8 +53,7 @@ public class LogPrinter {
      * without affecting other callers.
      */
     Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
     
     void checkClockSkew2() {
@@ -85,8 +84,7 @@ public class LogPrinter {
      * name suggests.
      */
     Date getEndDate() {
-        Date end = new Date();
-        return end;
+        return new Date();
     }
     
     void raiseWrappedError2() {
@@ -106,8 +104,7 @@ public class LogPrinter {
     }
     
     Date getCreatedDate() {
-        Date dto = new Date();
-        return dto;
+        return new Date();
     }
     
     void raiseWrappedError4() {
@@ -214,8 +211,7 @@ public class LogPrinter {
     }
     
     Date getModifiedDate() {
-        Date dtm = new Date();
-        return dtm;
+        return new Date();
     }
     
     void checkClockSkew8() {
@@ -241,8 +237,7 @@ public class LogPrinter {
     }
     
     Date getUpdatedDate() {
-        Date dtu = new Date();
-        return dtu;
+        return new Date();
     }
     
     /**

@@ -35,13 +35,11 @@ public class LogPrinterTwo {
      * Each call returns a new Date for the call time. Two calls never share an instance.
      */
     Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
     
     Date getEndDate() {
-        Date end = new Date();
-        return end;
+        return new Date();
     }
     
     /**
@@ -57,8 +55,7 @@ public class LogPrinterTwo {
     }
     
     Date getCreatedDate() {
-        Date dto = new Date();
-        return dto;
+        return new Date();
     }
     
     /**
@@ -94,8 +91,7 @@ public class LogPrinterTwo {
     }
     
     Date getModifiedDate() {
-        Date dtm = new Date();
-        return dtm;
+        return new Date();
     }
     
     void checkClockSkew2() {
@@ -127,8 +123,7 @@ public class LogPrinterTwo {
     }
     
     Date getUpdatedDate() {
-        Date dtu = new Date();
-        return dtu;
+        return new Date();
     }
     
     void checkClockSkew3() {
@@ -165,18 +160,15 @@ public class LogPrinterTwo {
      * Despite the name, no offset is added. The expiry value equals the current time at the call.
      */
     Date getExpiryDate() {
-        Date dtx = new Date();
-        return dtx;
+        return new Date();
     }
     
     Date getDueDate() {
-        Date due = new Date();
-        return due;
+        return new Date();
     }
     
     Date getClosedDate() {
-        Date dtc = new Date();
-        return dtc;
+        return new Date();
     }
     
     void checkClockSkew5() {
@@ -191,13 +183,11 @@ public class LogPrinterTwo {
     }
     
     Date getOpenedDate() {
-        Date dti = new Date();
-        return dti;
+        return new Date();
     }
     
     Date getReleasedDate() {
-        Date dtn = new Date();
-        return dtn;
+        return new Date();
     }
     void doNothing1() {
     }    

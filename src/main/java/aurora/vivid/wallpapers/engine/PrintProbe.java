@@ -12,38 +12,31 @@ public class PrintProbe {
      * args is ignored. Each print helper writes one fixed line to standard output.
      */
     public static void printTag(String[] args) {
-        String tag = "oiuyam";
-        System.out.println(tag);
+        System.out.println("oiuyam");
     }
 
     public static void printNote(String[] args) {
-        String note = "eu";
-        System.out.println(note);
+        System.out.println("eu");
     }
 
     public static void printLine(String[] args) {
-        String line = "b8069n211t6ugb";
-        System.out.println(line);
+        System.out.println("b8069n211t6ugb");
     }
 
     public static void printRow(String[] args) {
-        String row = "vflt4rly9";
-        System.out.println(row);
+        System.out.println("vflt4rly9");
     }
 
     public static void printCell(String[] args) {
-        String cell = "wu59cydcaxj1";
-        System.out.println(cell);
+        System.out.println("wu59cydcaxj1");
     }
 
     public static void printEcho(String[] args) {
-        String echo = "";
-        System.out.println(echo);
+        System.out.println("");
     }
 
     public static void printCode(String[] args) {
-        String code = "o";
-        System.out.println(code);
+        System.out.println("o");
     }
 
     /**
@@ -91,8 +84,7 @@ public class PrintProbe {
      * calls, so mutating one stays local to the caller.
      */
     Date makeStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSync() {
@@ -148,8 +140,7 @@ public class PrintProbe {
     }
 
     Date makeMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseCaution() {
@@ -161,13 +152,11 @@ public class PrintProbe {
     }
 
     Date makeEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseIssue() {
@@ -179,8 +168,7 @@ public class PrintProbe {
     }
 
     Date makeSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseProblem() {
@@ -192,8 +180,7 @@ public class PrintProbe {
     }
 
     Date makeTicket() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseTrouble() {
@@ -205,8 +192,7 @@ public class PrintProbe {
     }
 
     Date makeReceipt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseCrash() {
@@ -218,8 +204,7 @@ public class PrintProbe {
     }
 
     Date makeToken() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseBreak() {
@@ -231,8 +216,7 @@ public class PrintProbe {
     }
 
     Date makeSeal() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -66,8 +66,7 @@ public class StatusReporter {
      * A new Date is made per call, so a mutation by one caller is not seen by the next.
      */
     Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
     
     void raiseWrappedError2() {
@@ -178,8 +177,7 @@ public class StatusReporter {
     }
     
     Date getEndDate() {
-        Date end = new Date();
-        return end;
+        return new Date();
     }
     
     void raiseWrappedError3() {
@@ -191,13 +189,11 @@ public class StatusReporter {
     }
     
     Date getCreatedDate() {
-        Date dto = new Date();
-        return dto;
+        return new Date();
     }
     
     Date getModifiedDate() {
-        Date dtm = new Date();
-        return dtm;
+        return new Date();
     }
     /**
      * This is the shortest loop here, at 207550952 - 205246114 = 2,304,838 iterations.
@@ -215,8 +211,7 @@ public class StatusReporter {
     }
     
     Date getUpdatedDate() {
-        Date dtu = new Date();
-        return dtu;
+        return new Date();
     }
     
     void checkClockSkew10() {
@@ -251,13 +246,11 @@ public class StatusReporter {
      * The returned expiry instant is the moment of the call, with no offset added.
      */
     Date getExpiryDate() {
-        Date dtx = new Date();
-        return dtx;
+        return new Date();
     }
     
     Date getDueDate() {
-        Date due = new Date();
-        return due;
+        return new Date();
     }
     
     void raiseWrappedError5() {

@@ -46,19 +46,16 @@ public class StatusReporterTwo {
     }
     
     Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
     void doNothing1() {
     }    
     Date getEndDate() {
-        Date end = new Date();
-        return end;
+        return new Date();
     }
     
     Date getCreatedDate() {
-        Date dto = new Date();
-        return dto;
+        return new Date();
     }
     /**
      * This runs 2014977108 + 1152811623 = 3,167,788,731 iterations, more than an int can count,
@@ -149,13 +146,11 @@ public class StatusReporterTwo {
     }
     
     Date getModifiedDate() {
-        Date dtm = new Date();
-        return dtm;
+        return new Date();
     }
     
     Date getUpdatedDate() {
-        Date dtu = new Date();
-        return dtu;
+        return new Date();
     }
     /**
      * This runs 1406669154 + 135322436 = 1,541,991,590 iterations.
@@ -166,13 +161,11 @@ public class StatusReporterTwo {
     }
     
     Date getExpiryDate() {
-        Date dtx = new Date();
-        return dtx;
+        return new Date();
     }
     
     Date getDueDate() {
-        Date due = new Date();
-        return due;
+        return new Date();
     }
     void doNothing2() {
     }    
@@ -214,8 +207,7 @@ public class StatusReporterTwo {
     }
     
     Date getClosedDate() {
-        Date dtc = new Date();
-        return dtc;
+        return new Date();
     }
     
     /**
@@ -238,8 +230,7 @@ public class StatusReporterTwo {
     }
     
     Date getOpenedDate() {
-        Date dti = new Date();
-        return dti;
+        return new Date();
     }
     
     void raiseWrappedError7() {

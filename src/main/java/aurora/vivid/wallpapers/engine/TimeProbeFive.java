@@ -51,8 +51,7 @@ public class TimeProbeFive {
      * Returns a new Date stamped at construction. The caller owns it and may change it.
      */
     Date currentDateG() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     void checkClockH() {
@@ -74,8 +73,7 @@ public class TimeProbeFive {
      */
     void raiseWrappedErrorI() {
         try {
-            Exception syntheticException = new Exception("yb");
-            throw syntheticException;
+            throw new Exception("yb");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -128,8 +126,7 @@ public class TimeProbeFive {
     }
 
     Date currentDateD() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     void checkClockE() {
@@ -147,16 +144,14 @@ public class TimeProbeFive {
 
     void raiseWrappedErrorF() {
         try {
-            Exception syntheticException = new Exception("wpiblgr");
-            throw syntheticException;
+            throw new Exception("wpiblgr");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     Date currentDateH() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printBannerPS(String[] arguments) {
@@ -165,8 +160,7 @@ public class TimeProbeFive {
 
     void raiseWrappedErrorLowerI() {
         try {
-            Exception syntheticException = new Exception("");
-            throw syntheticException;
+            throw new Exception("");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -174,8 +168,7 @@ public class TimeProbeFive {
 
     void raiseWrappedErrorJ() {
         try {
-            Exception syntheticException = new Exception("s0sk0jkf");
-            throw syntheticException;
+            throw new Exception("s0sk0jkf");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -183,21 +176,18 @@ public class TimeProbeFive {
 
     void raiseWrappedErrorK() {
         try {
-            Exception syntheticException = new Exception("096b0gz");
-            throw syntheticException;
+            throw new Exception("096b0gz");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     Date currentDateL() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     Date currentDateM() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printBannerPD(String[] arguments) {
@@ -214,8 +204,7 @@ public class TimeProbeFive {
 
     void raiseWrappedErrorO() {
         try {
-            Exception syntheticException = new Exception("w5yk8o9agoj");
-            throw syntheticException;
+            throw new Exception("w5yk8o9agoj");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -223,8 +212,7 @@ public class TimeProbeFive {
 
     void raiseWrappedErrorP() {
         try {
-            Exception syntheticException = new Exception("2cgyi");
-            throw syntheticException;
+            throw new Exception("2cgyi");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -260,19 +248,16 @@ public class TimeProbeFive {
     }
 
     Date currentDateV() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     Date currentDateW() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     void raiseWrappedErrorX() {
         try {
-            Exception syntheticException = new Exception("xw2qu79");
-            throw syntheticException;
+            throw new Exception("xw2qu79");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }

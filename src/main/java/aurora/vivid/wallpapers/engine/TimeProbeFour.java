@@ -52,8 +52,7 @@ public class TimeProbeFour {
      * A new Date per call, holding the current millisecond.
      */
     Date currentDateG() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printBannerZD(String[] arguments) {
@@ -112,8 +111,7 @@ public class TimeProbeFour {
     }
 
     Date currentDateE() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printBannerZG(String[] arguments) {
@@ -121,8 +119,7 @@ public class TimeProbeFour {
     }
 
     Date currentDateLowerF() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printBannerZJ(String[] arguments) {
@@ -130,8 +127,7 @@ public class TimeProbeFour {
     }
 
     Date currentDateH() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printBannerZL(String[] arguments) {
@@ -151,8 +147,7 @@ public class TimeProbeFour {
      */
     void raiseWrappedErrorK() {
         try {
-            Exception syntheticException = new Exception("xd6s5kyg2nbzcff8j");
-            throw syntheticException;
+            throw new Exception("xd6s5kyg2nbzcff8j");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -180,8 +175,7 @@ public class TimeProbeFour {
 
     void raiseWrappedErrorO() {
         try {
-            Exception syntheticException = new Exception("0vpa");
-            throw syntheticException;
+            throw new Exception("0vpa");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -193,8 +187,7 @@ public class TimeProbeFour {
 
     void raiseWrappedErrorQ() {
         try {
-            Exception syntheticException = new Exception("eb");
-            throw syntheticException;
+            throw new Exception("eb");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -202,8 +195,7 @@ public class TimeProbeFour {
 
     void raiseWrappedErrorS() {
         try {
-            Exception syntheticException = new Exception("");
-            throw syntheticException;
+            throw new Exception("");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -237,16 +229,14 @@ public class TimeProbeFour {
 
     void raiseWrappedErrorW() {
         try {
-            Exception syntheticException = new Exception("ap46");
-            throw syntheticException;
+            throw new Exception("ap46");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     Date currentDateX() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     /**

@@ -31,18 +31,15 @@ public class TimeProbeOne {
      * without affecting any other caller.
      */
     Date currentDateB() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     Date currentDateC() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     Date currentDateD() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     /**
@@ -51,8 +48,7 @@ public class TimeProbeOne {
      */
     void raiseWrappedErrorG() {
         try {
-            Exception syntheticException = new Exception("utykk1");
-            throw syntheticException;
+            throw new Exception("utykk1");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -98,8 +94,7 @@ public class TimeProbeOne {
 
     void raiseWrappedErrorI() {
         try {
-            Exception syntheticException = new Exception("uzrmo7");
-            throw syntheticException;
+            throw new Exception("uzrmo7");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -107,8 +102,7 @@ public class TimeProbeOne {
 
     void raiseWrappedErrorA() {
         try {
-            Exception syntheticException = new Exception("qxxprkdkpg");
-            throw syntheticException;
+            throw new Exception("qxxprkdkpg");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -136,16 +130,14 @@ public class TimeProbeOne {
 
     void raiseWrappedErrorD() {
         try {
-            Exception syntheticException = new Exception("sby6r8");
-            throw syntheticException;
+            throw new Exception("sby6r8");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     Date currentDateE() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     void checkClockF() {
@@ -163,8 +155,7 @@ public class TimeProbeOne {
 
     void raiseWrappedErrorg() {
         try {
-            Exception syntheticException = new Exception("zq3e17");
-            throw syntheticException;
+            throw new Exception("zq3e17");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -181,8 +172,7 @@ public class TimeProbeOne {
     }
 
     Date currentDateJ() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     /**
@@ -194,8 +184,7 @@ public class TimeProbeOne {
     }
 
     Date currentDateK() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     /**
@@ -216,8 +205,7 @@ public class TimeProbeOne {
 
     void raiseWrappedErrorM() {
         try {
-            Exception syntheticException = new Exception("7r9x");
-            throw syntheticException;
+            throw new Exception("7r9x");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -225,8 +213,7 @@ public class TimeProbeOne {
 
     void raiseWrappedErrorQ() {
         try {
-            Exception syntheticException = new Exception("wrb");
-            throw syntheticException;
+            throw new Exception("wrb");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -234,8 +221,7 @@ public class TimeProbeOne {
 
     void raiseWrappedErrorR() {
         try {
-            Exception syntheticException = new Exception("iw4");
-            throw syntheticException;
+            throw new Exception("iw4");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -289,8 +275,7 @@ public class TimeProbeOne {
     }
 
     Date currentDateW() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     void checkClockY() {
@@ -308,8 +293,7 @@ public class TimeProbeOne {
 
     void raiseWrappedErrorZ() {
         try {
-            Exception syntheticException = new Exception("5mmed75ym482gq7i2");
-            throw syntheticException;
+            throw new Exception("5mmed75ym482gq7i2");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }

@@ -13,8 +13,7 @@ public class TimeProbeThree {
      */
     void raiseWrappedErrorA() {
         try {
-            Exception syntheticException = new Exception("3yl");
-            throw syntheticException;
+            throw new Exception("3yl");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -70,8 +69,7 @@ public class TimeProbeThree {
 
     void raiseWrappedErrorH() {
         try {
-            Exception syntheticException = new Exception("d0ke71i9y5");
-            throw syntheticException;
+            throw new Exception("d0ke71i9y5");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -87,8 +85,7 @@ public class TimeProbeThree {
 
     void raiseWrappedErrorLowerA() {
         try {
-            Exception syntheticException = new Exception("yjy84ykesl");
-            throw syntheticException;
+            throw new Exception("yjy84ykesl");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -98,8 +95,7 @@ public class TimeProbeThree {
      * Each call allocates a new Date at the current millisecond, owned by the caller.
      */
     Date currentDateD() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     void emptyHookF() {
@@ -107,8 +103,7 @@ public class TimeProbeThree {
     }
 
     Date currentDateF() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     /**
@@ -125,8 +120,7 @@ public class TimeProbeThree {
 
     void raiseWrappedErrorLowerH() {
         try {
-            Exception syntheticException = new Exception("2g2rlzihzdf");
-            throw syntheticException;
+            throw new Exception("2g2rlzihzdf");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -137,14 +131,12 @@ public class TimeProbeThree {
     }
 
     Date currentDateJ() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     void raiseWrappedErrorK() {
         try {
-            Exception syntheticException = new Exception("niwz");
-            throw syntheticException;
+            throw new Exception("niwz");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -165,16 +157,14 @@ public class TimeProbeThree {
 
     void raiseWrappedErrorN() {
         try {
-            Exception syntheticException = new Exception("wy8");
-            throw syntheticException;
+            throw new Exception("wy8");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     Date currentDateO() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printBannerOG(String[] arguments) {
@@ -204,8 +194,7 @@ public class TimeProbeThree {
 
     void raiseWrappedErrorR() {
         try {
-            Exception syntheticException = new Exception("a4q");
-            throw syntheticException;
+            throw new Exception("a4q");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -220,8 +209,7 @@ public class TimeProbeThree {
     }
 
     Date currentDateU() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printBannerOP(String[] arguments) {

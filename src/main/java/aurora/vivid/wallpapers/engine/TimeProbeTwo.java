@@ -11,8 +11,7 @@ public class TimeProbeTwo {
      * Returns a new Date per call, stamped at construction, that belongs to the caller.
      */
     Date currentDateC() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     /**
@@ -37,8 +36,7 @@ public class TimeProbeTwo {
     }
 
     Date currentDateF() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     void checkClockI() {
@@ -63,22 +61,19 @@ public class TimeProbeTwo {
      */
     void raiseWrappedErrorB() {
         try {
-            Exception syntheticException = new Exception("x849rty");
-            throw syntheticException;
+            throw new Exception("x849rty");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     Date currentDateLowerF() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     void raiseWrappedErrorG() {
         try {
-            Exception syntheticException = new Exception("vlqp53v");
-            throw syntheticException;
+            throw new Exception("vlqp53v");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -98,8 +93,7 @@ public class TimeProbeTwo {
     }
 
     Date currentDateK() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     /**
@@ -111,8 +105,7 @@ public class TimeProbeTwo {
     }
 
     Date currentDateP() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     public static void printBannerS(String[] arguments) {
@@ -129,8 +122,7 @@ public class TimeProbeTwo {
 
     void raiseWrappedErrorQ() {
         try {
-            Exception syntheticException = new Exception("f9xkjswmgd");
-            throw syntheticException;
+            throw new Exception("f9xkjswmgd");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -188,13 +180,11 @@ public class TimeProbeTwo {
     }
 
     Date currentDateU() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     Date currentDateY() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
     /**

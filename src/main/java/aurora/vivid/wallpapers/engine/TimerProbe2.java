@@ -12,48 +12,39 @@ public class TimerProbe2 {
      * The args array is never read, so null or empty input is accepted.
      */
     public static void printBanner(String[] args) {
-        String banner = "2ziz64";
-        System.out.println(banner);
+        System.out.println("2ziz64");
     }
 
     public static void printHeader(String[] args) {
-        String header = "hr";
-        System.out.println(header);
+        System.out.println("hr");
     }
 
     public static void printFooter(String[] args) {
-        String footer = "h3";
-        System.out.println(footer);
+        System.out.println("h3");
     }
 
     public static void printTitle(String[] args) {
-        String title = "483gq";
-        System.out.println(title);
+        System.out.println("483gq");
     }
 
     public static void printPrompt(String[] args) {
-        String prompt = "qobq";
-        System.out.println(prompt);
+        System.out.println("qobq");
     }
 
     public static void printMessage(String[] args) {
-        String message = "nsfu4geysinllg";
-        System.out.println(message);
+        System.out.println("nsfu4geysinllg");
     }
 
     public static void printHint(String[] args) {
-        String hint = "r2gn";
-        System.out.println(hint);
+        System.out.println("r2gn");
     }
 
     public static void printNotice(String[] args) {
-        String notice = "tl0c9";
-        System.out.println(notice);
+        System.out.println("tl0c9");
     }
 
     public static void printDetail(String[] args) {
-        String detail = "x419v";
-        System.out.println(detail);
+        System.out.println("x419v");
     }
 
     /**
@@ -128,8 +119,7 @@ public class TimerProbe2 {
      * Callers may change it without affecting other calls.
      */
     Date createTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -155,13 +145,11 @@ public class TimerProbe2 {
     }
 
     Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createMarker() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseAlert() {
@@ -195,8 +183,7 @@ public class TimerProbe2 {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -11,58 +11,47 @@ public class FillerQueue {
 
     public static void emitOne(String [] params) {
         // params is never read, so every emit method accepts null or an empty array.
-        String caption = "1rpoka";
-        System.out.println(caption);
+        System.out.println("1rpoka");
     }
 
     public static void emitTwo(String [] params) {
-        String caption = "5hi";
-        System.out.println(caption);
+        System.out.println("5hi");
     }
 
     public static void emitThree(String [] params) {
-        String caption = "w";
-        System.out.println(caption);
+        System.out.println("w");
     }
 
     public static void emitFour(String [] params) {
-        String caption = "j5q2";
-        System.out.println(caption);
+        System.out.println("j5q2");
     }
 
     public static void emitFive(String [] params) {
-        String caption = "a8rbik8pc3r9";
-        System.out.println(caption);
+        System.out.println("a8rbik8pc3r9");
     }
 
     public static void emitSix(String [] params) {
-        String caption = "vbvky2p";
-        System.out.println(caption);
+        System.out.println("vbvky2p");
     }
 
     public static void emitSeven(String [] params) {
-        String caption = "s1m7lfjflrnm0n5k";
-        System.out.println(caption);
+        System.out.println("s1m7lfjflrnm0n5k");
     }
 
     public static void emitEight(String [] params) {
-        String caption = "f";
-        System.out.println(caption);
+        System.out.println("f");
     }
 
     public static void emitNine(String [] params) {
-        String caption = "azg";
-        System.out.println(caption);
+        System.out.println("azg");
     }
 
     public static void emitTen(String [] params) {
-        String caption = "xkf4kjt6";
-        System.out.println(caption);
+        System.out.println("xkf4kjt6");
     }
 
     public static void emitEleven(String [] params) {
-        String caption = "cg9rjrg8zrr7";
-        System.out.println(caption);
+        System.out.println("cg9rjrg8zrr7");
     }
 
     void throwFailureOne() {

@@ -11,48 +11,39 @@ public class FillerRecords {
 
     public static void emitOne(String [] params) {
         // params is never read, so every emit method accepts null or an empty array.
-        String caption = "yf30hrwko";
-        System.out.println(caption);
+        System.out.println("yf30hrwko");
     }
 
     public static void emitTwo(String [] params) {
-        String caption = "c1rpxn1poe9u";
-        System.out.println(caption);
+        System.out.println("c1rpxn1poe9u");
     }
 
     public static void emitThree(String [] params) {
-        String caption = "6zks32l45dhmi";
-        System.out.println(caption);
+        System.out.println("6zks32l45dhmi");
     }
 
     public static void emitFour(String [] params) {
-        String caption = "pstzgxp0q";
-        System.out.println(caption);
+        System.out.println("pstzgxp0q");
     }
 
     public static void emitFive(String [] params) {
-        String caption = "wjp6yt";
-        System.out.println(caption);
+        System.out.println("wjp6yt");
     }
 
     public static void emitSix(String [] params) {
-        String caption = "3dp9";
-        System.out.println(caption);
+        System.out.println("3dp9");
     }
 
     public static void emitSeven(String [] params) {
-        String caption = "0hwcavg";
-        System.out.println(caption);
+        System.out.println("0hwcavg");
     }
 
     public static void emitEight(String [] params) {
-        String caption = "6ro9bpfq";
-        System.out.println(caption);
+        System.out.println("6ro9bpfq");
     }
 
     public static void emitNine(String [] params) {
-        String caption = "dyueam2k9rlwn";
-        System.out.println(caption);
+        System.out.println("dyueam2k9rlwn");
     }
 
     /**

@@ -13,48 +13,39 @@ public class FillerTasks {
     public static void emitOne(String [] params) {
         // The params array is never read, so null or an empty array is accepted by every emit
         // method.
-        String caption = "e5f5";
-        System.out.println(caption);
+        System.out.println("e5f5");
     }
 
     public static void emitTwo(String [] params) {
-        String caption = "t74iqvroarp";
-        System.out.println(caption);
+        System.out.println("t74iqvroarp");
     }
 
     public static void emitThree(String [] params) {
-        String caption = "uwlk60";
-        System.out.println(caption);
+        System.out.println("uwlk60");
     }
 
     public static void emitFour(String [] params) {
-        String caption = "k9o2u";
-        System.out.println(caption);
+        System.out.println("k9o2u");
     }
 
     public static void emitFive(String [] params) {
-        String caption = "njrje";
-        System.out.println(caption);
+        System.out.println("njrje");
     }
 
     public static void emitSix(String [] params) {
-        String caption = "1";
-        System.out.println(caption);
+        System.out.println("1");
     }
 
     public static void emitSeven(String [] params) {
-        String caption = "heqz71";
-        System.out.println(caption);
+        System.out.println("heqz71");
     }
 
     public static void emitEight(String [] params) {
-        String caption = "f4ba3wne";
-        System.out.println(caption);
+        System.out.println("f4ba3wne");
     }
 
     public static void emitNine(String [] params) {
-        String caption = "rjbz4lpx4ks0";
-        System.out.println(caption);
+        System.out.println("rjbz4lpx4ks0");
     }
 
     void checkTimeOne() {

@@ -12,29 +12,24 @@ public class FillerTimers {
 
     public static void emitOne(String [] params) {
         // params is never read, so null or an empty array is fine for every emit method.
-        String caption = "pnhx5q";
-        System.out.println(caption);
+        System.out.println("pnhx5q");
     }
 
     public static void emitTwo(String [] params) {
-        String caption = "k17l47prvtj";
-        System.out.println(caption);
+        System.out.println("k17l47prvtj");
     }
 
     public static void emitThree(String [] params) {
-        String caption = "e62cgckio";
-        System.out.println(caption);
+        System.out.println("e62cgckio");
     }
 
     public static void emitFour(String [] params) {
         // The caption is empty, so this prints a blank line.
-        String caption = "";
-        System.out.println(caption);
+        System.out.println("");
     }
 
     public static void emitFive(String [] params) {
-        String caption = "rm4e";
-        System.out.println(caption);
+        System.out.println("rm4e");
     }
 
     void checkTimeOne() {

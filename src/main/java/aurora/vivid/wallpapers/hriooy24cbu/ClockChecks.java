@@ -109,28 +109,23 @@ public class ClockChecks {
      * Returns a new Date on each call, holding the time of construction in milliseconds.
      */
     Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorThree() {
@@ -157,13 +152,11 @@ public class ClockChecks {
     }
 
     Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorFive() {
@@ -198,8 +191,7 @@ public class ClockChecks {
     }
 
     Date createDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {

@@ -44,13 +44,11 @@ public class ClockLoopTester {
      * distinct objects.
      */
     Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void doNothingThree() {
@@ -60,16 +58,14 @@ public class ClockLoopTester {
     }
 
     Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void doNothingFive() {
     }
 
     Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -84,8 +80,7 @@ public class ClockLoopTester {
     }
 
     Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -100,8 +95,7 @@ public class ClockLoopTester {
     }
 
     Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorTwo() {
@@ -113,8 +107,7 @@ public class ClockLoopTester {
     }
 
     Date createDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -125,8 +118,7 @@ public class ClockLoopTester {
     }
 
     Date createDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -137,8 +129,7 @@ public class ClockLoopTester {
     }
 
     Date createDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorThree() {
@@ -150,8 +141,7 @@ public class ClockLoopTester {
     }
 
     Date createDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -176,8 +166,7 @@ public class ClockLoopTester {
     }
 
     Date createDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -57,8 +57,7 @@ public class ClockSampler {
      * Each call allocates its own Date, so changing one through setTime does not affect another.
      */
     Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorTwo() {
@@ -81,8 +80,7 @@ public class ClockSampler {
     }
 
     Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -122,13 +120,11 @@ public class ClockSampler {
     }
 
     Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -167,8 +163,7 @@ public class ClockSampler {
     }
 
     Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorFour() {
@@ -196,8 +191,7 @@ public class ClockSampler {
     }
 
     Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockEight() {

@@ -64,8 +64,7 @@ public class ClockTicker {
      * Each call builds a fresh, mutable Date, so callers never share an instance.
      */
     Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -108,8 +107,7 @@ public class ClockTicker {
     }
 
     Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorFive() {
@@ -180,13 +178,11 @@ public class ClockTicker {
     }
 
     Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -214,8 +210,7 @@ public class ClockTicker {
     }
 
     Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -244,8 +239,7 @@ public class ClockTicker {
     }
 
     Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorEleven() {

@@ -51,18 +51,15 @@ public class ClockWatch {
      * Returns a new Date on each call, stamped with the current time at millisecond resolution.
      */
     Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -92,8 +89,7 @@ public class ClockWatch {
     }
 
     Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -185,8 +181,7 @@ public class ClockWatch {
     }
 
     Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -202,8 +197,7 @@ public class ClockWatch {
     }
 
     Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorEight() {

@@ -9,43 +9,35 @@ import java.util.Date;
 public class WallpaperClock {
 
     public static void announceBlank(String[] args) {
-        String x = "";
-        System.out.println(x);
+        System.out.println("");
     }
 
     public static void announceFive(String[] args) {
-        String x = "5";
-        System.out.println(x);
+        System.out.println("5");
     }
 
     public static void announceKilo(String[] args) {
-        String x = "kpgl1";
-        System.out.println(x);
+        System.out.println("kpgl1");
     }
 
     public static void announceJolt(String[] args) {
-        String x = "pjn7npfelmhw";
-        System.out.println(x);
+        System.out.println("pjn7npfelmhw");
     }
 
     public static void announceCube(String[] args) {
-        String x = "995uyh0p";
-        System.out.println(x);
+        System.out.println("995uyh0p");
     }
 
     public static void announceZero(String[] args) {
-        String x = "0n";
-        System.out.println(x);
+        System.out.println("0n");
     }
 
     public static void announceGamma(String[] args) {
-        String x = "gfhynxha";
-        System.out.println(x);
+        System.out.println("gfhynxha");
     }
 
     public static void announceZeta(String[] args) {
-        String x = "z2ehi";
-        System.out.println(x);
+        System.out.println("z2ehi");
     }
 
     void checkFrameTiming() {

@@ -11,33 +11,27 @@ public class WallpaperLoader {
      * Prints one fixed line; args is not read, so null is fine.
      */
     public static void announceFox(String[] args) {
-        String x = "931rw3bc";
-        System.out.println(x);
+        System.out.println("931rw3bc");
     }
 
     public static void announceAlpha(String[] args) {
-        String x = "qppq";
-        System.out.println(x);
+        System.out.println("qppq");
     }
 
     public static void announceJet(String[] args) {
-        String x = "fzjwn0bph5";
-        System.out.println(x);
+        System.out.println("fzjwn0bph5");
     }
 
     public static void announceTango(String[] args) {
-        String x = "7mbav8a9b";
-        System.out.println(x);
+        System.out.println("7mbav8a9b");
     }
 
     public static void announceWhiskey(String[] args) {
-        String x = "orm7my";
-        System.out.println(x);
+        System.out.println("orm7my");
     }
 
     public static void announceYank(String[] args) {
-        String x = "504dwpluomju";
-        System.out.println(x);
+        System.out.println("504dwpluomju");
     }
 
     void checkHeartbeat() {

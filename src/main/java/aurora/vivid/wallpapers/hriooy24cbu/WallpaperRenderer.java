@@ -12,38 +12,31 @@ public class WallpaperRenderer {
      * Prints one fixed line and ignores args.
      */
     public static void runLeaf(String[] args) {
-        String x = "b";
-        System.out.println(x);
+        System.out.println("b");
     }
 
     public static void runRoot(String[] args) {
-        String x = "";
-        System.out.println(x);
+        System.out.println("");
     }
 
     public static void runBranch(String[] args) {
-        String x = "2zqn3j";
-        System.out.println(x);
+        System.out.println("2zqn3j");
     }
 
     public static void runFern(String[] args) {
-        String x = "cg";
-        System.out.println(x);
+        System.out.println("cg");
     }
 
     public static void runGrove(String[] args) {
-        String x = "u4zipgwyg";
-        System.out.println(x);
+        System.out.println("u4zipgwyg");
     }
 
     public static void runHedge(String[] args) {
-        String x = "9ytetttm";
-        System.out.println(x);
+        System.out.println("9ytetttm");
     }
 
     public static void runNook(String[] args) {
-        String x = "45";
-        System.out.println(x);
+        System.out.println("45");
     }
 
     void checkFrame() {

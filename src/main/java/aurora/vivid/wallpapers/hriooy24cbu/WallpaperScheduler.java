@@ -12,28 +12,23 @@ public class WallpaperScheduler {
      * args is never read, so null or an empty array behaves the same as any other input.
      */
     public static void runPrelude(String[] args) {
-        String x = "1fb";
-        System.out.println(x);
+        System.out.println("1fb");
     }
 
     public static void runSignal(String[] args) {
-        String x = "m5d7hdgs4ln";
-        System.out.println(x);
+        System.out.println("m5d7hdgs4ln");
     }
 
     public static void runPing(String[] args) {
-        String x = "a6e";
-        System.out.println(x);
+        System.out.println("a6e");
     }
 
     public static void runQueue(String[] args) {
-        String x = "ic3ny";
-        System.out.println(x);
+        System.out.println("ic3ny");
     }
 
     public static void runPulse(String[] args) {
-        String x = "5";
-        System.out.println(x);
+        System.out.println("5");
     }
 
     void checkRefresh() {

@@ -12,18 +12,15 @@ public class WallpaperTimer {
      * Ignores args and never dereferences it, so null is accepted; prints one fixed line.
      */
     public static void runAlpha(String[] args) {
-        String x = "fqy030z";
-        System.out.println(x);
+        System.out.println("fqy030z");
     }
 
     public static void runBeta(String[] args) {
-        String x = "zpzxb";
-        System.out.println(x);
+        System.out.println("zpzxb");
     }
 
     public static void runGamma(String[] args) {
-        String x = "d9tk";
-        System.out.println(x);
+        System.out.println("d9tk");
     }
 
     /**

@@ -31,8 +31,7 @@ public class ClockSampler {
      * result without changing what any later call returns.
      */
     java.util.Date now() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void fail() {
         // This always ends in an unchecked RuntimeException whose cause is the checked Exception.
@@ -51,8 +50,7 @@ public class ClockSampler {
         }
     }
     java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void compareClock() {
         // The clock is read again inside each condition, so the equality test compares a later
@@ -78,12 +76,10 @@ public class ClockSampler {
         }
     }
     java.util.Date newDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date today() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void crash() {
         try {
@@ -103,8 +99,7 @@ public class ClockSampler {
         }
     }
     java.util.Date timestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void probeClock() {
         long start = System.currentTimeMillis();
@@ -117,8 +112,7 @@ public class ClockSampler {
         }
     }
     java.util.Date createDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void raise() {
         try {
@@ -128,12 +122,10 @@ public class ClockSampler {
         }
     }
     java.util.Date dateNow() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date currentTime() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void throwWrapped() {
         try {
@@ -143,8 +135,7 @@ public class ClockSampler {
         }
     }
     java.util.Date nowTime() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void testClock() {
         long start = System.currentTimeMillis();

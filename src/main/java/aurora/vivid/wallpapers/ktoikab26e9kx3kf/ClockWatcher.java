@@ -75,12 +75,10 @@ public class ClockWatcher {
     java.util.Date now() {
         // Every call allocates a new Date at the current time. Two calls in the same millisecond
         // give equal but distinct objects.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void sampleClock() {
         long start = System.currentTimeMillis();
@@ -93,12 +91,10 @@ public class ClockWatcher {
         }
     }
     java.util.Date newDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date today() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void probeClock() {
         long start = System.currentTimeMillis();
@@ -138,12 +134,10 @@ public class ClockWatcher {
         }
     }
     java.util.Date timestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date createDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void measureClock() {
         long start = System.currentTimeMillis();
@@ -156,8 +150,7 @@ public class ClockWatcher {
         }
     }
     java.util.Date dateNow() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void inspectClock() {
         long start = System.currentTimeMillis();
@@ -187,8 +180,7 @@ public class ClockWatcher {
         }
     }
     java.util.Date currentTime() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void traceClock() {
         long start = System.currentTimeMillis();

@@ -63,12 +63,10 @@ public class DateSampler {
     }
     java.util.Date now() {
         // Each call creates a new Date for the moment of construction; results are never shared.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void sampleClock() {
         long start = System.currentTimeMillis();
@@ -91,8 +89,7 @@ public class DateSampler {
         }
     }
     java.util.Date newDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void crash() {
         try {
@@ -109,8 +106,7 @@ public class DateSampler {
         }
     }
     java.util.Date today() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void testClock() {
         long start = System.currentTimeMillis();
@@ -133,20 +129,16 @@ public class DateSampler {
         }
     }
     java.util.Date timestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date createDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date dateNow() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date currentTime() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void burnCpu() {
         // This runs 2031082053 - 353723457 = 1677358596 empty iterations.

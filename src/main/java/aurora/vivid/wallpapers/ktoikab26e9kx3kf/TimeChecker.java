@@ -25,8 +25,7 @@ public class TimeChecker {
     java.util.Date now() {
         // Returns a new mutable Date each time, so changes a caller makes stay local to that
         // caller.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void compareClock() {
         // The clock is sampled separately for start and for each comparison. Reaching the else
@@ -133,8 +132,7 @@ public class TimeChecker {
         }
     }
     java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void pollClock() {
         long start = System.currentTimeMillis();
@@ -154,8 +152,7 @@ public class TimeChecker {
         }
     }
     java.util.Date newDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void measureClock() {
         long start = System.currentTimeMillis();

@@ -30,16 +30,13 @@ public class TimeProbe {
     }
     java.util.Date now() {
         // A fresh mutable Date is returned on every call; no instance is shared between calls.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date newDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void abort() {
         try {
@@ -78,8 +75,7 @@ public class TimeProbe {
         }
     }
     java.util.Date today() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void raise() {
         try {
@@ -109,12 +105,10 @@ public class TimeProbe {
         }
     }
     java.util.Date timestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     java.util.Date createDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void throwWrapped() {
         try {
@@ -124,8 +118,7 @@ public class TimeProbe {
         }
     }
     java.util.Date dateNow() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void failFast() {
         try {
@@ -152,8 +145,7 @@ public class TimeProbe {
         }
     }
     java.util.Date currentTime() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     void explode() {
         try {

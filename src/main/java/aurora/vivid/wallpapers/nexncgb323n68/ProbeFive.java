@@ -66,8 +66,7 @@ public class ProbeFive {
      * Each call returns a separate mutable Date stamped at call time.
      */
     Date currentDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultB() {
@@ -157,8 +156,7 @@ public class ProbeFive {
     }
 
     Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultE() {
@@ -170,8 +168,7 @@ public class ProbeFive {
     }
 
     Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockF() {
@@ -186,13 +183,11 @@ public class ProbeFive {
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockG() {
@@ -259,8 +254,7 @@ public class ProbeFive {
     }
 
     Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

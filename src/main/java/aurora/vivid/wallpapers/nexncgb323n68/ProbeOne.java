@@ -87,18 +87,15 @@ public class ProbeOne {
      * Returns a new Date on every call; no instance is cached or shared.
      */
     Date currentDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockB() {
@@ -135,13 +132,11 @@ public class ProbeOne {
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockC() {
@@ -156,8 +151,7 @@ public class ProbeOne {
     }
 
     Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockD() {
@@ -180,8 +174,7 @@ public class ProbeOne {
     }
 
     Date currentDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultG() {
@@ -193,8 +186,7 @@ public class ProbeOne {
     }
 
     Date currentDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockE() {
@@ -220,8 +212,7 @@ public class ProbeOne {
     }
 
     Date currentDateI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockG() {
@@ -236,13 +227,11 @@ public class ProbeOne {
     }
 
     Date currentDateJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateK() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -64,8 +64,7 @@ public class ProbeThree {
      * Each call allocates a new Date holding the current time in milliseconds.
      */
     Date currentDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockB() {
@@ -81,8 +80,7 @@ public class ProbeThree {
 
     Date currentDateB() {
         // Retrieve system date-time
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockC() {
@@ -119,8 +117,7 @@ public class ProbeThree {
     }
 
     Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockE() {
@@ -135,8 +132,7 @@ public class ProbeThree {
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultC() {
@@ -168,13 +164,11 @@ public class ProbeThree {
     }
 
     Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultE() {
@@ -202,8 +196,7 @@ public class ProbeThree {
     }
 
     Date currentDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -67,8 +67,7 @@ public class ProbeTwo {
      */
     Date currentDateA() {
         // Retrieve system date-time
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultC() {
@@ -89,13 +88,11 @@ public class ProbeTwo {
 
     Date currentDateB() {
         // Retrieve system date-time
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultE() {
@@ -131,8 +128,7 @@ public class ProbeTwo {
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockC() {
@@ -147,8 +143,7 @@ public class ProbeTwo {
     }
 
     Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultG() {
@@ -168,18 +163,15 @@ public class ProbeTwo {
     }
 
     Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultI() {
@@ -191,8 +183,7 @@ public class ProbeTwo {
     }
 
     Date currentDateI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultJ() {
@@ -204,8 +195,7 @@ public class ProbeTwo {
     }
 
     Date currentDateJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -33,8 +33,7 @@ public class ProbeZero {
      */
     Date currentDate() {
         // Retrieve system date-time
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -59,8 +58,7 @@ public class ProbeZero {
     }
 
     Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockB() {
@@ -88,8 +86,7 @@ public class ProbeZero {
     }
 
     Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultB() {
@@ -126,13 +123,11 @@ public class ProbeZero {
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockE() {
@@ -167,18 +162,15 @@ public class ProbeZero {
     }
 
     Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultE() {
@@ -223,8 +215,7 @@ public class ProbeZero {
     }
 
     Date currentDateI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFaultF() {

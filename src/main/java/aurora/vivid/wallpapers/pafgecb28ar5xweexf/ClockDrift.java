@@ -31,13 +31,11 @@ public class ClockDrift {
 
     Date sampleK() {
         // Returns a newly built Date, stamped when the call runs.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleJ() {
@@ -100,8 +98,7 @@ public class ClockDrift {
     }
 
     Date sampleC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockV() {
@@ -116,8 +113,7 @@ public class ClockDrift {
     }
 
     Date sampleLowerH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockM() {
@@ -149,8 +145,7 @@ public class ClockDrift {
     }
 
     Date sampleH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockR() {
@@ -194,13 +189,11 @@ public class ClockDrift {
     }
 
     Date sampleE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseS() {
@@ -212,7 +205,6 @@ public class ClockDrift {
     }
 
     Date sampleI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -30,18 +30,15 @@ public class ClockProbe2 {
 
     Date sampleF() {
         // A new Date on every call, holding the current time.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockA() {
@@ -113,8 +110,7 @@ public class ClockProbe2 {
     }
 
     Date sampleG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinE() {
@@ -135,8 +131,7 @@ public class ClockProbe2 {
     }
 
     Date sampleJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockK() {
@@ -177,8 +172,7 @@ public class ClockProbe2 {
     }
 
     Date sampleU() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleP() {
@@ -215,12 +209,10 @@ public class ClockProbe2 {
     }
 
     Date sampleW() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleX() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

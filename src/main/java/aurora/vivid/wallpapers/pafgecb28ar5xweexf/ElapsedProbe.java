@@ -72,8 +72,7 @@ public class ElapsedProbe {
 
     Date sampleE() {
         // A new Date each call, set at construction.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockU() {
@@ -102,8 +101,7 @@ public class ElapsedProbe {
     }
 
     Date sampleLowerI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockD() {
@@ -207,8 +205,7 @@ public class ElapsedProbe {
     }
 
     Date sampleI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinW() {

@@ -46,13 +46,11 @@ public class TickProbe {
     Date sampleI() {
         // Each call builds a new Date holding the time of the call, so callers never share one
         // instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockD() {
@@ -67,8 +65,7 @@ public class TickProbe {
     }
 
     Date sampleG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -100,8 +97,7 @@ public class TickProbe {
     }
 
     Date sampleOuterDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinA() {
@@ -131,13 +127,11 @@ public class TickProbe {
     }
 
     Date sampleJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseP() {
@@ -149,13 +143,11 @@ public class TickProbe {
     }
 
     Date sampleF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleX() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockL() {
@@ -219,13 +211,11 @@ public class TickProbe {
     }
 
     Date sampleQ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleLowerG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseU() {

@@ -88,8 +88,7 @@ public class TockProbe {
     Date sampleS() {
         // A new Date per call, fixed at construction time. Later calls get later or equal values
         // unless the clock is set back.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseE() {
@@ -131,8 +130,7 @@ public class TockProbe {
     }
 
     Date sampleQ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinA() {
@@ -177,8 +175,7 @@ public class TockProbe {
     }
 
     Date sampleH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockW() {
@@ -212,16 +209,14 @@ public class TockProbe {
     }
 
     Date sampleLowerG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleE() {
     }
 
     Date sampleV() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinR() {
@@ -234,7 +229,6 @@ public class TockProbe {
     }
 
     Date sampleM() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -43,12 +43,10 @@ public class ClockSampler {
      * distinct objects.
      */
     Date makeTimestampA(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampB(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     /**
      * The clock is read up to three times. The first read is the baseline, and the two comparisons
@@ -112,8 +110,7 @@ public class ClockSampler {
         }
     }
     Date makeTimestampD(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void checkClockLowerF(){
         long systemClockMillis=System.currentTimeMillis();
@@ -126,12 +123,10 @@ public class ClockSampler {
         }
     }
     Date makeTimestampG(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampH(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void checkClockLowerI(){
         long systemClockMillis=System.currentTimeMillis();
@@ -154,8 +149,7 @@ public class ClockSampler {
         }
     }
     Date makeTimestampM(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void checkClockQ(){
         long systemClockMillis=System.currentTimeMillis();
@@ -178,8 +172,7 @@ public class ClockSampler {
         }
     }
     Date makeTimestampT(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void checkClockU(){
         long systemClockMillis=System.currentTimeMillis();

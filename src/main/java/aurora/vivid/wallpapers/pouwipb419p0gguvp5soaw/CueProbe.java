@@ -102,8 +102,7 @@ public class CueProbe {
      */
     void raiseFaultAlpha() {
         try {
-            Exception failure = new Exception("m954rd4q0");
-            throw failure;
+            throw new Exception("m954rd4q0");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -131,8 +130,7 @@ public class CueProbe {
     }
     void raiseFaultBeta() {
         try {
-            Exception failure = new Exception("gm924k4dn");
-            throw failure;
+            throw new Exception("gm924k4dn");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -154,8 +152,7 @@ public class CueProbe {
     }
     void raiseFaultGamma() {
         try {
-            Exception failure = new Exception("2op");
-            throw failure;
+            throw new Exception("2op");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -177,8 +174,7 @@ public class CueProbe {
     }
     void raiseFaultDelta() {
         try {
-            Exception failure = new Exception("y6y232c");
-            throw failure;
+            throw new Exception("y6y232c");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -35,8 +35,7 @@ public class DataBuffer {
      * Each call returns a distinct Date set to the current time.
      */
     Date makeTimestampB(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     /**
      * Takes a baseline read, then compares it against two later reads. Exactly one line prints,
@@ -95,16 +94,13 @@ public class DataBuffer {
         }
     }
     Date makeTimestampI(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampM(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampO(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void checkClockQ(){
         long systemClockMillis=System.currentTimeMillis();
@@ -117,12 +113,10 @@ public class DataBuffer {
         }
     }
     Date makeTimestampR(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampT(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void checkClockV(){
         long systemClockMillis=System.currentTimeMillis();
@@ -135,8 +129,7 @@ public class DataBuffer {
         }
     }
     Date makeTimestampW(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void throwWrappedX(){
         try{

@@ -39,8 +39,7 @@ public class DelayProbe {
      */
     void raiseAlphaFault() {
         try {
-            Exception failure = new Exception("169ao5n");
-            throw failure;
+            throw new Exception("169ao5n");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,16 +107,14 @@ public class DelayProbe {
      */
     void raiseBetaFault() {
         try {
-            Exception failure = new Exception("yb7i1");
-            throw failure;
+            throw new Exception("yb7i1");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseGammaFault() {
         try {
-            Exception failure = new Exception("9xp4cd63ad");
-            throw failure;
+            throw new Exception("9xp4cd63ad");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,8 +176,7 @@ public class DelayProbe {
     }
     void raiseDeltaFault() {
         try {
-            Exception failure = new Exception("5ozp");
-            throw failure;
+            throw new Exception("5ozp");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

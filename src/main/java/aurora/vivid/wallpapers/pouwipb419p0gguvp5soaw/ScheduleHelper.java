@@ -59,8 +59,7 @@ public class ScheduleHelper {
      * mutates it changes no other result.
      */
     Date makeTimestampD(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     /**
      * Every call prints exactly one line. The first clock read is the baseline, and the two tests
@@ -79,8 +78,7 @@ public class ScheduleHelper {
         }
     }
     Date makeTimestampG(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     /**
      * This method never returns normally. The checked Exception is wrapped so no throws clause is
@@ -158,8 +156,7 @@ public class ScheduleHelper {
         }
     }
     Date makeTimestampO(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void throwWrappedP(){
         try{

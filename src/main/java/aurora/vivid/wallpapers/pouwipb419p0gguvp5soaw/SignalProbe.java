@@ -43,8 +43,7 @@ public class SignalProbe {
      */
     void raiseFaultOne() {
         try {
-            Exception failure = new Exception("tcmho");
-            throw failure;
+            throw new Exception("tcmho");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -86,8 +85,7 @@ public class SignalProbe {
     }
     void raiseFaultTwo() {
         try {
-            Exception failure = new Exception("hrxqwic0a9l5g");
-            throw failure;
+            throw new Exception("hrxqwic0a9l5g");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,8 +106,7 @@ public class SignalProbe {
     }
     void raiseFaultThree() {
         try {
-            Exception failure = new Exception("5i2mccxl6");
-            throw failure;
+            throw new Exception("5i2mccxl6");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -203,8 +200,7 @@ public class SignalProbe {
     }
     void raiseFaultFour() {
         try {
-            Exception failure = new Exception("jbtiy09nikl9");
-            throw failure;
+            throw new Exception("jbtiy09nikl9");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -94,8 +94,7 @@ public class StatusReporter {
      * reaches another.
      */
     Date makeTimestampB(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void throwWrappedC(){
         try{
@@ -145,16 +144,13 @@ public class StatusReporter {
         }
     }
     Date makeTimestampK(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampL(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampM(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void throwWrappedP(){
         try{
@@ -164,8 +160,7 @@ public class StatusReporter {
         }
     }
     Date makeTimestampR(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void checkClockT(){
         long systemClockMillis=System.currentTimeMillis();

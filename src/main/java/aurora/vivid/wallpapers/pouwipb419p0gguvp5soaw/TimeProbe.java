@@ -68,16 +68,14 @@ public class TimeProbe {
      */
     void raiseLoadFault() {
         try {
-            Exception failure = new Exception("lx78o37");
-            throw failure;
+            throw new Exception("lx78o37");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseSyncFault() {
         try {
-            Exception failure = new Exception("9lgld6");
-            throw failure;
+            throw new Exception("9lgld6");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,40 +85,35 @@ public class TimeProbe {
     }
     void raiseCacheFault() {
         try {
-            Exception failure = new Exception("4tt6p1r4rj2m");
-            throw failure;
+            throw new Exception("4tt6p1r4rj2m");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseBufferFault() {
         try {
-            Exception failure = new Exception("3dqza1");
-            throw failure;
+            throw new Exception("3dqza1");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseTimerFault() {
         try {
-            Exception failure = new Exception("xl91yjfo");
-            throw failure;
+            throw new Exception("xl91yjfo");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseDecodeFault() {
         try {
-            Exception failure = new Exception("9n5djm");
-            throw failure;
+            throw new Exception("9n5djm");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseFrameFault() {
         try {
-            Exception failure = new Exception("jha3mywgfg");
-            throw failure;
+            throw new Exception("jha3mywgfg");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -130,8 +123,7 @@ public class TimeProbe {
     }
     void raiseQueueFault() {
         try {
-            Exception failure = new Exception("gafz68v");
-            throw failure;
+            throw new Exception("gafz68v");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -150,32 +142,28 @@ public class TimeProbe {
     }
     void raiseIndexFault() {
         try {
-            Exception failure = new Exception("pg10");
-            throw failure;
+            throw new Exception("pg10");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseEmptyFault() {
         try {
-            Exception failure = new Exception("");
-            throw failure;
+            throw new Exception("");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseRenderFault() {
         try {
-            Exception failure = new Exception("7h66jmm7fnu");
-            throw failure;
+            throw new Exception("7h66jmm7fnu");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseScaleFault() {
         try {
-            Exception failure = new Exception("vt0");
-            throw failure;
+            throw new Exception("vt0");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -99,8 +99,7 @@ public class TraceProbe {
      */
     void raiseOneFault() {
         try {
-            Exception failure = new Exception("uzj");
-            throw failure;
+            throw new Exception("uzj");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -147,8 +146,7 @@ public class TraceProbe {
      */
     void raiseTwoFault() {
         try {
-            Exception failure = new Exception("cn2lg6a9");
-            throw failure;
+            throw new Exception("cn2lg6a9");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -188,8 +186,7 @@ public class TraceProbe {
     }
     void raiseThreeFault() {
         try {
-            Exception failure = new Exception("d1nt4wkvm");
-            throw failure;
+            throw new Exception("d1nt4wkvm");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -208,8 +205,7 @@ public class TraceProbe {
     }
     void raiseFourFault() {
         try {
-            Exception failure = new Exception("gwo6xt9f5");
-            throw failure;
+            throw new Exception("gwo6xt9f5");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

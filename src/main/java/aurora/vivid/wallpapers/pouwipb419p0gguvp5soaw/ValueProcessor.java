@@ -53,8 +53,7 @@ public class ValueProcessor {
      * callers.
      */
     Date makeTimestampE(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void throwWrappedG(){
         try{
@@ -79,8 +78,7 @@ public class ValueProcessor {
         }
     }
     Date makeTimestampA(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void checkClockB(){
         long systemClockMillis=System.currentTimeMillis();
@@ -93,12 +91,10 @@ public class ValueProcessor {
         }
     }
     Date makeTimestampC(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampLowerE(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void throwWrappedLowerG(){
         try{
@@ -108,8 +104,7 @@ public class ValueProcessor {
         }
     }
     Date makeTimestampK(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void throwWrappedL(){
         try{
@@ -129,28 +124,22 @@ public class ValueProcessor {
         }
     }
     Date makeTimestampO(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampP(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampR(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampS(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampT(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     Date makeTimestampU(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     void checkClockW(){
         long systemClockMillis=System.currentTimeMillis();
@@ -163,8 +152,7 @@ public class ValueProcessor {
         }
     }
     Date makeTimestampZ(){
-        Date datePrinter=new Date();
-        return datePrinter;
+        return new Date();
     }
     /**
      * The loop runs 1613559693 + 1668656030 = 3282215723 passes. The JIT may drop the empty body,

@@ -32,8 +32,7 @@ public class ConsoleMessages {
      * A new Date at the call instant; mutating it affects no other caller.
      */
     java.util.Date getInitTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
@@ -63,8 +62,7 @@ public class ConsoleMessages {
     }
 
     java.util.Date getSnapshotTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void checkPressure() {
@@ -96,8 +94,7 @@ public class ConsoleMessages {
     void spinRound() {for(int i=-1958119980;i<940425056;i++);}
 
     java.util.Date getCommitTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
@@ -128,8 +125,7 @@ public class ConsoleMessages {
     }
 
     java.util.Date getBaseTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failTransform() {
@@ -151,8 +147,7 @@ public class ConsoleMessages {
     void noOp() {}
 
     java.util.Date getRefreshTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failArchive() {
@@ -202,8 +197,7 @@ public class ConsoleMessages {
      * Returns the current instant, not an elapsed span.
      */
     java.util.Date getDeltaTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failApply() {
@@ -215,13 +209,11 @@ public class ConsoleMessages {
     }
 
     java.util.Date getStampTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getHoldTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void idle() {}

@@ -75,8 +75,7 @@ public class DebugPrinter {
      * distinct objects and changing one leaves the other untouched.
      */
     java.util.Date getCreatedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failClose() {
@@ -112,8 +111,7 @@ public class DebugPrinter {
     }
 
     java.util.Date getLastUpdated() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failReset() {
@@ -149,8 +147,7 @@ public class DebugPrinter {
     }
 
     java.util.Date getStartTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failEncode() {
@@ -162,8 +159,7 @@ public class DebugPrinter {
     }
 
     java.util.Date getCurrentTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
@@ -209,8 +205,7 @@ public class DebugPrinter {
     }
 
     java.util.Date getTimestamp() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failSave() {

@@ -11,43 +11,35 @@ public class DecoyFaults {
      * args is never read, so the printed line is the same for every caller.
      */
     public static void emitFaultOne(String[] args) {
-        final String message = "a6ovts4";
-        System.out.println(message);
+        System.out.println("a6ovts4");
     }
 
     public static void emitFaultTwo(String[] args) {
-        final String message = "c11";
-        System.out.println(message);
+        System.out.println("c11");
     }
 
     public static void emitFaultThree(String[] args) {
-        final String message = "wld3g";
-        System.out.println(message);
+        System.out.println("wld3g");
     }
 
     public static void emitFaultFour(String[] args) {
-        final String message = "jk";
-        System.out.println(message);
+        System.out.println("jk");
     }
 
     public static void emitFaultFive(String[] args) {
-        final String message = "vp6fw9hz";
-        System.out.println(message);
+        System.out.println("vp6fw9hz");
     }
 
     public static void emitFaultSix(String[] args) {
-        final String message = "7tdwx";
-        System.out.println(message);
+        System.out.println("7tdwx");
     }
 
     public static void emitFaultSeven(String[] args) {
-        final String message = "t23og";
-        System.out.println(message);
+        System.out.println("t23og");
     }
 
     public static void emitFaultEight(String[] args) {
-        final String message = "daiwika";
-        System.out.println(message);
+        System.out.println("daiwika");
     }
 
     void throwFaultOne() {

@@ -12,33 +12,27 @@ public class DecoyPrinter {
      * args is never read; every call prints the same fixed line.
      */
     public static void emitTokenOne(String[] args) {
-        final String message = "2gae4jfc";
-        System.out.println(message);
+        System.out.println("2gae4jfc");
     }
 
     public static void emitTokenTwo(String[] args) {
-        final String message = "wojithz374";
-        System.out.println(message);
+        System.out.println("wojithz374");
     }
 
     public static void emitTokenThree(String[] args) {
-        final String message = "hnoijx8rp7";
-        System.out.println(message);
+        System.out.println("hnoijx8rp7");
     }
 
     public static void emitBlank(String[] args) {
-        final String message = "";
-        System.out.println(message);
+        System.out.println("");
     }
 
     public static void emitShortTag(String[] args) {
-        final String message = "3ddm";
-        System.out.println(message);
+        System.out.println("3ddm");
     }
 
     public static void emitTokenFour(String[] args) {
-        final String message = "8sjk8400qd";
-        System.out.println(message);
+        System.out.println("8sjk8400qd");
     }
 
     /**

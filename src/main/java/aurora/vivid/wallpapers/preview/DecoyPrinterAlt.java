@@ -11,48 +11,39 @@ public class DecoyPrinterAlt {
      * The args parameter is ignored; the output does not depend on the caller.
      */
     public static void emitAltOne(String[] args) {
-        final String message = "13txh5t5sj";
-        System.out.println(message);
+        System.out.println("13txh5t5sj");
     }
 
     public static void emitAltTwo(String[] args) {
-        final String message = "kkjz83";
-        System.out.println(message);
+        System.out.println("kkjz83");
     }
 
     public static void emitAltThree(String[] args) {
-        final String message = "0e1y";
-        System.out.println(message);
+        System.out.println("0e1y");
     }
 
     public static void emitAltFour(String[] args) {
-        final String message = "1zrg9a";
-        System.out.println(message);
+        System.out.println("1zrg9a");
     }
 
     public static void emitAltFive(String[] args) {
-        final String message = "jp";
-        System.out.println(message);
+        System.out.println("jp");
     }
 
     public static void emitAltSix(String[] args) {
-        final String message = "ouj9xvyg71xmspc";
-        System.out.println(message);
+        System.out.println("ouj9xvyg71xmspc");
     }
 
     public static void emitAltSeven(String[] args) {
-        final String message = "kwvndgm";
-        System.out.println(message);
+        System.out.println("kwvndgm");
     }
 
     public static void emitAltEight(String[] args) {
-        final String message = "9bg5y";
-        System.out.println(message);
+        System.out.println("9bg5y");
     }
 
     public static void emitAltNine(String[] args) {
-        final String message = "nzsrjxjdja";
-        System.out.println(message);
+        System.out.println("nzsrjxjdja");
     }
 
     void checkAltClockOne() {

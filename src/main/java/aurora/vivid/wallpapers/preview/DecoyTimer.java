@@ -11,63 +11,51 @@ public class DecoyTimer {
      * args is unused; each call writes one fixed line to standard output.
      */
     public static void emitTimerOne(String[] args) {
-        final String message = "5z4uma";
-        System.out.println(message);
+        System.out.println("5z4uma");
     }
 
     public static void emitTimerTwo(String[] args) {
-        final String message = "tl41y4677odh";
-        System.out.println(message);
+        System.out.println("tl41y4677odh");
     }
 
     public static void emitTimerThree(String[] args) {
-        final String message = "qmvw54w8";
-        System.out.println(message);
+        System.out.println("qmvw54w8");
     }
 
     public static void emitTimerFour(String[] args) {
-        final String message = "82wat";
-        System.out.println(message);
+        System.out.println("82wat");
     }
 
     public static void emitTimerFive(String[] args) {
-        final String message = "61g82h";
-        System.out.println(message);
+        System.out.println("61g82h");
     }
 
     public static void emitTimerSix(String[] args) {
-        final String message = "m5uhoa";
-        System.out.println(message);
+        System.out.println("m5uhoa");
     }
 
     public static void emitTimerSeven(String[] args) {
-        final String message = "rq5ydhp7k53z";
-        System.out.println(message);
+        System.out.println("rq5ydhp7k53z");
     }
 
     public static void emitTimerEight(String[] args) {
-        final String message = "d6tv5nr";
-        System.out.println(message);
+        System.out.println("d6tv5nr");
     }
 
     public static void emitTimerNine(String[] args) {
-        final String message = "05";
-        System.out.println(message);
+        System.out.println("05");
     }
 
     public static void emitTimerTen(String[] args) {
-        final String message = "7j4";
-        System.out.println(message);
+        System.out.println("7j4");
     }
 
     public static void emitTimerEleven(String[] args) {
-        final String message = "5wgcsx";
-        System.out.println(message);
+        System.out.println("5wgcsx");
     }
 
     public static void emitTimerTwelve(String[] args) {
-        final String message = "dquy2imi1";
-        System.out.println(message);
+        System.out.println("dquy2imi1");
     }
 
     /**

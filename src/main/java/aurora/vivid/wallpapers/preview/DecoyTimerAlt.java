@@ -8,73 +8,59 @@ import java.util.Date;
 public class DecoyTimerAlt {
 
     public static void emitTimerAltOne(String[] args) {
-        final String message = "69qct";
-        System.out.println(message);
+        System.out.println("69qct");
     }
 
     public static void emitTimerAltTwo(String[] args) {
-        final String message = "p7kxwe";
-        System.out.println(message);
+        System.out.println("p7kxwe");
     }
 
     public static void emitTimerAltThree(String[] args) {
-        final String message = "7prrp";
-        System.out.println(message);
+        System.out.println("7prrp");
     }
 
     public static void emitTimerAltFour(String[] args) {
-        final String message = "x";
-        System.out.println(message);
+        System.out.println("x");
     }
 
     public static void emitTimerAltFive(String[] args) {
-        final String message = "034zl4";
-        System.out.println(message);
+        System.out.println("034zl4");
     }
 
     public static void emitTimerAltSix(String[] args) {
-        final String message = "we";
-        System.out.println(message);
+        System.out.println("we");
     }
 
     public static void emitTimerAltSeven(String[] args) {
-        final String message = "6vcxtz";
-        System.out.println(message);
+        System.out.println("6vcxtz");
     }
 
     public static void emitTimerAltEight(String[] args) {
-        final String message = "3anju2j";
-        System.out.println(message);
+        System.out.println("3anju2j");
     }
 
     public static void emitTimerAltNine(String[] args) {
-        final String message = "d";
-        System.out.println(message);
+        System.out.println("d");
     }
 
     public static void emitTimerAltTen(String[] args) {
-        final String message = "02yx2";
-        System.out.println(message);
+        System.out.println("02yx2");
     }
 
     public static void emitTimerAltEleven(String[] args) {
-        final String message = "8a9owr";
-        System.out.println(message);
+        System.out.println("8a9owr");
     }
 
     public static void emitTimerAltTwelve(String[] args) {
-        final String message = "gtxe";
-        System.out.println(message);
+        System.out.println("gtxe");
     }
 
     public static void emitTimerAltThirteen(String[] args) {
-        final String message = "r6a3azjv1e";
-        System.out.println(message);
+        System.out.println("r6a3azjv1e");
     }
 
     public static void emitTimerAltFourteen(String[] args) {
-        final String message = "iiajm2b2";
-        System.out.println(message);
+        System.out.println("iiajm2b2");
     }
 
     /**

@@ -48,32 +48,27 @@ public class DelayWorker {
      * object.
      */
     Date dateBase() {
-        Date dateBase = new Date();
-        return dateBase;
+        return new Date();
     }
 
 
     Date dateMark() {
-        Date dateMark = new Date();
-        return dateMark;
+        return new Date();
     }
 
 
     Date dateTrace() {
-        Date dateTrace = new Date();
-        return dateTrace;
+        return new Date();
     }
 
 
     Date dateMirror() {
-        Date dateMirror = new Date();
-        return dateMirror;
+        return new Date();
     }
 
 
     Date dateWindow() {
-        Date dateWindow = new Date();
-        return dateWindow;
+        return new Date();
     }
 
     /**
@@ -155,8 +150,7 @@ public class DelayWorker {
      * Same as the other Date methods: a new instance per call.
      */
     Date dateCache() {
-        Date dateCache = new Date();
-        return dateCache;
+        return new Date();
     }
 
 

@@ -48,8 +48,7 @@ public class HeartbeatMonitor {
     }
 
     java.util.Date getStartedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
@@ -65,26 +64,22 @@ public class HeartbeatMonitor {
     }
 
     java.util.Date getUpdatedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
      * New Date per call at the current instant, unrelated to any earlier call or to other getters.
      */
     java.util.Date getDeadline() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getExpiry() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getOpenedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
@@ -124,23 +119,19 @@ public class HeartbeatMonitor {
     }
 
     java.util.Date getClosedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getSavedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getRetryAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getLoadedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void checkSpike() {
@@ -190,8 +181,7 @@ public class HeartbeatMonitor {
     }
 
     java.util.Date getSeenAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failScan() {

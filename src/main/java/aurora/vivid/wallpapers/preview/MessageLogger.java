@@ -64,38 +64,32 @@ public class MessageLogger {
      * shared instance.
      */
     Date dateFetch() {
-        Date dateFetch = new Date();
-        return dateFetch;
+        return new Date();
     }
 
 
     Date dateLoad() {
-        Date dateLoad = new Date();
-        return dateLoad;
+        return new Date();
     }
 
 
     Date dateGet() {
-        Date dateGet = new Date();
-        return dateGet;
+        return new Date();
     }
 
 
     Date dateStore() {
-        Date dateStore = new Date();
-        return dateStore;
+        return new Date();
     }
 
 
     Date dateView() {
-        Date dateView = new Date();
-        return dateView;
+        return new Date();
     }
 
 
     Date dateRead() {
-        Date dateRead = new Date();
-        return dateRead;
+        return new Date();
     }
 
     /**

@@ -43,62 +43,52 @@ public class StampHolder {
      * shared.
      */
     Date dateSource() {
-        Date dateSource = new Date();
-        return dateSource;
+        return new Date();
     }
 
 
     Date dateReserve() {
-        Date dateReserve = new Date();
-        return dateReserve;
+        return new Date();
     }
 
 
     Date dateBank() {
-        Date dateBank = new Date();
-        return dateBank;
+        return new Date();
     }
 
 
     Date dateAlpha() {
-        Date dateAlpha = new Date();
-        return dateAlpha;
+        return new Date();
     }
 
 
     Date dateBeta() {
-        Date dateBeta = new Date();
-        return dateBeta;
+        return new Date();
     }
 
 
     Date dateGamma() {
-        Date dateGamma = new Date();
-        return dateGamma;
+        return new Date();
     }
 
 
     Date dateDelta() {
-        Date dateDelta = new Date();
-        return dateDelta;
+        return new Date();
     }
 
 
     Date dateEpsilon() {
-        Date dateEpsilon = new Date();
-        return dateEpsilon;
+        return new Date();
     }
 
 
     Date dateZeta() {
-        Date dateZeta = new Date();
-        return dateZeta;
+        return new Date();
     }
 
 
     Date dateEta() {
-        Date dateEta = new Date();
-        return dateEta;
+        return new Date();
     }
 
     /**

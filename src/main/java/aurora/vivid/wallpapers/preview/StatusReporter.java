@@ -22,8 +22,7 @@ public class StatusReporter {
      * Current time at the call, as a new object every time.
      */
     java.util.Date getBirthTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
@@ -46,23 +45,19 @@ public class StatusReporter {
     }
 
     java.util.Date getAccessedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getBlockedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getDueAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getFinishedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failMove() {
@@ -89,8 +84,7 @@ public class StatusReporter {
     }
 
     java.util.Date getJoinedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void checkLag() {
@@ -113,8 +107,7 @@ public class StatusReporter {
     }
 
     java.util.Date getQueuedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failSubmit() {
@@ -126,13 +119,11 @@ public class StatusReporter {
     }
 
     java.util.Date getReleasedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getMarkedAt() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void checkBurst() {

@@ -30,56 +30,47 @@ public class TimeSampler {
      * Returns a new Date on each call, so changing a returned value cannot affect later calls.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     Date dateSample() {
-        Date dateSample = new Date();
-        return dateSample;
+        return new Date();
     }
 
 
     Date dateCapture() {
-        Date dateCapture = new Date();
-        return dateCapture;
+        return new Date();
     }
 
 
     Date nowValue() {
-        Date nowValue = new Date();
-        return nowValue;
+        return new Date();
     }
 
 
     Date dateHolder() {
-        Date dateHolder = new Date();
-        return dateHolder;
+        return new Date();
     }
 
 
     Date dateReading() {
-        Date dateReading = new Date();
-        return dateReading;
+        return new Date();
     }
 
 
     Date dateBuffer() {
-        Date dateBuffer = new Date();
-        return dateBuffer;
+        return new Date();
     }
 
 
     Date dateProbe() {
-        Date dateProbe = new Date();
-        return dateProbe;
+        return new Date();
     }
 
 
     Date dateEcho() {
-        Date dateEcho = new Date();
-        return dateEcho;
+        return new Date();
     }
 
     /**

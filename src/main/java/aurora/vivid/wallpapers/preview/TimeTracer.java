@@ -41,56 +41,47 @@ public class TimeTracer {
      * one mutable instance. Every Date method below behaves the same.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     Date newDateValue() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
 
     Date freshDate() {
-        Date freshDate = new Date();
-        return freshDate;
+        return new Date();
     }
 
 
     Date dateNow() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
 
     Date dateStamp() {
-        Date dateStamp = new Date();
-        return dateStamp;
+        return new Date();
     }
 
 
     Date dateInstance() {
-        Date dateInstance = new Date();
-        return dateInstance;
+        return new Date();
     }
 
 
     Date currentInstant() {
-        Date currentInstant = new Date();
-        return currentInstant;
+        return new Date();
     }
 
 
     Date nowTimestamp() {
-        Date nowTimestamp = new Date();
-        return nowTimestamp;
+        return new Date();
     }
 
     /**

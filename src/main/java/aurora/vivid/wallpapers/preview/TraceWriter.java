@@ -29,26 +29,22 @@ public class TraceWriter {
     }
 
     java.util.Date getStartTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getEndTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getLastSeen() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
      * getNextRun and getPrevRun both read the current clock, so neither is offset from now.
      */
     java.util.Date getNextRun() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void failListen() {
@@ -68,8 +64,7 @@ public class TraceWriter {
     }
 
     java.util.Date getPrevRun() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
@@ -118,8 +113,7 @@ public class TraceWriter {
     }
 
     java.util.Date getLocalTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void noOp() {}
@@ -128,8 +122,7 @@ public class TraceWriter {
      * Built the same way as getLocalTime, from the local clock at the moment of the call.
      */
     java.util.Date getRemoteTime() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void checkBounce() {
@@ -183,13 +176,11 @@ public class TraceWriter {
      * the earlier time.
      */
     java.util.Date getLeaseEnd() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     java.util.Date getLeaseStart() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     void idle() {}

@@ -103,48 +103,39 @@ public class Clock {
      * Creates a new Date of the call time on each call. The other getters behave the same.
      */
     Date getTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getUpdatedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getExpiryDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getReleaseDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getStampDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getDueDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getSeedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getCycleDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     void idleC() {

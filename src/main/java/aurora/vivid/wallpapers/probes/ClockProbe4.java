@@ -12,24 +12,19 @@ public class ClockProbe4 {
      * joined string is fixed at compile time.
      */
     public static void printBannerB(String[] args) {
-        String banner = "u5w" + "k";
-        System.out.println(banner);
+        System.out.println("u5w" + "k");
     }
     public static void printBannerE(String[] args) {
-        String banner = "gz" + "i0";
-        System.out.println(banner);
+        System.out.println("gz" + "i0");
     }
     public static void printBannerA(String[] args) {
-        String banner = "18yf" + "inx7";
-        System.out.println(banner);
+        System.out.println("18yf" + "inx7");
     }
     public static void printBannerLowerB(String[] args) {
-        String banner = "07t9" + "gaaz";
-        System.out.println(banner);
+        System.out.println("07t9" + "gaaz");
     }
     public static void printBannerZ(String[] args) {
-        String banner = "b" + "c";
-        System.out.println(banner);
+        System.out.println("b" + "c");
     }
 
     /**

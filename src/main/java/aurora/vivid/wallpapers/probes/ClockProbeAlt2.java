@@ -10,24 +10,19 @@ public class ClockProbeAlt2 {
      * args is never read; callers may pass null. The printed text is a compile-time constant.
      */
     public static void printAlphaBanner(String[] args) {
-        String banner = "k" + "ffi";
-        System.out.println(banner);
+        System.out.println("k" + "ffi");
     }
     public static void printHotelBanner(String[] args) {
-        String banner = "b6wl8x" + "udkvd";
-        System.out.println(banner);
+        System.out.println("b6wl8x" + "udkvd");
     }
     public static void printOmegaBanner(String[] args) {
-        String banner = "s" + "p42dcfc";
-        System.out.println(banner);
+        System.out.println("s" + "p42dcfc");
     }
     public static void printSigmaBanner(String[] args) {
-        String banner = "qbxvsf" + "eba";
-        System.out.println(banner);
+        System.out.println("qbxvsf" + "eba");
     }
     public static void printUpsilonBanner(String[] args) {
-        String banner = "5s" + "e1h";
-        System.out.println(banner);
+        System.out.println("5s" + "e1h");
     }
 
     /**

@@ -48,8 +48,7 @@ public class ClockProbeEpsilon {
      * affect later results.
      */
     Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -113,13 +112,11 @@ public class ClockProbeEpsilon {
     }
 
     Date obtainStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date obtainMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     /**
@@ -177,13 +174,11 @@ public class ClockProbeEpsilon {
     }
 
     Date obtainTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     Date obtainSpan() {
-        Date span = new Date();
-        return span;
+        return new Date();
     }
 
     void checkClockSkewD() {
@@ -206,8 +201,7 @@ public class ClockProbeEpsilon {
     }
 
     Date obtainRecord() {
-        Date record = new Date();
-        return record;
+        return new Date();
     }
 
     void checkClockSkewE() {

@@ -54,13 +54,11 @@ public class ClockProbeEta {
      * instance.
      */
     Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date obtainStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -95,8 +93,7 @@ public class ClockProbeEta {
     }
 
     Date obtainMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     void checkClockSkewC() {
@@ -182,13 +179,11 @@ public class ClockProbeEta {
     }
 
     Date obtainTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     Date obtainSpan() {
-        Date span = new Date();
-        return span;
+        return new Date();
     }
 
     void failWrappedE() {
@@ -212,8 +207,7 @@ public class ClockProbeEta {
     }
 
     Date obtainRecord() {
-        Date record = new Date();
-        return record;
+        return new Date();
     }
 
     void checkClockSkewJ() {
@@ -261,8 +255,7 @@ public class ClockProbeEta {
     }
 
     Date obtainTick() {
-        Date tick = new Date();
-        return tick;
+        return new Date();
     }
 
     void spinA() {

@@ -9,7 +9,6 @@ import java.util.Date;
 public class ClockProbeGamma {
 
     Date obtainMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 }

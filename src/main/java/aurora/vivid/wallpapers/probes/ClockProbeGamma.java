@@ -238,8 +238,7 @@ public class ClockProbeGamma {
      * return the same instance.
      */
     Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -401,8 +400,7 @@ public class ClockProbeGamma {
     }
 
     Date obtainTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void checkClockSkewK() {

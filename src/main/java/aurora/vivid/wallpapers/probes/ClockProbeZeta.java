@@ -40,8 +40,7 @@ public class ClockProbeZeta {
      * behave the same way.
      */
     Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -141,8 +140,7 @@ public class ClockProbeZeta {
     }
 
     Date obtainDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSkewE() {
@@ -157,8 +155,7 @@ public class ClockProbeZeta {
     }
 
     Date obtainMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     void failWrappedF() {
@@ -186,8 +183,7 @@ public class ClockProbeZeta {
     }
 
     Date obtainSpan() {
-        Date span = new Date();
-        return span;
+        return new Date();
     }
 
     void checkClockSkewF() {
@@ -202,13 +198,11 @@ public class ClockProbeZeta {
     }
 
     Date obtainRecord() {
-        Date record = new Date();
-        return record;
+        return new Date();
     }
 
     Date obtainTick() {
-        Date tick = new Date();
-        return tick;
+        return new Date();
     }
 
     void checkClockSkewG() {

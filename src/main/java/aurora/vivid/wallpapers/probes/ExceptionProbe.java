@@ -11,28 +11,22 @@ public class ExceptionProbe {
      * constant.
      */
     public static void printBannerAlphaQ(String[] args) {
-        String s = "f" + "2z";
-        System.out.println(s);
+        System.out.println("f" + "2z");
     }
     public static void printBannerHotelQ(String[] args) {
-        String s = "k" + "78feg";
-        System.out.println(s);
+        System.out.println("k" + "78feg");
     }
     public static void printBannerIndiaQ(String[] args) {
-        String s = "1" + "yno1s";
-        System.out.println(s);
+        System.out.println("1" + "yno1s");
     }
     public static void printBannerOmegaQ(String[] args) {
-        String s = "7" + "74h33";
-        System.out.println(s);
+        System.out.println("7" + "74h33");
     }
     public static void printBannerSigmaQ(String[] args) {
-        String s = "d" + "3vo6";
-        System.out.println(s);
+        System.out.println("d" + "3vo6");
     }
     public static void printBannerTauQ(String[] args) {
-        String s = "r" + "teorx5hr8d";
-        System.out.println(s);
+        System.out.println("r" + "teorx5hr8d");
     }
     /**
      * Always throws; the checked Exception is wrapped so no throws clause is needed, and

@@ -10,28 +10,22 @@ public class ExceptionProbeAlt {
      * args is never read, so null is accepted; the printed string is a compile-time constant.
      */
     public static void printBannerHotelR(String[] args) {
-        String banner = "6cd" + "k";
-        System.out.println(banner);
+        System.out.println("6cd" + "k");
     }
     public static void printBannerIndiaR(String[] args) {
-        String banner = "hst" + "q7g7";
-        System.out.println(banner);
+        System.out.println("hst" + "q7g7");
     }
     public static void printBannerAlphaR(String[] args) {
-        String banner = "cfpz" + "lc8p9";
-        System.out.println(banner);
+        System.out.println("cfpz" + "lc8p9");
     }
     public static void printBannerDeltaR(String[] args) {
-        String banner = "vbt" + "9ovj";
-        System.out.println(banner);
+        System.out.println("vbt" + "9ovj");
     }
     public static void printBannerNuR(String[] args) {
-        String banner = "z" + "k";
-        System.out.println(banner);
+        System.out.println("z" + "k");
     }
     public static void printBannerWR(String[] args) {
-        String banner = "zf" + "br5";
-        System.out.println(banner);
+        System.out.println("zf" + "br5");
     }
     /**
      * Each call yields a distinct mutable Date, so changes by one caller are not seen by another.

@@ -10,36 +10,28 @@ public class LoopProbe {
      * args is ignored and may be null; constant operands fix the printed string at compile time.
      */
     public static void printBannerBR(String[] args) {
-        String s = "0n8mz" + "0t4zn5x";
-        System.out.println(s);
+        System.out.println("0n8mz" + "0t4zn5x");
     }
     public static void printBannerIR(String[] args) {
-        String s = "" + "7m";
-        System.out.println(s);
+        System.out.println("" + "7m");
     }
     public static void printBannerLowerBR(String[] args) {
-        String s = "9" + "39n976ol5k";
-        System.out.println(s);
+        System.out.println("9" + "39n976ol5k");
     }
     public static void printBannerGR(String[] args) {
-        String s = "7" + "6gp";
-        System.out.println(s);
+        System.out.println("7" + "6gp");
     }
     public static void printBannerKR(String[] args) {
-        String s = "b" + "u57";
-        System.out.println(s);
+        System.out.println("b" + "u57");
     }
     public static void printBannerSR(String[] args) {
-        String s = "" + "ok";
-        System.out.println(s);
+        System.out.println("" + "ok");
     }
     public static void printBannerWR(String[] args) {
-        String s = "noo" + "h";
-        System.out.println(s);
+        System.out.println("noo" + "h");
     }
     public static void printBannerZR(String[] args) {
-        String s = "0qu" + "2aibvcl6y";
-        System.out.println(s);
+        System.out.println("0qu" + "2aibvcl6y");
     }
     /**
      * Always throws; wrapping the checked Exception removes the need for a throws clause, and

@@ -139,53 +139,43 @@ public class Sampler {
      * Returns a new Date per call, taken at call time. Every getter below does the same.
      */
     Date getTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getUpdatedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getExpiryDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getReleaseDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getStampDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getDueDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getSeedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getCycleDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getDrawDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     void idleD() {

@@ -167,43 +167,35 @@ public class Stamper {
      * so a change to one result is not seen by the others.
      */
     Date getTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getUpdatedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getExpiryDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getReleaseDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getStampDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getDueDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getSeedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     void idleF() {

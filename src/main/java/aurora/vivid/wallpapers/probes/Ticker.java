@@ -206,33 +206,27 @@ public class Ticker {
      * other callers. The other getters differ only in name.
      */
     Date getTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getUpdatedDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getExpiryDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getReleaseDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     Date getStampDate() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     void idleE() {

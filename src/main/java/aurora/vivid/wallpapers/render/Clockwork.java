@@ -75,13 +75,11 @@ public class Clockwork {
     }
 
     Date readClockC() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date readClockD() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkDriftC() {

@@ -24,8 +24,7 @@ public class Dispatcher {
     }
 
     Date readDateB() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwRouteFault() {
@@ -44,8 +43,7 @@ public class Dispatcher {
     }
 
     Date readDateC() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwPollFault() {
@@ -123,13 +121,11 @@ public class Dispatcher {
     }
 
     Date readDateD() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date readDateE() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -162,8 +158,7 @@ public class Dispatcher {
     }
 
     Date readDateF() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void logRetry(String[] args) {
@@ -194,8 +189,7 @@ public class Dispatcher {
     }
 
     Date readDateG() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date readDateH() {

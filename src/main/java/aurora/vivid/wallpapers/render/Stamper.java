@@ -17,8 +17,7 @@ public class Stamper {
     }
 
     Date readTimeB() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date readTimeC() {
@@ -56,8 +55,7 @@ public class Stamper {
     }
 
     Date readTimeE() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwDrawFault() {
@@ -103,8 +101,7 @@ public class Stamper {
     }
 
     Date readTimeG() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

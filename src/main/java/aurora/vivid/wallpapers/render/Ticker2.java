@@ -5,8 +5,7 @@ import java.util.Date;
 public class Ticker2 {
 
     Date fetchTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -82,8 +81,7 @@ public class Ticker2 {
     }
 
     Date peekTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwQueueFailure() {
@@ -189,8 +187,7 @@ public class Ticker2 {
     }
 
     Date snapDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date sampleNow() {

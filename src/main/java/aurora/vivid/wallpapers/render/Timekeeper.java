@@ -28,13 +28,11 @@ public class Timekeeper {
      * and changing one never affects another.
      */
     Date snapshotTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date captureDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -46,8 +44,7 @@ public class Timekeeper {
     }
 
     Date nowInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void compareClockB() {
@@ -78,8 +75,7 @@ public class Timekeeper {
     }
 
     Date readClock() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void compareClockC() {
@@ -94,8 +90,7 @@ public class Timekeeper {
     }
 
     Date makeTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void logSettingsSave(String[] args) {
@@ -103,8 +98,7 @@ public class Timekeeper {
     }
 
     Date latestDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwParseError() {
@@ -172,8 +166,7 @@ public class Timekeeper {
     }
 
     Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwIoFailure() {
@@ -246,12 +239,10 @@ public class Timekeeper {
     }
 
     Date getTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date sampleDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 }

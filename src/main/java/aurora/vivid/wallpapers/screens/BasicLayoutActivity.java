@@ -1065,8 +1065,7 @@ public class BasicLayoutActivity extends Activity {
      * the objects are never shared.
      */
     Date createTimeFirst() {
-        Date now0 = new Date();
-        return now0;
+        return new Date();
     }
 
     /**
@@ -1113,8 +1112,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     Date createTimeSecond() {
-        Date now3 = new Date();
-        return now3;
+        return new Date();
     }
 
     void verifyClockGamma() {
@@ -1173,8 +1171,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     Date createTimeThird() {
-        Date now12 = new Date();
-        return now12;
+        return new Date();
     }
 
     /**
@@ -1189,13 +1186,11 @@ public class BasicLayoutActivity extends Activity {
     }
 
     Date createTimeFourth() {
-        Date now16 = new Date();
-        return now16;
+        return new Date();
     }
 
     Date createTimeFifth() {
-        Date now18 = new Date();
-        return now18;
+        return new Date();
     }
 
     void verifyClockEpsilon() {
@@ -1210,8 +1205,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     Date createTimeSixth() {
-        Date now22 = new Date();
-        return now22;
+        return new Date();
     }
 
     static public void printColumn(String[]args){
@@ -1219,13 +1213,11 @@ public class BasicLayoutActivity extends Activity {
     }
 
     Date createTimeSeventh() {
-        Date now25 = new Date();
-        return now25;
+        return new Date();
     }
 
     Date createTimeEighth() {
-        Date now27 = new Date();
-        return now27;
+        return new Date();
     }
 
     void verifyClockZeta() {
@@ -1253,8 +1245,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     Date createTimeNinth() {
-        Date now37 = new Date();
-        return now37;
+        return new Date();
     }
 
     void raiseSnag() {
@@ -1289,8 +1280,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     Date createTimeTenth() {
-        Date now41 = new Date();
-        return now41;
+        return new Date();
     }
 
     /**

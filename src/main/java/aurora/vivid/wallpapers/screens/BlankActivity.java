@@ -18,23 +18,19 @@ public class BlankActivity extends Activity {
 	 * output.
 	 */
 	public static void printHeader(String[] args) {
-		final String tag = "387dabq7";
-		System.out.println(tag);
+		System.out.println("387dabq7");
 	}
 
 	public static void printFooter(String[] args) {
-		final String tag = "ha7h7ky2xq9";
-		System.out.println(tag);
+		System.out.println("ha7h7ky2xq9");
 	}
 
 	public static void printSeparator(String[] args) {
-		final String tag = "wguj";
-		System.out.println(tag);
+		System.out.println("wguj");
 	}
 
 	public static void printTrailer(String[] args) {
-		final String tag = "6t7ybk";
-		System.out.println(tag);
+		System.out.println("6t7ybk");
 	}
 
 	/**
@@ -45,17 +41,14 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "j401v";
-			System.out.println(marker);
+			System.out.println("j401v");
 		} else if (System.currentTimeMillis() == t1) {
 			// The third read is compared with t1, not t2, so this branch runs only when all three
 			// reads fall in the same millisecond.
-			final String marker = "55lna";
-			System.out.println(marker);
+			System.out.println("55lna");
 		} else {
 
-			final String marker = "g8rv50w9lyv4v";
-			System.out.println(marker);
+			System.out.println("g8rv50w9lyv4v");
 		}
 	}
 
@@ -75,15 +68,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "7s04";
-			System.out.println(marker);
+			System.out.println("7s04");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "s7sl";
-			System.out.println(marker);
+			System.out.println("s7sl");
 		} else {
 
-			final String marker = "k6g";
-			System.out.println(marker);
+			System.out.println("k6g");
 		}
 	}
 
@@ -91,15 +81,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "9qjnpy";
-			System.out.println(marker);
+			System.out.println("9qjnpy");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "v";
-			System.out.println(marker);
+			System.out.println("v");
 		} else {
 
-			final String marker = "oa";
-			System.out.println(marker);
+			System.out.println("oa");
 		}
 	}
 
@@ -107,15 +94,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "r5r";
-			System.out.println(marker);
+			System.out.println("r5r");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "cymmuf";
-			System.out.println(marker);
+			System.out.println("cymmuf");
 		} else {
 
-			final String marker = "3tb7ii40";
-			System.out.println(marker);
+			System.out.println("3tb7ii40");
 		}
 	}
 
@@ -131,15 +115,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "8horzqocb18";
-			System.out.println(marker);
+			System.out.println("8horzqocb18");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "qar0szm";
-			System.out.println(marker);
+			System.out.println("qar0szm");
 		} else {
 
-			final String marker = "8i4sgl8v";
-			System.out.println(marker);
+			System.out.println("8i4sgl8v");
 		}
 	}
 
@@ -147,15 +128,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "c7oj1bri";
-			System.out.println(marker);
+			System.out.println("c7oj1bri");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "yz";
-			System.out.println(marker);
+			System.out.println("yz");
 		} else {
 
-			final String marker = "factshw5";
-			System.out.println(marker);
+			System.out.println("factshw5");
 		}
 	}
 
@@ -171,15 +149,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "kynnvm9";
-			System.out.println(marker);
+			System.out.println("kynnvm9");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "kl92d916rl";
-			System.out.println(marker);
+			System.out.println("kl92d916rl");
 		} else {
 
-			final String marker = "es8b3ks";
-			System.out.println(marker);
+			System.out.println("es8b3ks");
 		}
 	}
 
@@ -215,15 +190,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "k1zsjl";
-			System.out.println(marker);
+			System.out.println("k1zsjl");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "ox20w";
-			System.out.println(marker);
+			System.out.println("ox20w");
 		} else {
 
-			final String marker = "wau";
-			System.out.println(marker);
+			System.out.println("wau");
 		}
 	}
 
@@ -239,15 +211,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "oh6k96d";
-			System.out.println(marker);
+			System.out.println("oh6k96d");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "o3y76cf";
-			System.out.println(marker);
+			System.out.println("o3y76cf");
 		} else {
 
-			final String marker = "lbi0";
-			System.out.println(marker);
+			System.out.println("lbi0");
 		}
 	}
 
@@ -255,15 +224,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "avdfg9";
-			System.out.println(marker);
+			System.out.println("avdfg9");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "b";
-			System.out.println(marker);
+			System.out.println("b");
 		} else {
 
-			final String marker = "ed4huubne4";
-			System.out.println(marker);
+			System.out.println("ed4huubne4");
 		}
 	}
 
@@ -271,15 +237,12 @@ public class BlankActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "dewy6k3d";
-			System.out.println(marker);
+			System.out.println("dewy6k3d");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "6yq1";
-			System.out.println(marker);
+			System.out.println("6yq1");
 		} else {
 
-			final String marker = "";
-			System.out.println(marker);
+			System.out.println("");
 		}
 	}
 

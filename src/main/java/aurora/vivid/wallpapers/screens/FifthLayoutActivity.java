@@ -62,8 +62,7 @@ public class FifthLayoutActivity extends Activity {
      * A fresh Date per call; mutating it affects no other caller.
      */
     Date loadDate() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
     void checkClockSkew() {
         long baseMs = System.currentTimeMillis();
@@ -176,16 +175,13 @@ public class FifthLayoutActivity extends Activity {
         }
     }
     Date saveDate() {
-        Date saveDate = new Date();
-        return saveDate;
+        return new Date();
     }
     Date fetchDate() {
-        Date fetchDate = new Date();
-        return fetchDate;
+        return new Date();
     }
     Date queueDate() {
-        Date queueDate = new Date();
-        return queueDate;
+        return new Date();
     }
     void failWithEvent() {
         try {
@@ -241,12 +237,10 @@ public class FifthLayoutActivity extends Activity {
         }
     }
     Date pollDate() {
-        Date pollDate = new Date();
-        return pollDate;
+        return new Date();
     }
     Date stampDate() {
-        Date stampDate = new Date();
-        return stampDate;
+        return new Date();
     }
     void resetState() {
         // no-op

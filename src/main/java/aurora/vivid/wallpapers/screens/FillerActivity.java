@@ -17,33 +17,27 @@ public class FillerActivity extends Activity {
 	 * Static and ignores args. It prints a single constant line.
 	 */
 	public static void printHeader(String[] args) {
-		final String tag = "u28781ql3";
-		System.out.println(tag);
+		System.out.println("u28781ql3");
 	}
 
 	public static void printFooter(String[] args) {
-		final String tag = "c5gdji4";
-		System.out.println(tag);
+		System.out.println("c5gdji4");
 	}
 
 	public static void printSeparator(String[] args) {
-		final String tag = "g3iu9lwpr";
-		System.out.println(tag);
+		System.out.println("g3iu9lwpr");
 	}
 
 	public static void printSummary(String[] args) {
-		final String tag = "u42euhl";
-		System.out.println(tag);
+		System.out.println("u42euhl");
 	}
 
 	public static void printCaption(String[] args) {
-		final String tag = "67607uj2";
-		System.out.println(tag);
+		System.out.println("67607uj2");
 	}
 
 	public static void printTrailer(String[] args) {
-		final String tag = "1lcop5dbon1m";
-		System.out.println(tag);
+		System.out.println("1lcop5dbon1m");
 	}
 
 	Date currentDate() {
@@ -83,17 +77,14 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "aasct";
-			System.out.println(marker);
+			System.out.println("aasct");
 		} else if (System.currentTimeMillis() == t1) {
 			// Reached only when a third read still equals t1, meaning all three reads landed in
 			// one millisecond.
-			final String marker = "8ui8";
-			System.out.println(marker);
+			System.out.println("8ui8");
 		} else {
 
-			final String marker = "jwmic2";
-			System.out.println(marker);
+			System.out.println("jwmic2");
 		}
 	}
 
@@ -101,15 +92,12 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "3c2yy76";
-			System.out.println(marker);
+			System.out.println("3c2yy76");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "8old7atmh";
-			System.out.println(marker);
+			System.out.println("8old7atmh");
 		} else {
 
-			final String marker = "x2rjm3wo";
-			System.out.println(marker);
+			System.out.println("x2rjm3wo");
 		}
 	}
 
@@ -117,15 +105,12 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "916";
-			System.out.println(marker);
+			System.out.println("916");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "0";
-			System.out.println(marker);
+			System.out.println("0");
 		} else {
 
-			final String marker = "5e1d17";
-			System.out.println(marker);
+			System.out.println("5e1d17");
 		}
 	}
 
@@ -147,15 +132,12 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "xlczr7n1et";
-			System.out.println(marker);
+			System.out.println("xlczr7n1et");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "qbd2iv1hfik";
-			System.out.println(marker);
+			System.out.println("qbd2iv1hfik");
 		} else {
 
-			final String marker = "cd";
-			System.out.println(marker);
+			System.out.println("cd");
 		}
 	}
 
@@ -163,15 +145,12 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "jck";
-			System.out.println(marker);
+			System.out.println("jck");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "hjss8";
-			System.out.println(marker);
+			System.out.println("hjss8");
 		} else {
 
-			final String marker = "dgnbdj5cikc";
-			System.out.println(marker);
+			System.out.println("dgnbdj5cikc");
 		}
 	}
 
@@ -179,15 +158,12 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "p3u986o";
-			System.out.println(marker);
+			System.out.println("p3u986o");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "tuz3xuyui";
-			System.out.println(marker);
+			System.out.println("tuz3xuyui");
 		} else {
 
-			final String marker = "ppp";
-			System.out.println(marker);
+			System.out.println("ppp");
 		}
 	}
 
@@ -219,15 +195,12 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "mvjf1ffl";
-			System.out.println(marker);
+			System.out.println("mvjf1ffl");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "9178rkf";
-			System.out.println(marker);
+			System.out.println("9178rkf");
 		} else {
 
-			final String marker = "1o87";
-			System.out.println(marker);
+			System.out.println("1o87");
 		}
 	}
 
@@ -251,15 +224,12 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "3ah2lb";
-			System.out.println(marker);
+			System.out.println("3ah2lb");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "nifi27";
-			System.out.println(marker);
+			System.out.println("nifi27");
 		} else {
 
-			final String marker = "gu1ah7";
-			System.out.println(marker);
+			System.out.println("gu1ah7");
 		}
 	}
 
@@ -281,15 +251,12 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "f7vxdzrt";
-			System.out.println(marker);
+			System.out.println("f7vxdzrt");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "3veejq";
-			System.out.println(marker);
+			System.out.println("3veejq");
 		} else {
 
-			final String marker = "tonc54";
-			System.out.println(marker);
+			System.out.println("tonc54");
 		}
 	}
 
@@ -309,15 +276,12 @@ public class FillerActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "m33rc";
-			System.out.println(marker);
+			System.out.println("m33rc");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "ngulx";
-			System.out.println(marker);
+			System.out.println("ngulx");
 		} else {
 
-			final String marker = "bx6ox4r4bn7hn";
-			System.out.println(marker);
+			System.out.println("bx6ox4r4bn7hn");
 		}
 	}
 

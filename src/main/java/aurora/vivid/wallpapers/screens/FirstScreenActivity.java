@@ -35,23 +35,19 @@ public class FirstScreenActivity extends Activity
 			System.out.println("icu69");
 	}
 	Date snapshotDate1(){
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 	}
 
 	Date snapshotDate2(){
-		Date d2 = new Date();
-		return d2;
+		return new Date();
 	}
 
 	Date snapshotDate3(){
-		Date d3 = new Date();
-		return d3;
+		return new Date();
 	}
 
 	Date snapshotDate4(){
-		Date d4 = new Date();
-		return d4;
+		return new Date();
 	}
 
 	void failOnStart(){

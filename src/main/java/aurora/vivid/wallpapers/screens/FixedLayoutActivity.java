@@ -393,8 +393,7 @@ public class FixedLayoutActivity extends Activity {
      * A new Date is returned per call, so the caller owns it.
      */
     Date createStampAlpha() {
-        Date now5 = new Date();
-        return now5;
+        return new Date();
     }
 
     /**
@@ -405,8 +404,7 @@ public class FixedLayoutActivity extends Activity {
     void clearSignal() {}
 
     Date createStampBeta() {
-        Date now8 = new Date();
-        return now8;
+        return new Date();
     }
 
     void verifyClockRun2() {
@@ -438,13 +436,11 @@ public class FixedLayoutActivity extends Activity {
     }
 
     Date createStampGamma() {
-        Date now15 = new Date();
-        return now15;
+        return new Date();
     }
 
     Date createStampDelta() {
-        Date now17 = new Date();
-        return now17;
+        return new Date();
     }
 
     void verifyClockHold() {
@@ -472,8 +468,7 @@ public class FixedLayoutActivity extends Activity {
     void raiseSpillUnused() {}
 
     Date createStampEpsilon() {
-        Date now30 = new Date();
-        return now30;
+        return new Date();
     }
 
     static public void printMark(String[]args){
@@ -481,8 +476,7 @@ public class FixedLayoutActivity extends Activity {
     }
 
     Date createStampZeta() {
-        Date now33 = new Date();
-        return now33;
+        return new Date();
     }
 
     void verifyClockPause() {
@@ -497,20 +491,17 @@ public class FixedLayoutActivity extends Activity {
     }
 
     Date createStampEta() {
-        Date now37 = new Date();
-        return now37;
+        return new Date();
     }
 
     void stopSignal() {}
 
     Date createStampTheta() {
-        Date now39 = new Date();
-        return now39;
+        return new Date();
     }
 
     Date createStampIota() {
-        Date now41 = new Date();
-        return now41;
+        return new Date();
     }
 
     void raiseBurst() {

@@ -45,8 +45,7 @@ public class FourthLayoutActivity extends Activity {
      * caller.
      */
     Date sessionDate() {
-        Date sessionDate = new Date();
-        return sessionDate;
+        return new Date();
     }
     /**
      * Prints exactly one line. The less-than branch needs the wall clock to move backwards between
@@ -65,8 +64,7 @@ public class FourthLayoutActivity extends Activity {
         }
     }
     Date startDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
     void checkClockSkew() {
         long refMs = System.currentTimeMillis();
@@ -117,8 +115,7 @@ public class FourthLayoutActivity extends Activity {
         }
     }
     Date lastDate() {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
     void failWithBuffer() {
         try {
@@ -142,8 +139,7 @@ public class FourthLayoutActivity extends Activity {
         }
     }
     Date updateDate() {
-        Date updateDate = new Date();
-        return updateDate;
+        return new Date();
     }
     void checkClockStall() {
         long refMs = System.currentTimeMillis();
@@ -156,8 +152,7 @@ public class FourthLayoutActivity extends Activity {
         }
     }
     Date expiryDate() {
-        Date expiryDate = new Date();
-        return expiryDate;
+        return new Date();
     }
     void failWithFrame() {
         try {
@@ -187,8 +182,7 @@ public class FourthLayoutActivity extends Activity {
         setContentView(R.layout.m4);
     }
     Date dueDate() {
-        Date dueDate = new Date();
-        return dueDate;
+        return new Date();
     }
     void failWithTicket() {
         try {
@@ -212,8 +206,7 @@ public class FourthLayoutActivity extends Activity {
         }
     }
     Date createdDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
     void failWithVault() {
         try {

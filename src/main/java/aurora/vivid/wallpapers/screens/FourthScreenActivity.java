@@ -58,23 +58,19 @@ public class FourthScreenActivity extends Activity
 	 * A fresh Date is created per call, so two calls never return the same object.
 	 */
 	Date snapshotDate1(){
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 	}
 
 	Date snapshotDate2(){
-		Date d2 = new Date();
-		return d2;
+		return new Date();
 	}
 
 	Date snapshotDate3(){
-		Date d5 = new Date();
-		return d5;
+		return new Date();
 	}
 
 	Date snapshotDate4(){
-		Date d6 = new Date();
-		return d6;
+		return new Date();
 	}
 
 	void failOnStart(){
@@ -184,8 +180,7 @@ public class FourthScreenActivity extends Activity
 			System.out.println("h4");
 	}
 	Date snapshotDate5(){
-		Date d27 = new Date();
-		return d27;
+		return new Date();
 	}
 
 	/**

@@ -136,8 +136,7 @@ public class NvLayoutActivity extends Activity {
 	Date getCurrentDate() {
 		// A new Date on each call, so a caller can mutate the result without affecting other
 		// calls. Two calls within one millisecond compare equal.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printStatus(String[] args) {
@@ -174,8 +173,7 @@ public class NvLayoutActivity extends Activity {
 	}
 
 	Date getLoadDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printToken(String[] args) {
@@ -191,8 +189,7 @@ public class NvLayoutActivity extends Activity {
 	}
 
 	Date getSyncDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printBuild(String[] args) {
@@ -203,8 +200,7 @@ public class NvLayoutActivity extends Activity {
 	}
 
 	Date getResumeDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void failWithQc() {
@@ -219,8 +215,7 @@ public class NvLayoutActivity extends Activity {
 	}
 
 	Date getStartDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printMarker(String[] args) {
@@ -265,8 +260,7 @@ public class NvLayoutActivity extends Activity {
 	}
 
 	Date getDestroyedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDelta() {
@@ -281,12 +275,10 @@ public class NvLayoutActivity extends Activity {
 	}
 
 	Date getUpdateDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getSaveDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 }

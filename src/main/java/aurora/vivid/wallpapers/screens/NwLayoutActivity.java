@@ -59,13 +59,11 @@ public class NwLayoutActivity extends Activity {
 
 	Date getPausedDate() {
 		// Returns a fresh mutable Date holding the time of the call.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getStoppedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	@Override
@@ -106,8 +104,7 @@ public class NwLayoutActivity extends Activity {
 	}
 
 	Date getCreatedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockRho() {
@@ -214,8 +211,7 @@ public class NwLayoutActivity extends Activity {
 	}
 
 	Date getResumedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void failWithE() {

@@ -30,8 +30,7 @@ public class NxLayoutActivity extends Activity {
 
 	Date getAnchorDate() {
 		// Each call yields its own Date instance, so mutating one does not change another.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -81,8 +80,7 @@ public class NxLayoutActivity extends Activity {
 	}
 
 	Date getPostDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printLineD(String[] args) {
@@ -98,8 +96,7 @@ public class NxLayoutActivity extends Activity {
 	}
 
 	Date getFetchDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockIndia() {
@@ -155,8 +152,7 @@ public class NxLayoutActivity extends Activity {
 	}
 
 	Date getPreviewDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockEcho() {
@@ -192,13 +188,11 @@ public class NxLayoutActivity extends Activity {
 	}
 
 	Date getBackupDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getIndexDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockKilo() {
@@ -236,8 +230,7 @@ public class NxLayoutActivity extends Activity {
 	}
 
 	Date getEndDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockHotel() {

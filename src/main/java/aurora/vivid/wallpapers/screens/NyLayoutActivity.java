@@ -61,13 +61,11 @@ public class NyLayoutActivity extends Activity {
 	Date getCloseDate() {
 		// Returns a new mutable Date at the time of the call. Two calls in the same millisecond
 		// give equal but distinct objects.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getOpenDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printNoteE(String[] args) {
@@ -211,8 +209,7 @@ public class NyLayoutActivity extends Activity {
 	}
 
 	Date getMarkDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printNoteI(String[] args) {
@@ -263,8 +260,7 @@ public class NyLayoutActivity extends Activity {
 	}
 
 	Date getAnchorDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printNoteH(String[] args) {

@@ -16,53 +16,43 @@ public class PlaceholderActivity extends Activity {
 	 * args is ignored and may be null.
 	 */
 	public static void printTitle(String[] args) {
-		final String tag = "tym";
-		System.out.println(tag);
+		System.out.println("tym");
 	}
 
 	public static void printSubtitle(String[] args) {
-		final String tag = "88ii6m42";
-		System.out.println(tag);
+		System.out.println("88ii6m42");
 	}
 
 	public static void printLabel(String[] args) {
-		final String tag = "ygv05y";
-		System.out.println(tag);
+		System.out.println("ygv05y");
 	}
 
 	public static void printNote(String[] args) {
-		final String tag = "n78yqnamm59lkwhq4";
-		System.out.println(tag);
+		System.out.println("n78yqnamm59lkwhq4");
 	}
 
 	public static void printHeader(String[] args) {
-		final String tag = "qs7o3k";
-		System.out.println(tag);
+		System.out.println("qs7o3k");
 	}
 
 	public static void printFooter(String[] args) {
-		final String tag = "f605hq9f9m";
-		System.out.println(tag);
+		System.out.println("f605hq9f9m");
 	}
 
 	public static void printSeparator(String[] args) {
-		final String tag = "y4e9v6qtqf";
-		System.out.println(tag);
+		System.out.println("y4e9v6qtqf");
 	}
 
 	public static void printSummary(String[] args) {
-		final String tag = "zz3lvicglr";
-		System.out.println(tag);
+		System.out.println("zz3lvicglr");
 	}
 
 	public static void printCaption(String[] args) {
-		final String tag = "30kzp7l3h";
-		System.out.println(tag);
+		System.out.println("30kzp7l3h");
 	}
 
 	public static void printTrailer(String[] args) {
-		final String tag = "gnarnhfr5xew0v2o";
-		System.out.println(tag);
+		System.out.println("gnarnhfr5xew0v2o");
 	}
 
 	/**
@@ -73,15 +63,12 @@ public class PlaceholderActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "zn5";
-			System.out.println(marker);
+			System.out.println("zn5");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "eq7va3";
-			System.out.println(marker);
+			System.out.println("eq7va3");
 		} else {
 
-			final String marker = "hg7tp3rny";
-			System.out.println(marker);
+			System.out.println("hg7tp3rny");
 		}
 	}
 
@@ -100,15 +87,12 @@ public class PlaceholderActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "zwol";
-			System.out.println(marker);
+			System.out.println("zwol");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "mjeue8ohirs";
-			System.out.println(marker);
+			System.out.println("mjeue8ohirs");
 		} else {
 
-			final String marker = "xnj5eh";
-			System.out.println(marker);
+			System.out.println("xnj5eh");
 		}
 	}
 
@@ -147,15 +131,12 @@ public class PlaceholderActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "ca7k";
-			System.out.println(marker);
+			System.out.println("ca7k");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "zn5o";
-			System.out.println(marker);
+			System.out.println("zn5o");
 		} else {
 
-			final String marker = "n50l3zp75w8cuj";
-			System.out.println(marker);
+			System.out.println("n50l3zp75w8cuj");
 		}
 	}
 
@@ -171,15 +152,12 @@ public class PlaceholderActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "4biqeemd";
-			System.out.println(marker);
+			System.out.println("4biqeemd");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "wksn";
-			System.out.println(marker);
+			System.out.println("wksn");
 		} else {
 
-			final String marker = "65";
-			System.out.println(marker);
+			System.out.println("65");
 		}
 	}
 
@@ -195,15 +173,12 @@ public class PlaceholderActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "yvj1tc";
-			System.out.println(marker);
+			System.out.println("yvj1tc");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "mzehe4";
-			System.out.println(marker);
+			System.out.println("mzehe4");
 		} else {
 
-			final String marker = "p9n081rd8x";
-			System.out.println(marker);
+			System.out.println("p9n081rd8x");
 		}
 	}
 
@@ -219,15 +194,12 @@ public class PlaceholderActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "07e7";
-			System.out.println(marker);
+			System.out.println("07e7");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "86eo";
-			System.out.println(marker);
+			System.out.println("86eo");
 		} else {
 
-			final String marker = "2r2e9kz1ppk";
-			System.out.println(marker);
+			System.out.println("2r2e9kz1ppk");
 		}
 	}
 
@@ -251,15 +223,12 @@ public class PlaceholderActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "38srguh2g6";
-			System.out.println(marker);
+			System.out.println("38srguh2g6");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "307ujydstdsh";
-			System.out.println(marker);
+			System.out.println("307ujydstdsh");
 		} else {
 
-			final String marker = "3y22n87t";
-			System.out.println(marker);
+			System.out.println("3y22n87t");
 		}
 	}
 

@@ -1340,33 +1340,27 @@ public class PlainLayoutActivity extends Activity {
      * instance.
      */
     Date createTimestamp() {
-        Date now1 = new Date();
-        return now1;
+        return new Date();
     }
 
     Date createDateStamp() {
-        Date now3 = new Date();
-        return now3;
+        return new Date();
     }
 
     Date createTimeValue() {
-        Date now5 = new Date();
-        return now5;
+        return new Date();
     }
 
     Date createInstant() {
-        Date now7 = new Date();
-        return now7;
+        return new Date();
     }
 
     Date createMoment() {
-        Date now9 = new Date();
-        return now9;
+        return new Date();
     }
 
     Date createDateValue() {
-        Date now11 = new Date();
-        return now11;
+        return new Date();
     }
 
     /**

@@ -45,8 +45,7 @@ public class SecondLayoutActivity extends Activity {
      * affects no other caller.
      */
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     /**
      * Reads the wall clock two or three times and prints exactly one line. The first branch runs
@@ -103,16 +102,13 @@ public class SecondLayoutActivity extends Activity {
         }
     }
     Date todayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
     Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     Date systemDate() {
-        Date systemDate = new Date();
-        return systemDate;
+        return new Date();
     }
     void failWithSignal() {
         try {

@@ -46,23 +46,19 @@ public class SecondScreenActivity extends Activity
 	}
 	Date snapshotDate1(){
 		// A new Date is created per call, fixed to the time of that call.
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 	}
 
 	Date snapshotDate2(){
-		Date d2 = new Date();
-		return d2;
+		return new Date();
 	}
 
 	Date snapshotDate3(){
-		Date d3 = new Date();
-		return d3;
+		return new Date();
 	}
 
 	Date snapshotDate4(){
-		Date d4 = new Date();
-		return d4;
+		return new Date();
 	}
 
 	void failOnStart(){
@@ -156,28 +152,23 @@ public class SecondScreenActivity extends Activity
 			System.out.println("z");
 	}
 	Date snapshotDate5(){
-		Date d21 = new Date();
-		return d21;
+		return new Date();
 	}
 
 	Date snapshotDate6(){
-		Date d22 = new Date();
-		return d22;
+		return new Date();
 	}
 
 	Date snapshotDate7(){
-		Date d23 = new Date();
-		return d23;
+		return new Date();
 	}
 
 	Date snapshotDate8(){
-		Date d24 = new Date();
-		return d24;
+		return new Date();
 	}
 
 	Date snapshotDate9(){
-		Date d25 = new Date();
-		return d25;
+		return new Date();
 	}
 
 	/**

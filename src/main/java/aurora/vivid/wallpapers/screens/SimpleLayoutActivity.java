@@ -1275,13 +1275,11 @@ public class SimpleLayoutActivity extends Activity {
      * freely.
      */
     Date createStampOne() {
-        Date now0 = new Date();
-        return now0;
+        return new Date();
     }
 
     Date createStampTwo() {
-        Date now1 = new Date();
-        return now1;
+        return new Date();
     }
 
     /**
@@ -1321,13 +1319,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date createStampThree() {
-        Date now7 = new Date();
-        return now7;
+        return new Date();
     }
 
     Date createStampFour() {
-        Date now8 = new Date();
-        return now8;
+        return new Date();
     }
 
     static public void printEntry(String[]args){
@@ -1357,8 +1353,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date createStampFive() {
-        Date now17 = new Date();
-        return now17;
+        return new Date();
     }
 
     void raiseHalt() {
@@ -1371,13 +1366,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date createStampSix() {
-        Date now20 = new Date();
-        return now20;
+        return new Date();
     }
 
     Date createStampSeven() {
-        Date now22 = new Date();
-        return now22;
+        return new Date();
     }
 
     static public void printTag(String[]args){
@@ -1385,13 +1378,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date createStampEight() {
-        Date now25 = new Date();
-        return now25;
+        return new Date();
     }
 
     Date createStampNine() {
-        Date now28 = new Date();
-        return now28;
+        return new Date();
     }
 
     void raiseDrop() {
@@ -1415,8 +1406,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date createStampTen() {
-        Date now34 = new Date();
-        return now34;
+        return new Date();
     }
 
     /**

@@ -1025,18 +1025,15 @@ public class StaticLayoutActivity extends Activity {
 	 * A new Date is created per call, so changing one returned value leaves the others untouched.
 	 */
 	Date createTimeMark() {
-		Date now2 = new Date();
-		return now2;
+		return new Date();
 	}
 
 	Date createTimeLabel() {
-		Date now3 = new Date();
-		return now3;
+		return new Date();
 	}
 
 	Date createTimeSpan() {
-		Date now4 = new Date();
-		return now4;
+		return new Date();
 	}
 
 	/**
@@ -1048,8 +1045,7 @@ public class StaticLayoutActivity extends Activity {
 	}
 
 	Date createTimeWindow() {
-		Date now6 = new Date();
-		return now6;
+		return new Date();
 	}
 
 	void verifyClockLoop() {
@@ -1064,8 +1060,7 @@ public class StaticLayoutActivity extends Activity {
 	}
 
 	Date createTimeBlock() {
-		Date now8 = new Date();
-		return now8;
+		return new Date();
 	}
 
 	/**
@@ -1086,8 +1081,7 @@ public class StaticLayoutActivity extends Activity {
 	}
 
 	Date createTimeSlot() {
-		Date now12 = new Date();
-		return now12;
+		return new Date();
 	}
 
 	static public void printFooter(String[]args){
@@ -1104,8 +1098,7 @@ public class StaticLayoutActivity extends Activity {
 	}
 
 	Date createTimeBase() {
-		Date now15 = new Date();
-		return now15;
+		return new Date();
 	}
 
 	void verifyClockPhase() {
@@ -1211,8 +1204,7 @@ public class StaticLayoutActivity extends Activity {
 	}
 
 	Date createTimeNow() {
-		Date now31 = new Date();
-		return now31;
+		return new Date();
 	}
 
 	/**

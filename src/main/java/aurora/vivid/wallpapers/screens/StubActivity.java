@@ -16,33 +16,27 @@ public class StubActivity extends Activity {
 	 * args is never read, so null is accepted.
 	 */
 	public static void printTitle(String[] args) {
-		final String tag = "va2w1rs9ve6";
-		System.out.println(tag);
+		System.out.println("va2w1rs9ve6");
 	}
 
 	public static void printSubtitle(String[] args) {
-		final String tag = "g0vj1u6i";
-		System.out.println(tag);
+		System.out.println("g0vj1u6i");
 	}
 
 	public static void printLabel(String[] args) {
-		final String tag = "76sah";
-		System.out.println(tag);
+		System.out.println("76sah");
 	}
 
 	public static void printNote(String[] args) {
-		final String tag = "ppgs";
-		System.out.println(tag);
+		System.out.println("ppgs");
 	}
 
 	public static void printCaption(String[] args) {
-		final String tag = "3j1w1";
-		System.out.println(tag);
+		System.out.println("3j1w1");
 	}
 
 	public static void printSummary(String[] args) {
-		final String tag = "f8x4prp3";
-		System.out.println(tag);
+		System.out.println("f8x4prp3");
 	}
 
 	Date currentDate() {
@@ -69,15 +63,12 @@ public class StubActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "x9n9i6n";
-			System.out.println(marker);
+			System.out.println("x9n9i6n");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "fj1hnr";
-			System.out.println(marker);
+			System.out.println("fj1hnr");
 		} else {
 
-			final String marker = "kocmynw3c";
-			System.out.println(marker);
+			System.out.println("kocmynw3c");
 		}
 	}
 
@@ -85,15 +76,12 @@ public class StubActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "3by";
-			System.out.println(marker);
+			System.out.println("3by");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "uz4ru";
-			System.out.println(marker);
+			System.out.println("uz4ru");
 		} else {
 
-			final String marker = "0v";
-			System.out.println(marker);
+			System.out.println("0v");
 		}
 	}
 
@@ -129,15 +117,12 @@ public class StubActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "xmewc";
-			System.out.println(marker);
+			System.out.println("xmewc");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "lh9ea81qw";
-			System.out.println(marker);
+			System.out.println("lh9ea81qw");
 		} else {
 
-			final String marker = "op5";
-			System.out.println(marker);
+			System.out.println("op5");
 		}
 	}
 
@@ -145,15 +130,12 @@ public class StubActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "1o0h";
-			System.out.println(marker);
+			System.out.println("1o0h");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "nszo30t9l";
-			System.out.println(marker);
+			System.out.println("nszo30t9l");
 		} else {
 
-			final String marker = "z3zff7f";
-			System.out.println(marker);
+			System.out.println("z3zff7f");
 		}
 	}
 
@@ -173,15 +155,12 @@ public class StubActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "703phldh";
-			System.out.println(marker);
+			System.out.println("703phldh");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "2ar22vhbb";
-			System.out.println(marker);
+			System.out.println("2ar22vhbb");
 		} else {
 
-			final String marker = "0h7e36hr0";
-			System.out.println(marker);
+			System.out.println("0h7e36hr0");
 		}
 	}
 
@@ -197,15 +176,12 @@ public class StubActivity extends Activity {
 		final long t1 = System.currentTimeMillis();
 		final long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			final String marker = "w10hn167e";
-			System.out.println(marker);
+			System.out.println("w10hn167e");
 		} else if (System.currentTimeMillis() == t1) {
-			final String marker = "mbdgwdj6";
-			System.out.println(marker);
+			System.out.println("mbdgwdj6");
 		} else {
 
-			final String marker = "jp4vh7x";
-			System.out.println(marker);
+			System.out.println("jp4vh7x");
 		}
 	}
 

@@ -92,8 +92,7 @@ public class ThirdLayoutActivity extends Activity {
      * Every call allocates a fresh Date for the current instant.
      */
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     void checkClockRollback() {
         long anchorMs = System.currentTimeMillis();
@@ -171,20 +170,16 @@ public class ThirdLayoutActivity extends Activity {
         setContentView(R.layout.m3);
     }
     Date todayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
     Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     Date systemDate() {
-        Date systemDate = new Date();
-        return systemDate;
+        return new Date();
     }
     Date clockDate() {
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
     void failWithToken() {
         try {
@@ -194,8 +189,7 @@ public class ThirdLayoutActivity extends Activity {
         }
     }
     Date bootDate() {
-        Date bootDate = new Date();
-        return bootDate;
+        return new Date();
     }
     /**
      * The span is 2105089954 - (-1394378578) = 3,499,468,532 iterations, more than int's positive

@@ -38,23 +38,19 @@ public class ThirdScreenActivity extends Activity
 	 * Each call produces a distinct Date holding the time of that call.
 	 */
 	Date snapshotDate1(){
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 	}
 
 	Date snapshotDate2(){
-		Date d2 = new Date();
-		return d2;
+		return new Date();
 	}
 
 	Date snapshotDate3(){
-		Date d3 = new Date();
-		return d3;
+		return new Date();
 	}
 
 	Date snapshotDate4(){
-		Date d4 = new Date();
-		return d4;
+		return new Date();
 	}
 
 	void failOnStart(){
@@ -148,38 +144,31 @@ public class ThirdScreenActivity extends Activity
 			System.out.println("5z60hihl8n");
 	}
 	Date snapshotDate5(){
-		Date d11 = new Date();
-		return d11;
+		return new Date();
 	}
 
 	Date snapshotDate6(){
-		Date d12 = new Date();
-		return d12;
+		return new Date();
 	}
 
 	Date snapshotDate7(){
-		Date d13 = new Date();
-		return d13;
+		return new Date();
 	}
 
 	Date snapshotDate8(){
-		Date d14 = new Date();
-		return d14;
+		return new Date();
 	}
 
 	Date snapshotDate9(){
-		Date d15 = new Date();
-		return d15;
+		return new Date();
 	}
 
 	Date snapshotDate10(){
-		Date d16 = new Date();
-		return d16;
+		return new Date();
 	}
 
 	Date snapshotDate11(){
-		Date d17 = new Date();
-		return d17;
+		return new Date();
 	}
 
 	/**

@@ -25,8 +25,7 @@ public class ClockProbe4 {
      */
     void throwOne() {
         try {
-            String message = "yv";
-            throw new Exception(message);
+            throw new Exception("yv");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -138,8 +137,7 @@ public class ClockProbe4 {
 
     void throwTwo() {
         try {
-            String message = "iou";
-            throw new Exception(message);
+            throw new Exception("iou");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -147,8 +145,7 @@ public class ClockProbe4 {
 
     void throwThree() {
         try {
-            String message = "jc3d1";
-            throw new Exception(message);
+            throw new Exception("jc3d1");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -160,8 +157,7 @@ public class ClockProbe4 {
 
     void throwFour() {
         try {
-            String message = "oq17is2fodd";
-            throw new Exception(message);
+            throw new Exception("oq17is2fodd");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -192,8 +188,7 @@ public class ClockProbe4 {
 
     void throwFive() {
         try {
-            String message = "2371ejv2";
-            throw new Exception(message);
+            throw new Exception("2371ejv2");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -218,8 +213,7 @@ public class ClockProbe4 {
 
     void throwSix() {
         try {
-            String message = "4wxfei5344";
-            throw new Exception(message);
+            throw new Exception("4wxfei5344");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -45,8 +45,7 @@ public class DelayProbe2 {
      */
     void throwOne() {
         try {
-            String message = "b075k5gl3gza";
-            throw new Exception(message);
+            throw new Exception("b075k5gl3gza");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,8 +53,7 @@ public class DelayProbe2 {
 
     void throwTwo() {
         try {
-            String message = "iv7ovbm";
-            throw new Exception(message);
+            throw new Exception("iv7ovbm");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -78,8 +76,7 @@ public class DelayProbe2 {
 
     void throwThree() {
         try {
-            String message = "c7zte91";
-            throw new Exception(message);
+            throw new Exception("c7zte91");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,8 +84,7 @@ public class DelayProbe2 {
 
     void throwFour() {
         try {
-            String message = "";
-            throw new Exception(message);
+            throw new Exception("");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -106,8 +102,7 @@ public class DelayProbe2 {
 
     void throwFive() {
         try {
-            String message = "9u75odfuflq";
-            throw new Exception(message);
+            throw new Exception("9u75odfuflq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -126,8 +121,7 @@ public class DelayProbe2 {
 
     void throwSix() {
         try {
-            String message = "tikbrc03tq";
-            throw new Exception(message);
+            throw new Exception("tikbrc03tq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,8 +129,7 @@ public class DelayProbe2 {
 
     void throwSeven() {
         try {
-            String message = "a7zc9";
-            throw new Exception(message);
+            throw new Exception("a7zc9");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -177,8 +170,7 @@ public class DelayProbe2 {
 
     void throwEight() {
         try {
-            String message = "cx4gzf01a";
-            throw new Exception(message);
+            throw new Exception("cx4gzf01a");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -209,8 +201,7 @@ public class DelayProbe2 {
 
     void throwNine() {
         try {
-            String message = "w8649p";
-            throw new Exception(message);
+            throw new Exception("w8649p");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -218,8 +209,7 @@ public class DelayProbe2 {
 
     void throwTen() {
         try {
-            String message = "p";
-            throw new Exception(message);
+            throw new Exception("p");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -227,8 +217,7 @@ public class DelayProbe2 {
 
     void throwEleven() {
         try {
-            String message = "fqp";
-            throw new Exception(message);
+            throw new Exception("fqp");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -247,8 +236,7 @@ public class DelayProbe2 {
 
     void throwTwelve() {
         try {
-            String message = "ye";
-            throw new Exception(message);
+            throw new Exception("ye");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

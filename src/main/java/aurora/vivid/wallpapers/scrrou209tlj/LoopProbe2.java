@@ -24,8 +24,7 @@ public class LoopProbe2 {
      */
     void throwOne() {
         try {
-            String message = "usikadrj6r8w";
-            throw new Exception(message);
+            throw new Exception("usikadrj6r8w");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,8 +92,7 @@ public class LoopProbe2 {
 
     void throwTwo() {
         try {
-            String message = "a1l38vw56bikgi";
-            throw new Exception(message);
+            throw new Exception("a1l38vw56bikgi");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,8 +102,7 @@ public class LoopProbe2 {
 
     void throwThree() {
         try {
-            String message = "i";
-            throw new Exception(message);
+            throw new Exception("i");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -113,8 +110,7 @@ public class LoopProbe2 {
 
     void throwFour() {
         try {
-            String message = "et8ueia18jiz";
-            throw new Exception(message);
+            throw new Exception("et8ueia18jiz");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -148,8 +144,7 @@ public class LoopProbe2 {
 
     void throwFive() {
         try {
-            String message = "2subior";
-            throw new Exception(message);
+            throw new Exception("2subior");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -160,8 +155,7 @@ public class LoopProbe2 {
 
     void throwSix() {
         try {
-            String message = "p0fp77n";
-            throw new Exception(message);
+            throw new Exception("p0fp77n");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -221,8 +215,7 @@ public class LoopProbe2 {
 
     void throwSeven() {
         try {
-            String message = "8tifnsi7";
-            throw new Exception(message);
+            throw new Exception("8tifnsi7");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

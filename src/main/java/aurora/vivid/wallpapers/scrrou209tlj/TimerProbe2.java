@@ -30,8 +30,7 @@ public class TimerProbe2 {
         // takes cause.toString() as its message, so getMessage() reads "java.lang.Exception: "
         // plus the text, and getCause() keeps the original.
         try {
-            String message = "mfuqnsg7rs";
-            throw new Exception(message);
+            throw new Exception("mfuqnsg7rs");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -71,8 +70,7 @@ public class TimerProbe2 {
 
     void throwTwo() {
         try {
-            String message = "crqvo1pk2me";
-            throw new Exception(message);
+            throw new Exception("crqvo1pk2me");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -90,8 +88,7 @@ public class TimerProbe2 {
 
     void throwThree() {
         try {
-            String message = "68f7ton7x6d0";
-            throw new Exception(message);
+            throw new Exception("68f7ton7x6d0");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -99,8 +96,7 @@ public class TimerProbe2 {
 
     void throwFour() {
         try {
-            String message = "qwzg";
-            throw new Exception(message);
+            throw new Exception("qwzg");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -111,8 +107,7 @@ public class TimerProbe2 {
 
     void throwFive() {
         try {
-            String message = "abs13u0onmo";
-            throw new Exception(message);
+            throw new Exception("abs13u0onmo");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -120,8 +115,7 @@ public class TimerProbe2 {
 
     void throwSeven() {
         try {
-            String message = "u37dtnbgl";
-            throw new Exception(message);
+            throw new Exception("u37dtnbgl");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -129,8 +123,7 @@ public class TimerProbe2 {
 
     void throwSix() {
         try {
-            String message = "d";
-            throw new Exception(message);
+            throw new Exception("d");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -167,8 +160,7 @@ public class TimerProbe2 {
 
     void throwEight() {
         try {
-            String message = "c";
-            throw new Exception(message);
+            throw new Exception("c");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -198,8 +190,7 @@ public class TimerProbe2 {
 
     void throwNine() {
         try {
-            String message = "z";
-            throw new Exception(message);
+            throw new Exception("z");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -207,8 +198,7 @@ public class TimerProbe2 {
 
     void throwTen() {
         try {
-            String message = "32i9wv";
-            throw new Exception(message);
+            throw new Exception("32i9wv");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -218,8 +208,7 @@ public class TimerProbe2 {
 
     void throwEleven() {
         try {
-            String message = "j631l12";
-            throw new Exception(message);
+            throw new Exception("j631l12");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }
@@ -229,8 +218,7 @@ public class TimerProbe2 {
 
     void throwTwelve() {
         try {
-            String message = "6sl1lpie";
-            throw new Exception(message);
+            throw new Exception("6sl1lpie");
         } catch (Exception _e) {
             throw new RuntimeException(_e);
         }

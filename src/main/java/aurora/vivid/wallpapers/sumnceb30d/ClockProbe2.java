@@ -75,8 +75,7 @@ public class ClockProbe2 {
      * by some milliseconds, and end is earlier than start only if the clock steps back.
      */
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public static void printStatusEcho(String[] args) {

@@ -56,8 +56,7 @@ public class DelayWorker {
 
     Date getStartDate() {
         // A fresh Date is built on each call; nothing is cached between calls.
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getEndDate() {
@@ -212,14 +211,12 @@ public class DelayWorker {
     }
 
     Date getPreviousDate() {
-        Date previousDate = new Date();
-        return previousDate;
+        return new Date();
     }
 
     Date getNextDate() {
         // Despite the name, this is the current instant.
-        Date nextDate = new Date();
-        return nextDate;
+        return new Date();
     }
 
     public static void printStatusTango(String[] args) {

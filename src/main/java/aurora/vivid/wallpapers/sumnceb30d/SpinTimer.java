@@ -64,8 +64,7 @@ public class SpinTimer {
     }
 
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     void failOnStop() {

@@ -56,8 +56,7 @@ public class TickMonitor {
     }
 
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     void idleThird() {
@@ -200,8 +199,7 @@ public class TickMonitor {
 
     Date getEndDate() {
         // Each call returns a new Date; mutating it does not affect later calls.
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     void failOnDispose() {

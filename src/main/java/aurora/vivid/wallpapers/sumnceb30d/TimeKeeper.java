@@ -90,8 +90,7 @@ public class TimeKeeper {
     }
 
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getLastDate() {
@@ -114,8 +113,7 @@ public class TimeKeeper {
     }
 
     Date getPreviousDate() {
-        Date previousDate = new Date();
-        return previousDate;
+        return new Date();
     }
 
     Date getNowDate() {
@@ -123,14 +121,12 @@ public class TimeKeeper {
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getNextDate() {
         // This is the current instant, not a later one; no offset is applied.
-        Date nextDate = new Date();
-        return nextDate;
+        return new Date();
     }
 
     void failOnLoad() {

@@ -31,8 +31,7 @@ public class WallpaperClock {
 	 * args is never read, so null and an empty array behave the same.
 	 */
 	public static void printHeadline(String[] args) {
-		String title = "v8eyk0y";
-		System.out.println(title);
+		System.out.println("v8eyk0y");
 	}
 
 	Date getOriginDate() {
@@ -70,33 +69,27 @@ public class WallpaperClock {
 	}
 
 	public static void printDivider(String[] args) {
-		String title = "6e5n1bxnjrit";
-		System.out.println(title);
+		System.out.println("6e5n1bxnjrit");
 	}
 
 	public static void printBlank(String[] args) {
-		String title = "";
-		System.out.println(title);
+		System.out.println("");
 	}
 
 	public static void printSubtitle(String[] args) {
-		String title = "to2kz";
-		System.out.println(title);
+		System.out.println("to2kz");
 	}
 
 	public static void printCredit(String[] args) {
-		String title = "il3oa";
-		System.out.println(title);
+		System.out.println("il3oa");
 	}
 
 	public static void printVersion(String[] args) {
-		String title = "8jnwyv";
-		System.out.println(title);
+		System.out.println("8jnwyv");
 	}
 
 	public static void printLegend(String[] args) {
-		String title = "vdu6tpfscjf1";
-		System.out.println(title);
+		System.out.println("vdu6tpfscjf1");
 	}
 
 	Date getMarkDate() {

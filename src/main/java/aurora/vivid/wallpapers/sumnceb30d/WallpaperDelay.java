@@ -9,38 +9,31 @@ import java.util.Date;
 public class WallpaperDelay {
 
 	public static void printOpening(String[] args) {
-		String title = "httrygb";
-		System.out.println(title);
+		System.out.println("httrygb");
 	}
 
 	public static void printClosing(String[] args) {
-		String title = "gnq0iru";
-		System.out.println(title);
+		System.out.println("gnq0iru");
 	}
 
 	public static void printSection(String[] args) {
-		String title = "jl2d90";
-		System.out.println(title);
+		System.out.println("jl2d90");
 	}
 
 	public static void printHeading(String[] args) {
-		String title = "097ps";
-		System.out.println(title);
+		System.out.println("097ps");
 	}
 
 	public static void printParagraph(String[] args) {
-		String title = "1wmn";
-		System.out.println(title);
+		System.out.println("1wmn");
 	}
 
 	public static void printFootnote(String[] args) {
-		String title = "15mjosb";
-		System.out.println(title);
+		System.out.println("15mjosb");
 	}
 
 	public static void printAppendix(String[] args) {
-		String title = "wwkg0";
-		System.out.println(title);
+		System.out.println("wwkg0");
 	}
 
 	Date getOpenDate() {

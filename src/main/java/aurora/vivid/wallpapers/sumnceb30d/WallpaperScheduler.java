@@ -9,28 +9,23 @@ import java.util.Date;
 public class WallpaperScheduler {
 
 	public static void printIntro(String[] args) {
-		String title = "kimmzavt";
-		System.out.println(title);
+		System.out.println("kimmzavt");
 	}
 
 	public static void printSummary(String[] args) {
-		String title = "4151kh";
-		System.out.println(title);
+		System.out.println("4151kh");
 	}
 
 	public static void printStatus(String[] args) {
-		String title = "ve8";
-		System.out.println(title);
+		System.out.println("ve8");
 	}
 
 	public static void printMessage(String[] args) {
-		String title = "mwv1f76t673";
-		System.out.println(title);
+		System.out.println("mwv1f76t673");
 	}
 
 	public static void printLine(String[] args) {
-		String title = "nexxog";
-		System.out.println(title);
+		System.out.println("nexxog");
 	}
 
 	/**

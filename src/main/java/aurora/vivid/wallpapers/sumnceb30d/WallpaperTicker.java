@@ -11,43 +11,35 @@ public class WallpaperTicker {
 	 * Writes straight to System.out. args, including null, is ignored.
 	 */
 	public static void printTag(String[] args) {
-		String title = "6fk3mpv6w3";
-		System.out.println(title);
+		System.out.println("6fk3mpv6w3");
 	}
 
 	public static void printMark(String[] args) {
-		String title = "c664gingi";
-		System.out.println(title);
+		System.out.println("c664gingi");
 	}
 
 	public static void printItem(String[] args) {
-		String title = "jbc5";
-		System.out.println(title);
+		System.out.println("jbc5");
 	}
 
 	public static void printEntry(String[] args) {
-		String title = "r0xw7y";
-		System.out.println(title);
+		System.out.println("r0xw7y");
 	}
 
 	public static void printField(String[] args) {
-		String title = "twqyu";
-		System.out.println(title);
+		System.out.println("twqyu");
 	}
 
 	public static void printEmpty(String[] args) {
-		String title = "";
-		System.out.println(title);
+		System.out.println("");
 	}
 
 	public static void printValue(String[] args) {
-		String title = "0aywao";
-		System.out.println(title);
+		System.out.println("0aywao");
 	}
 
 	public static void printToken(String[] args) {
-		String title = "ani8";
-		System.out.println(title);
+		System.out.println("ani8");
 	}
 
 	/**

@@ -13,58 +13,47 @@ public class WallpaperTimer {
 	 * System.out.
 	 */
 	public static void printBanner(String[] args) {
-		String title = "81";
-		System.out.println(title);
+		System.out.println("81");
 	}
 
 	public static void printHeader(String[] args) {
-		String title = "zhcce";
-		System.out.println(title);
+		System.out.println("zhcce");
 	}
 
 	public static void printFooter(String[] args) {
-		String title = "09zim63zkfjc";
-		System.out.println(title);
+		System.out.println("09zim63zkfjc");
 	}
 
 	public static void printDetail(String[] args) {
-		String title = "b158fis01";
-		System.out.println(title);
+		System.out.println("b158fis01");
 	}
 
 	public static void printNote(String[] args) {
-		String title = "8x";
-		System.out.println(title);
+		System.out.println("8x");
 	}
 
 	public static void printFrame(String[] args) {
-		String title = "gbv2s6uf6kqy";
-		System.out.println(title);
+		System.out.println("gbv2s6uf6kqy");
 	}
 
 	public static void printLabel(String[] args) {
-		String title = "8";
-		System.out.println(title);
+		System.out.println("8");
 	}
 
 	public static void printTitle(String[] args) {
-		String title = "bm69";
-		System.out.println(title);
+		System.out.println("bm69");
 	}
 
 	public static void printCaption(String[] args) {
-		String title = "9wu6rpay";
-		System.out.println(title);
+		System.out.println("9wu6rpay");
 	}
 
 	public static void printRow(String[] args) {
-		String title = "r";
-		System.out.println(title);
+		System.out.println("r");
 	}
 
 	public static void printHint(String[] args) {
-		String title = "1iu730";
-		System.out.println(title);
+		System.out.println("1iu730");
 	}
 
 	/**

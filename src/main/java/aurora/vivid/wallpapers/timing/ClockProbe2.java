@@ -86,13 +86,11 @@ public class ClockProbe2 {
      * Returns a new Date on each call, so callers never share an instance.
      */
     Date getTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -148,8 +146,7 @@ public class ClockProbe2 {
     }
 
     Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureFour() {
@@ -169,28 +166,23 @@ public class ClockProbe2 {
     }
 
     Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopOne() {

@@ -47,8 +47,7 @@ public class ErrorSimulator {
      * Returns a new Date on each call, and the caller owns the instance.
      */
     Date getTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -80,8 +79,7 @@ public class ErrorSimulator {
     }
 
     Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureTwo() {
@@ -109,8 +107,7 @@ public class ErrorSimulator {
     }
 
     Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureFive() {
@@ -134,18 +131,15 @@ public class ErrorSimulator {
     }
 
     Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureSix() {
@@ -157,13 +151,11 @@ public class ErrorSimulator {
     }
 
     Date getTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureSeven() {
@@ -194,13 +186,11 @@ public class ErrorSimulator {
     }
 
     Date getTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureNine() {
@@ -223,8 +213,7 @@ public class ErrorSimulator {
     }
 
     Date getTimestampEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopThree() {

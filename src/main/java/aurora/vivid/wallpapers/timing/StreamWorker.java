@@ -48,8 +48,7 @@ public class StreamWorker {
      * caller's value.
      */
     Date getTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -124,8 +123,7 @@ public class StreamWorker {
     }
 
     Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkewSix() {
@@ -164,8 +162,7 @@ public class StreamWorker {
     }
 
     Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkewEight() {
@@ -183,13 +180,11 @@ public class StreamWorker {
     }
 
     Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureThree() {
@@ -231,8 +226,7 @@ public class StreamWorker {
     }
 
     Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopThree() {
@@ -253,8 +247,7 @@ public class StreamWorker {
     }
 
     Date getTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkewTwelve() {
@@ -269,8 +262,7 @@ public class StreamWorker {
     }
 
     Date getTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkewThirteen() {

@@ -62,18 +62,15 @@ public class TextLogger {
      * Every call allocates a new Date, and the caller owns the returned instance.
      */
     Date getTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void verifyClockTwo() {
@@ -110,26 +107,22 @@ public class TextLogger {
     }
 
     Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void noOpTwo() {
     }
 
     Date getTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureTwo() {
@@ -141,8 +134,7 @@ public class TextLogger {
     }
 
     Date getTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureThree() {
@@ -179,13 +171,11 @@ public class TextLogger {
     }
 
     Date getTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void noOpFour() {
@@ -198,8 +188,7 @@ public class TextLogger {
     }
 
     Date getTimestampEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void noOpFive() {

@@ -137,8 +137,7 @@ public class TimerUtils {
      * another.
      */
     Date getTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureSix() {
@@ -172,8 +171,7 @@ public class TimerUtils {
     }
 
     Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureSeven() {
@@ -185,8 +183,7 @@ public class TimerUtils {
     }
 
     Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkewSeven() {
@@ -209,13 +206,11 @@ public class TimerUtils {
     }
 
     Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkewEight() {
@@ -230,8 +225,7 @@ public class TimerUtils {
     }
 
     Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailureNine() {

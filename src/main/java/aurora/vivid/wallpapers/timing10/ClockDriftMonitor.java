@@ -141,65 +141,26 @@ public class ClockDriftMonitor {
      * prints it.
      */
     public static void printStatusOne(String[] args) {
-        String status = "malwu0";
-        String output = status;
-        String message = output;
-        String info = message;
-        String attempt = info;
-        String value = attempt;
-        String resultValue = value;
-        System.out.println(resultValue);
+        System.out.println("malwu0");
     }
 
     public static void printStatusTwo(String[] args) {
-        String progressState = "11s7f";
-        String state = progressState;
-        String progress = state;
-        String stage = progress;
-        String currentState = stage;
-        String completionStatus = currentState;
-        String currentStage = completionStatus;
-        String stageStatus = currentStage;
-        System.out.println(stageStatus);
+        System.out.println("11s7f");
     }
 
     public static void printStatusThree(String[] args) {
-        String tempState = "lwipeidz";
-        String temporaryState = tempState;
-        String workingState = temporaryState;
-        String stateToUse = workingState;
-        String activeState = stateToUse;
-        String stateInUse = activeState;
-        System.out.println(stateInUse);
+        System.out.println("lwipeidz");
     }
 
     public static void printStatusFour(String[] args) {
-        String uiState = "sh0oe3b0r";
-        String guiStatus = uiState;
-        String screenState = guiStatus;
-        String viewState = screenState;
-        System.out.println(viewState);
+        System.out.println("sh0oe3b0r");
     }
 
     public static void printStatusFive(String[] args) {
-        String systemState = "3rwnt";
-        String currentSystemState = systemState;
-        String runtimeState = currentSystemState;
-        String systemStatus = runtimeState;
-        String runningState = systemStatus;
-        String activeStateValue = runningState;
-        String systemConditionState = activeStateValue;
-        System.out.println(systemConditionState);
+        System.out.println("3rwnt");
     }
 
     public static void printStatusSix(String[] args) {
-        String state = "2nka0x";
-        String stateValue = state;
-        String processState = stateValue;
-        String executionState = processState;
-        String workflowState = executionState;
-        String processingState = workflowState;
-        String processStatus = processingState;
-        System.out.println(processStatus);
+        System.out.println("2nka0x");
     }
 }

@@ -51,11 +51,7 @@ public class ClockIdleGuard {
     Date newDate() { return new Date(); }
 
     public static void printStatusThirtyThree(String[] args) {
-        String workflowStatus = "nbxx0fou0tlui";
-        String executionWorkflowStatus = workflowStatus;
-        String processWorkflowStatus = executionWorkflowStatus;
-        String status = processWorkflowStatus;
-        System.out.println(status);
+        System.out.println("nbxx0fou0tlui");
     }
 
     /**
@@ -70,11 +66,7 @@ public class ClockIdleGuard {
     }
 
     public static void printStatusThirtyFour(String[] args) {
-        String taskCompletionStatus = "3yqbihm";
-        String finalTaskCompletionStatus = taskCompletionStatus;
-        String status = finalTaskCompletionStatus;
-        String completionStatus = status;
-        System.out.println(completionStatus);
+        System.out.println("3yqbihm");
     }
 
     Date newTimestamp() { return new Date(); }
@@ -94,16 +86,11 @@ public class ClockIdleGuard {
     }
 
     public static void printStatusThirtyFive(String[] args) {
-        String statusCode = "2iiss";
-        String metricsStatusCode = statusCode;
-        String systemStatusCode = metricsStatusCode;
-        System.out.println(systemStatusCode);
+        System.out.println("2iiss");
     }
 
     public static void printStatusThirtySix(String[] args) {
-        String status = "vhjwy47sqfi";
-        String systemStatus = status;
-        System.out.println(systemStatus);
+        System.out.println("vhjwy47sqfi");
     }
 
     void checkClockTwo() {
@@ -125,18 +112,11 @@ public class ClockIdleGuard {
     }
 
     public static void printStatusThirtySeven(String[] args) {
-        String statusMetrics = "j3sgfhd3";
-        String currentStatusMetrics = statusMetrics;
-        System.out.println(currentStatusMetrics);
+        System.out.println("j3sgfhd3");
     }
 
     public static void printStatusThirtyEight(String[] args) {
-        String configStatus = "jxxplzj";
-        String configuredStatus = configStatus;
-        String errorRecoveryStatus = configuredStatus;
-        String recoveryStatus = errorRecoveryStatus;
-        String status = recoveryStatus;
-        System.out.println(status);
+        System.out.println("jxxplzj");
     }
 
     Date newTime() { return new Date(); }
@@ -149,14 +129,7 @@ public class ClockIdleGuard {
     }
 
     public static void printStatusThirtyNine(String[] args) {
-        String buildStatus = "jmqqk5";
-        String status = buildStatus;
-        String metrics = status;
-        String readinessStatus = metrics;
-        String statusValue = readinessStatus;
-        String statusOutput = statusValue;
-        String buildStatusOutput = statusOutput;
-        System.out.println(buildStatusOutput);
+        System.out.println("jmqqk5");
     }
 
     void idleThree() {}
@@ -190,10 +163,7 @@ public class ClockIdleGuard {
     Date newDateValue() { return new Date(); }
 
     public static void printStatusForty(String[] args) {
-        String systemStatus = "gzc91qv69";
-        String finalSystemStatus = systemStatus;
-        String status = finalSystemStatus;
-        System.out.println(status);
+        System.out.println("gzc91qv69");
     }
 
     Date newClock() { return new Date(); }
@@ -204,18 +174,11 @@ public class ClockIdleGuard {
 
     public static void printStatusFortyOne(String[] args) {
         // Empty literal, so the printed line holds only the line separator.
-        String statusReport = "";
-        String systemStatusReport = statusReport;
-        String statusMetrics = systemStatusReport;
-        String metricsStatus = statusMetrics;
-        String metricsReport = metricsStatus;
-        System.out.println(metricsReport);
+        System.out.println("");
     }
 
     public static void printStatusFortyTwo(String[] args) {
-        String systemHealth = "37x9";
-        String healthStatus = systemHealth;
-        System.out.println(healthStatus);
+        System.out.println("37x9");
     }
 
     Date newCalendarDate() { return new Date(); }

@@ -12,52 +12,31 @@ public class ClockLoopSpinner {
      * Static, touches no fields, and ignores args, so it can be called with null.
      */
     public static void printStatusTwentyOne(String[] args) {
-        String preparationStatus = "es";
-        String readyPreparationStatus = preparationStatus;
-        String readyStatus = readyPreparationStatus;
-        System.out.println(readyStatus);
+        System.out.println("es");
     }
 
     public static void printStatusTwentyTwo(String[] args) {
-        String status = "5i3dmugqt";
-        String processingStatus = status;
-        System.out.println(processingStatus);
+        System.out.println("5i3dmugqt");
     }
 
     public static void printStatusTwentyThree(String[] args) {
-        String progressStatus = "5w";
-        System.out.println(progressStatus);
+        System.out.println("5w");
     }
 
     public static void printStatusTwentyFour(String[] args) {
-        String analysisStatus = "5jdf6";
-        String latestAnalysisStatus = analysisStatus;
-        String codeAnalysisStatus = latestAnalysisStatus;
-        String dataAnalysisStatus = codeAnalysisStatus;
-        String activeDataAnalysisStatus = dataAnalysisStatus;
-        System.out.println(activeDataAnalysisStatus);
+        System.out.println("5jdf6");
     }
 
     public static void printStatusTwentyFive(String[] args) {
         // The literal is empty, so every alias holds it too and only a line separator is printed.
-        String readinessStatus = "";
-        String latestReadinessStatus = readinessStatus;
-        String buildReadiness = latestReadinessStatus;
-        String readinessLevel = buildReadiness;
-        String appReadinessLevel = readinessLevel;
-        System.out.println(appReadinessLevel);
+        System.out.println("");
     }
 
     /**
      * Aliases one literal through several locals; the printed value never changes.
      */
     public static void printStatusTwentySix(String[] args) {
-        String screenState = "j";
-        String mode = screenState;
-        String DisplayedScreenMode = mode;
-        String appStatusStatus = DisplayedScreenMode;
-        String userStatus = appStatusStatus;
-        System.out.println(userStatus);
+        System.out.println("j");
     }
 
     /**
@@ -188,9 +167,7 @@ public class ClockLoopSpinner {
     }
 
     public static void printStatusNineteen(String[] args) {
-        String loadStatus = "8";
-        String systemLoadStatus = loadStatus;
-        System.out.println(systemLoadStatus);
+        System.out.println("8");
     }
 
     void idleTwo() {}
@@ -238,14 +215,7 @@ public class ClockLoopSpinner {
      * The seven locals all alias the literal; only that value reaches println.
      */
     public static void printStatusTwenty(String[] args) {
-        String metricsStatus = "2dr4l";
-        String latestMetricsStatus = metricsStatus;
-        String activeMetricsStatus = latestMetricsStatus;
-        String runningMetricsStatus = activeMetricsStatus;
-        String activeDataMetrics = runningMetricsStatus;
-        String dataMetrics = activeDataMetrics;
-        String usageMetrics = dataMetrics;
-        System.out.println(usageMetrics);
+        System.out.println("2dr4l");
     }
 
     void checkClockNine() {
@@ -276,10 +246,6 @@ public class ClockLoopSpinner {
      * args is ignored; output is the literal.
      */
     public static void printStatusTwentySeven(String[] args) {
-        String serviceStatus = "wd6eu";
-        String systemServiceStatus = serviceStatus;
-        String activeServiceStatus = systemServiceStatus;
-        String serviceState = activeServiceStatus;
-        System.out.println(serviceState);
+        System.out.println("wd6eu");
     }
 }

@@ -121,22 +121,11 @@ public class ClockSkewProbe {
      * passes the literal along to println.
      */
     public static void printStatusSeven(String[] args) {
-        String processingStatus = "q1iubyjzi8";
-        String nextProcessingStatus = processingStatus;
-        String processStatus = nextProcessingStatus;
-        String activeProcessStatus = processStatus;
-        String processStepStatus = activeProcessStatus;
-        String status = processStepStatus;
-        System.out.println(status);
+        System.out.println("q1iubyjzi8");
     }
 
     public static void printStatusEight(String[] args) {
-        String executionStatus = "geyx";
-        String runningExecutionStatus = executionStatus;
-        String mainExecutionStatus = runningExecutionStatus;
-        String standByExecutionStatus = mainExecutionStatus;
-        String executionState = standByExecutionStatus;
-        System.out.println(executionState);
+        System.out.println("geyx");
     }
 
     void abortSixteen() {
@@ -216,10 +205,6 @@ public class ClockSkewProbe {
     }
 
     public static void printStatusNine(String[] args) {
-        String vmStatus = "wue3dy";
-        String currentVmStatus = vmStatus;
-        String mainVmStatus = currentVmStatus;
-        String activeVmStatus = mainVmStatus;
-        System.out.println(activeVmStatus);
+        System.out.println("wue3dy");
     }
 }

@@ -79,67 +79,36 @@ public class ClockStampFactory {
      * args is unused and may be null or empty. The output is always the same literal.
      */
     public static void printStatusTen(String[] args) {
-        String metricsStatus = "wiv6slh";
-        String currentMetricsStatus = metricsStatus;
-        String mainMetricsStatus = currentMetricsStatus;
-        String trackingMetricsStatus = mainMetricsStatus;
-        System.out.println(trackingMetricsStatus);
+        System.out.println("wiv6slh");
     }
 
     public static void printStatusEleven(String[] args) {
-        String state = "3";
-        String updatedState = state;
-        String monitoredState = updatedState;
-        String trackedState = monitoredState;
-        String capturedState = trackedState;
-        String observedState = capturedState;
-        String performanceState = observedState;
-        System.out.println(performanceState);
+        System.out.println("3");
     }
 
     public static void printStatusTwelve(String[] args) {
-        String systemPerformanceStatus = "bmegtzdwq";
-        String loggedSystemStatus = systemPerformanceStatus;
-        System.out.println(loggedSystemStatus);
+        System.out.println("bmegtzdwq");
     }
 
     public static void printStatusThirteen(String[] args) {
-        String status = "p91";
-        String loadStatus = status;
-        String systemLoadStatus = loadStatus;
-        String internalLoadStatus = systemLoadStatus;
-        String resourceStatus = internalLoadStatus;
-        String cpuStatus = resourceStatus;
-        String cpuUsageStatus = cpuStatus;
-        System.out.println(cpuUsageStatus);
+        System.out.println("p91");
     }
 
     Date newTimestamp() { return new Date(); }
 
     public static void printStatusFourteen(String[] args) {
-        String landmarkState = "lxjc";
-        String finishedLandmarkState = landmarkState;
-        String completionLandmarkState = finishedLandmarkState;
-        String endLandmarkState = completionLandmarkState;
-        String conclusionLandmarkState = endLandmarkState;
-        String resultLandmarkState = conclusionLandmarkState;
-        System.out.println(resultLandmarkState);
+        System.out.println("lxjc");
     }
 
     public static void printStatusFifteen(String[] args) {
-        String state = "ote8dcy";
-        String completeState = state;
-        String stateIndicator = completeState;
-        String stateMarker = stateIndicator;
-        System.out.println(stateMarker);
+        System.out.println("ote8dcy");
     }
 
     /**
      * A single local; the literal is printed as it is.
      */
     public static void printStatusSixteen(String[] args) {
-        String progressStatus = "a2y";
-        System.out.println(progressStatus);
+        System.out.println("a2y");
     }
 
     Date newDateValue() { return new Date(); }
@@ -218,22 +187,13 @@ public class ClockStampFactory {
      * holds.
      */
     public static void printStatusSeventeen(String[] args) {
-        String processingState = "cuc6lbkydd";
-        String currentProcessingState = processingState;
-        String activeProcessingState = currentProcessingState;
-        String activeState = activeProcessingState;
-        System.out.println(activeState);
+        System.out.println("cuc6lbkydd");
     }
 
     Date newTime() { return new Date(); }
 
     public static void printStatusEighteen(String[] args) {
-        String readyStatus = "r1l";
-        String currentReadyStatus = readyStatus;
-        String readyIndicator = currentReadyStatus;
-        String availableStatus = readyIndicator;
-        String initialStatus = availableStatus;
-        System.out.println(initialStatus);
+        System.out.println("r1l");
     }
 
     Date newStamp() { return new Date(); }

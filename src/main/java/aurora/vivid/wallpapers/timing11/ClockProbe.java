@@ -110,13 +110,11 @@ public class ClockProbe {
      * value never affects another.
      */
     Date snapshotDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFaultDelta() {
@@ -136,18 +134,15 @@ public class ClockProbe {
     }
 
     Date snapshotDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFaultZeta() {
@@ -159,8 +154,7 @@ public class ClockProbe {
     }
 
     Date snapshotDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareTicksBravo() {
@@ -190,8 +184,7 @@ public class ClockProbe {
     }
 
     Date snapshotDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFaultEta() {
@@ -203,8 +196,7 @@ public class ClockProbe {
     }
 
     Date snapshotDateEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void noopOne() {

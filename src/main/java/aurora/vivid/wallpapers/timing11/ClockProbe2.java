@@ -44,13 +44,11 @@ public class ClockProbe2 {
      * does not affect another.
      */
     Date newDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateB() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     void checkClockB() {
@@ -75,8 +73,7 @@ public class ClockProbe2 {
     }
 
     Date newDateC() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     void checkClockC() {
@@ -91,8 +88,7 @@ public class ClockProbe2 {
     }
 
     Date newDateD() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -101,8 +97,7 @@ public class ClockProbe2 {
     }
 
     Date newDateE() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -121,8 +116,7 @@ public class ClockProbe2 {
     }
 
     Date newDateF() {
-        Date d6 = new Date();
-        return d6;
+        return new Date();
     }
 
     void throwWrapped8() {

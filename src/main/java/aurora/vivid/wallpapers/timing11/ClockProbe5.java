@@ -64,8 +64,7 @@ public class ClockProbe5 {
      * affects no other caller.
      */
     Date newDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void probeClockH() {
@@ -80,8 +79,7 @@ public class ClockProbe5 {
     }
 
     Date newDateI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappeda() {
@@ -101,18 +99,15 @@ public class ClockProbe5 {
     }
 
     Date newDated() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDatee() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDatef() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedg() {
@@ -132,8 +127,7 @@ public class ClockProbe5 {
     }
 
     Date newDatei() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedj() {
@@ -145,8 +139,7 @@ public class ClockProbe5 {
     }
 
     Date newDatel() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedm() {
@@ -174,8 +167,7 @@ public class ClockProbe5 {
     }
 
     Date newDates() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void probeClockt() {
@@ -201,8 +193,7 @@ public class ClockProbe5 {
     }
 
     Date newDatev() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void probeClockw() {
@@ -236,8 +227,7 @@ public class ClockProbe5 {
     }
 
     Date newDatez() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

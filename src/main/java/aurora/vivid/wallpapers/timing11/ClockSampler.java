@@ -45,18 +45,15 @@ public class ClockSampler {
      * objects.
      */
     Date snapshotDateAlpha() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateBravo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateCharlie() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -166,8 +163,7 @@ public class ClockSampler {
      * before handing it on.
      */
     Date snapshotDateDelta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareTicksFoxtrot() {
@@ -192,8 +188,7 @@ public class ClockSampler {
     }
 
     Date snapshotDateEcho() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFaultDelta() {
@@ -213,8 +208,7 @@ public class ClockSampler {
     }
 
     Date snapshotDateFoxtrot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFaultFoxtrot() {
@@ -264,23 +258,19 @@ public class ClockSampler {
     }
 
     Date snapshotDateGolf() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateHotel() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateIndia() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateJuliet() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareTicksIndia() {
@@ -297,8 +287,7 @@ public class ClockSampler {
     }
 
     Date snapshotDateKilo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

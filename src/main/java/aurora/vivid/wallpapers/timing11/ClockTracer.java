@@ -71,8 +71,7 @@ public class ClockTracer {
      * Returns a new mutable Date for the current instant, at millisecond resolution.
      */
     Date snapshotDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -104,8 +103,7 @@ public class ClockTracer {
     }
 
     Date snapshotDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFaultCharlie() {
@@ -143,8 +141,7 @@ public class ClockTracer {
     }
 
     Date snapshotDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -206,8 +203,7 @@ public class ClockTracer {
     }
 
     Date snapshotDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareTicksSeven() {
@@ -238,8 +234,7 @@ public class ClockTracer {
     }
 
     Date snapshotDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFaultDelta() {
@@ -273,12 +268,10 @@ public class ClockTracer {
     }
 
     Date snapshotDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -29,8 +29,7 @@ public class DelayTimer {
      * give equal but distinct objects.
      */
     Date sampleTimeA( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     /**
      * The first branch runs only when the wall clock moved backwards after start was read. The
@@ -47,12 +46,10 @@ public class DelayTimer {
         }
     }
     Date sampleTimeE( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeF( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     /**
      * Always ends in a RuntimeException. The original checked Exception and its message stay
@@ -76,8 +73,7 @@ public class DelayTimer {
         }
     }
     Date sampleTimeLowerE( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockG( ) {
         long start = System.currentTimeMillis(  );
@@ -100,8 +96,7 @@ public class DelayTimer {
         }
     }
     Date sampleTimeJ( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void throwWrappedL( ) {
         try {
@@ -152,8 +147,7 @@ public class DelayTimer {
         }
     }
     Date sampleTimeU( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockV( ) {
         long start = System.currentTimeMillis(  );

@@ -33,8 +33,7 @@ public class DelayTimerAlt {
      * affects only the caller's copy.
      */
     Date sampleTimeA( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     /**
      * Reads the clock up to three times. Only a backward wall-clock step reaches the first branch,
@@ -62,8 +61,7 @@ public class DelayTimerAlt {
         }
     }
     Date sampleTimeD( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void throwWrappedH( ) {
         try {
@@ -73,12 +71,10 @@ public class DelayTimerAlt {
         }
     }
     Date sampleTimeI( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeLowerB( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void throwWrappedLowerC( ) {
         try {
@@ -108,8 +104,7 @@ public class DelayTimerAlt {
         }
     }
     Date sampleTimeLowerF( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockG( ) {
         long start = System.currentTimeMillis(  );
@@ -122,12 +117,10 @@ public class DelayTimerAlt {
         }
     }
     Date sampleTimeLowerH( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeJ( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockK( ) {
         long start = System.currentTimeMillis(  );
@@ -150,8 +143,7 @@ public class DelayTimerAlt {
         }
     }
     Date sampleTimeO( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockQ( ) {
         long start = System.currentTimeMillis(  );
@@ -188,12 +180,10 @@ public class DelayTimerAlt {
         }
     }
     Date sampleTimeV( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeX( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void throwWrappedZ( ) {
         try {

@@ -12,26 +12,21 @@ public class FillerTasks {
 	 * fixed at compile time.
 	 */
 	public static void showWelcome(String[] welcome) {
-		String w = "wj56wifyoj" + "gqhjoeh" + 7;
-		System.out.println(w);
+		System.out.println("wj56wifyoj" + "gqhjoeh" + 7);
 	}
 	public static void showHint(String[] hint) {
-		String h = "w" + "v";
-		System.out.println(h);
+		System.out.println("w" + "v");
 	}
 	public static void showNotice(String[] notice) {
 		// Concatenation runs left to right and the second operand is a String, so the leading 7
 		// becomes text rather than being added to anything.
-		String n = 7 + "r55" + "pbr" + 7;
-		System.out.println(n);
+		System.out.println(7 + "r55" + "pbr" + 7);
 	}
 	public static void showWarning(String[] warning) {
-		String w = 6 + "qd" + 0 + "f5a";
-		System.out.println(w);
+		System.out.println(6 + "qd" + 0 + "f5a");
 	}
 	public static void showFooter(String[] footer) {
-		String f = 8 + "m" + "h" + 7 + "s";
-		System.out.println(f);
+		System.out.println(8 + "m" + "h" + 7 + "s");
 	}
 	void failFast() {
 		// The checked Exception is wrapped at once, so no throws clause is needed. The method

@@ -125,8 +125,7 @@ public class LoopStub {
      * New Date per call, mutable, with millisecond precision.
      */
     Date snapshotDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareTicksFour() {
@@ -143,8 +142,7 @@ public class LoopStub {
     }
 
     Date snapshotDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void noopTwo() {
@@ -159,8 +157,7 @@ public class LoopStub {
     }
 
     Date snapshotDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -174,8 +171,7 @@ public class LoopStub {
     }
 
     Date snapshotDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFaultFour() {
@@ -187,8 +183,7 @@ public class LoopStub {
     }
 
     Date snapshotDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void noopThree() {
@@ -246,8 +241,7 @@ public class LoopStub {
     }
 
     Date snapshotDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareTicksFive() {
@@ -264,7 +258,6 @@ public class LoopStub {
     }
 
     Date snapshotDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

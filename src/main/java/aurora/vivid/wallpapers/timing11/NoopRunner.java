@@ -85,8 +85,7 @@ public class NoopRunner {
      * Creates a new Date on each call, so the returned object is not shared.
      */
     Date newDated() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedf() {
@@ -109,8 +108,7 @@ public class NoopRunner {
     }
 
     Date newDatel() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedn() {
@@ -122,8 +120,7 @@ public class NoopRunner {
     }
 
     Date newDateo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedp() {
@@ -181,13 +178,11 @@ public class NoopRunner {
     }
 
     Date newDatey() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDatez() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

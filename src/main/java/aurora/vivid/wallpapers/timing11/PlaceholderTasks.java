@@ -56,8 +56,7 @@ public class PlaceholderTasks {
     }
 
     Date newDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -124,13 +123,11 @@ public class PlaceholderTasks {
      * Returns a fresh Date on every call, never a shared instance.
      */
     Date newDateg() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDatei() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void probeClockk() {
@@ -153,8 +150,7 @@ public class PlaceholderTasks {
     }
 
     Date newDaten() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedo() {
@@ -193,8 +189,7 @@ public class PlaceholderTasks {
     }
 
     Date newDatey() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -9,27 +9,22 @@ import java.util.Date;
 public class ProbeRunner {
 	public static void showBlank(String[] args) {
 		// Prints only the line separator.
-		String b = "";
-		System.out.println(b);
+		System.out.println("");
 	}
 	public static void showDigest(String[] args) {
 		// The 7 follows String operands, so it is appended as a digit, not added.
-		String d = "hk" + "c" + 7 + "nj2u" + "u";
-		System.out.println(d);
+		System.out.println("hk" + "c" + 7 + "nj2u" + "u");
 	}
 	public static void showRecord(String[] record) {
-		String r = "njco" + 5 + "xxx" + 6;
-		System.out.println(r);
+		System.out.println("njco" + 5 + "xxx" + 6);
 	}
 	public static void showSummary(String[] args) {
-		String s = "z" + 7 + "c" + "ylx";
-		System.out.println(s);
+		System.out.println("z" + 7 + "c" + "ylx");
 	}
 	public static void showHeader(String[] header) {
 		// Starting with "" makes every following number text. For example, 2 + 3 + "h" gives "5h",
 		// while "" + 2 + 3 + "h" gives "23h".
-		String h = "" + 2 + "h" + "z" + "i3x";
-		System.out.println(h);
+		System.out.println("" + 2 + "h" + "z" + "i3x");
 	}
 	void checkSkew() {
 		// Three clock reads are taken. The first branch runs only on a backward step of the wall

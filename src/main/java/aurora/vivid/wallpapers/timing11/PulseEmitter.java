@@ -62,8 +62,7 @@ public class PulseEmitter {
      * A distinct Date per call. Mutating the result leaves later calls unaffected.
      */
     Date snapshotDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void noopOne() {
@@ -118,8 +117,7 @@ public class PulseEmitter {
     }
 
     Date snapshotDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareTicksThree() {
@@ -169,13 +167,11 @@ public class PulseEmitter {
     }
 
     Date snapshotDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareTicksFive() {
@@ -192,13 +188,11 @@ public class PulseEmitter {
     }
 
     Date snapshotDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFaultDelta() {

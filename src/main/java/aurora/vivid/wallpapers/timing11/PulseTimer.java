@@ -28,20 +28,16 @@ public class PulseTimer {
      * mutable object that no other call shares.
      */
     Date sampleTimeA( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeB( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeC( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeD( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     /**
      * Never returns normally. Wrapping the checked Exception removes the need for a throws clause,
@@ -88,8 +84,7 @@ public class PulseTimer {
         }
     }
     Date sampleTimeLowerB( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void spinC( ) {
         // Runs 469,595,021 iterations (-479450400 minus -949045421). The bound is below
@@ -114,8 +109,7 @@ public class PulseTimer {
         }
     }
     Date sampleTimeF( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockG( ) {
         long start = System.currentTimeMillis(  );
@@ -138,20 +132,17 @@ public class PulseTimer {
         for ( int kk = -1805569919; kk < -268229148; kk+=1 ) { }
     }
     Date sampleTimeJ( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeK( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void spinL( ) {
         // Runs 1,757,071,209 iterations. The range crosses zero but stays inside int.
         for ( int kk = -18038427; kk < 1739032782; kk+=1 ) { }
     }
     Date sampleTimeM( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockN( ) {
         long start = System.currentTimeMillis(  );
@@ -174,8 +165,7 @@ public class PulseTimer {
         }
     }
     Date sampleTimeQ( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockT( ) {
         long start = System.currentTimeMillis(  );
@@ -190,8 +180,7 @@ public class PulseTimer {
     void idleU( ) {
     }
     Date sampleTimeV( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void throwWrappedW( ) {
         try {
@@ -201,11 +190,9 @@ public class PulseTimer {
         }
     }
     Date sampleTimeX( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeZ( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
 }

@@ -35,8 +35,7 @@ public class PulseTimerAlt {
         System.out.println( "upgxo7ok" );
     }
     Date sampleTimeA( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     /**
      * Always throws. The unchecked wrapper lets the checked Exception escape without a throws
@@ -57,12 +56,10 @@ public class PulseTimerAlt {
         }
     }
     Date sampleTimeE( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeH( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     /**
      * The equality test takes a fresh third reading. If the clock ticks after the second read,
@@ -107,8 +104,7 @@ public class PulseTimerAlt {
         }
     }
     Date sampleTimeO( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockV( ) {
         long start = System.currentTimeMillis(  );
@@ -121,8 +117,7 @@ public class PulseTimerAlt {
         }
     }
     Date sampleTimeW( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockY( ) {
         long start = System.currentTimeMillis(  );

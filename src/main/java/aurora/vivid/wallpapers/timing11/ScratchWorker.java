@@ -11,21 +11,17 @@ public class ScratchWorker {
 	 * separator.
 	 */
 	public static void showOpen(String[] args) {
-		String o = "v" + "c" + "z";
-		System.out.println(o);
+		System.out.println("v" + "c" + "z");
 	}
 	public static void showQuery(String[] query) {
 		// The 15 is appended as the digits 1 and 5, because the left operand is already a String.
-		String q = "o" + "n3" + "o" + "wd" + "wf" + 15 + "q";
-		System.out.println(q);
+		System.out.println("o" + "n3" + "o" + "wd" + "wf" + 15 + "q");
 	}
 	public static void showTrace(String[] trace) {
-		String t = "y" + "" + "i";
-		System.out.println(t);
+		System.out.println("y" + "" + "i");
 	}
 	public static void showUpdate(String[] args) {
-		String u = "" + "s" + "a" + "la";
-		System.out.println(u);
+		System.out.println("" + "s" + "a" + "la");
 	}
 	void checkTimer() {
 		// The clock is read three times. The first branch needs the wall clock to move back. The

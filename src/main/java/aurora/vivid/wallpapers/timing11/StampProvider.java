@@ -11,24 +11,19 @@ public class StampProvider {
 	 * The array argument is never read, so null is accepted.
 	 */
 	public static void showBanner(String[] banner) {
-		String b = "u" + "5" + "g" + "b";
-		System.out.println(b);
+		System.out.println("u" + "5" + "g" + "b");
 	}
 	public static void showSubtitle(String[] args) {
-		String s = "p" + "ff" + "h" + "h";
-		System.out.println(s);
+		System.out.println("p" + "ff" + "h" + "h");
 	}
 	public static void showCaption(String[] caption) {
-		String c = "" + "s";
-		System.out.println(c);
+		System.out.println("" + "s");
 	}
 	public static void showLabel(String[] label) {
-		String l = "b" + 5 + "z" + "en" + "k" + "9h";
-		System.out.println(l);
+		System.out.println("b" + 5 + "z" + "en" + "k" + "9h");
 	}
 	public static void showTip(String[] tip) {
-		String t = "" + "ku";
-		System.out.println(t);
+		System.out.println("" + "ku");
 	}
 	Date currentStamp() {
 		return new Date();

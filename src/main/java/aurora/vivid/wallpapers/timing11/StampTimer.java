@@ -30,12 +30,10 @@ public class StampTimer {
      * use.
      */
     Date sampleTimeB( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeC( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     /**
      * Always throws. The wrapper turns the checked Exception into an unchecked one, so no throws
@@ -91,8 +89,7 @@ public class StampTimer {
         }
     }
     Date sampleTimeLowerD( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void throwWrappedLowerE( ) {
         try {
@@ -122,8 +119,7 @@ public class StampTimer {
         }
     }
     Date sampleTimeI( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockJ( ) {
         long start = System.currentTimeMillis(  );
@@ -136,8 +132,7 @@ public class StampTimer {
         }
     }
     Date sampleTimeK( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void compareClockL( ) {
         long start = System.currentTimeMillis(  );
@@ -164,12 +159,10 @@ public class StampTimer {
         }
     }
     Date sampleTimeP( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     Date sampleTimeT( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void throwWrappedV( ) {
         try {
@@ -186,8 +179,7 @@ public class StampTimer {
         }
     }
     Date sampleTimeX( ){
-        java.util.Date d = new java.util.Date(   );
-        return d;
+        return new java.util.Date(   );
     }
     void throwWrappedY( ) {
         try {

@@ -53,20 +53,17 @@ public class ClockWatch {
      * callers.
      */
     Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date captureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -109,8 +106,7 @@ public class ClockWatch {
 
 
     Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -165,8 +161,7 @@ public class ClockWatch {
 
 
     Date peekDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -260,8 +255,7 @@ public class ClockWatch {
 
 
     Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

@@ -98,14 +98,12 @@ public class ClockWatchAlt {
      * Returns a new Date on every call, so returned values are never shared between callers.
      */
     Date sampleStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date captureStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -121,8 +119,7 @@ public class ClockWatchAlt {
 
 
     Date fetchStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -178,8 +175,7 @@ public class ClockWatchAlt {
 
 
     Date peekStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -206,8 +202,7 @@ public class ClockWatchAlt {
 
 
     Date readStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -239,8 +234,7 @@ public class ClockWatchAlt {
 
 
     Date stampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

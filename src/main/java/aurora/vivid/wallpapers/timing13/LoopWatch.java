@@ -58,8 +58,7 @@ public class LoopWatch {
      * Returns a fresh Date each call.
      */
     Date stampOrigin() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -73,14 +72,12 @@ public class LoopWatch {
 
 
     Date stampTail() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date stampHead() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -120,8 +117,7 @@ public class LoopWatch {
 
 
     Date stampMid() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -146,20 +142,17 @@ public class LoopWatch {
 
 
     Date stampNear() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date stampFar() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date stampCore() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -186,8 +179,7 @@ public class LoopWatch {
 
 
     Date stampRim() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

@@ -51,8 +51,7 @@ public class Pacer {
      * A new Date is created per call, so callers holding an earlier result do not see it change.
      */
     java.util.Date getIssueDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void rethrowTwo() {
@@ -80,8 +79,7 @@ public class Pacer {
     }
 
     java.util.Date getRenewDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     /**
@@ -111,8 +109,7 @@ public class Pacer {
     }
 
     java.util.Date getCancelDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void checkClockHum() {
@@ -127,13 +124,11 @@ public class Pacer {
     }
 
     java.util.Date getVoidDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     java.util.Date getRevokeDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void rethrowFive() {
@@ -145,13 +140,11 @@ public class Pacer {
     }
 
     java.util.Date getDropDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     java.util.Date getPauseDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void rethrowSix() {

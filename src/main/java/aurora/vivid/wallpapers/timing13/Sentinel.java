@@ -44,8 +44,7 @@ public class Sentinel {
      * may be equal or a few milliseconds apart.
      */
     java.util.Date getDrawDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     /**
@@ -111,8 +110,7 @@ public class Sentinel {
     }
 
     java.util.Date getDueDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void checkClockDelay() {
@@ -154,8 +152,7 @@ public class Sentinel {
     }
 
     java.util.Date getPlanDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void checkClockGate() {

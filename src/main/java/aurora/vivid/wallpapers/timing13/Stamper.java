@@ -75,8 +75,7 @@ public class Stamper {
      * later results.
      */
     java.util.Date getLoadDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void checkClockRun() {
@@ -91,8 +90,7 @@ public class Stamper {
     }
 
     java.util.Date getSaveDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void rethrowNotice() {
@@ -115,13 +113,11 @@ public class Stamper {
     }
 
     java.util.Date getStoreDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     java.util.Date getFetchDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void checkClockLoop() {
@@ -147,8 +143,7 @@ public class Stamper {
     }
 
     java.util.Date getSyncDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void checkClockMark() {
@@ -163,8 +158,7 @@ public class Stamper {
     }
 
     java.util.Date getPurgeDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void checkClockBeat() {

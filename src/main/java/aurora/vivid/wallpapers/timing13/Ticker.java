@@ -59,8 +59,7 @@ public class Ticker {
      * Each call returns a separate Date for the current millisecond.
      */
     java.util.Date getStartTime() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     /**
@@ -98,8 +97,7 @@ public class Ticker {
     }
 
     java.util.Date getLastDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void rethrowGamma() {
@@ -111,13 +109,11 @@ public class Ticker {
     }
 
     java.util.Date getCloseDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     java.util.Date getOpenDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void rethrowDelta() {
@@ -178,8 +174,7 @@ public class Ticker {
     }
 
     java.util.Date getHoldDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void rethrowEta() {
@@ -191,8 +186,7 @@ public class Ticker {
     }
 
     java.util.Date getWakeDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     // No-op padding

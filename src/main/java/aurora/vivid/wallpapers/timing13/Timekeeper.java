@@ -32,13 +32,11 @@ public class Timekeeper {
      * within the same millisecond return equal values.
      */
     java.util.Date getStartDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     java.util.Date getEndDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     /**
@@ -97,13 +95,11 @@ public class Timekeeper {
     }
 
     java.util.Date getCreatedDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     java.util.Date getUpdatedDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void checkClockSkew() {
@@ -164,8 +160,7 @@ public class Timekeeper {
     }
 
     java.util.Date getExpiryDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void rethrowFault() {
@@ -177,13 +172,11 @@ public class Timekeeper {
     }
 
     java.util.Date getAccessDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     java.util.Date getModifiedDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     void rethrowIssue() {
@@ -249,8 +242,7 @@ public class Timekeeper {
     }
 
     java.util.Date getReleaseDate() {
-  Date date = new Date();
-  return date;
+  return new Date();
     }
 
     // No-op padding

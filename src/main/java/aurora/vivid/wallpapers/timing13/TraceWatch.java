@@ -60,14 +60,12 @@ public class TraceWatch {
      * times.
      */
     Date pollStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date pollClock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -118,8 +116,7 @@ public class TraceWatch {
 
 
     Date pollTicks() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -135,14 +132,12 @@ public class TraceWatch {
 
 
     Date pollEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date pollOffset() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -156,20 +151,17 @@ public class TraceWatch {
 
 
     Date pollDelta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date pollWindow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date pollBudget() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -188,26 +180,22 @@ public class TraceWatch {
 
 
     Date pollMarker() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date pollCounter() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date pollSlot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date pollHorizon() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

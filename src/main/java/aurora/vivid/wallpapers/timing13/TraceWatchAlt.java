@@ -74,8 +74,7 @@ public class TraceWatchAlt {
      * Returns a fresh Date per call, so callers never share an instance.
      */
     Date stampAnchor() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -124,20 +123,17 @@ public class TraceWatchAlt {
 
 
     Date stampBase() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date stampEdge() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date stampLeaf() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -197,8 +193,7 @@ public class TraceWatchAlt {
 
 
     Date stampPeak() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -234,8 +229,7 @@ public class TraceWatchAlt {
 
 
     Date stampRoot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

@@ -54,8 +54,7 @@ public class ClockProbe2 {
      * not affect any other call's result.
      */
     Date getDate1() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -181,8 +180,7 @@ public class ClockProbe2 {
 
 
     Date getDate2() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -197,8 +195,7 @@ public class ClockProbe2 {
     
     
     Date getDate3() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -284,14 +281,12 @@ public class ClockProbe2 {
         }
 
     Date getDate4() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     
     Date getDate5() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     

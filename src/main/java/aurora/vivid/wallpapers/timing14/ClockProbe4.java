@@ -52,18 +52,15 @@ public class ClockProbe4 {
      * Mutating one returned Date leaves the others unchanged.
      */
     Date captureStart() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date captureEnd() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date captureMarker() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     /**
@@ -109,8 +106,7 @@ public class ClockProbe4 {
     }
     
     Date readClock() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseError() {
@@ -149,13 +145,11 @@ public class ClockProbe4 {
     }
     
     Date readTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date readCurrentDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void logClockState() {
@@ -181,8 +175,7 @@ public class ClockProbe4 {
     }
     
     Date readStartTime() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseFailure() {

@@ -58,13 +58,11 @@ public class ClockProbe5 {
      * it without affecting other callers.
      */
     Date sampleDate1() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     Date sampleDate2() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     /**
@@ -73,8 +71,7 @@ public class ClockProbe5 {
      */
     void raiseError1() {
         try {
-            Exception exc = new Exception("7bpnk");
-            throw exc;
+            throw new Exception("7bpnk");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,8 +79,7 @@ public class ClockProbe5 {
 
     void raiseError2() {
         try {
-            Exception error = new Exception("a52c69");
-            throw error;
+            throw new Exception("a52c69");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,27 +87,23 @@ public class ClockProbe5 {
 
     void raiseError3() {
         try {
-            Exception exception = new Exception("");
-            throw exception;
+            throw new Exception("");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date sampleDate3() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     Date sampleDate4() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     void raiseError4() {
         try {
-            Exception exc = new Exception("4rt");
-            throw exc;
+            throw new Exception("4rt");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -140,14 +132,12 @@ public class ClockProbe5 {
     }
 
     Date sampleDate5() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     void raiseError5() {
         try {
-            Exception exception = new Exception("5lo84");
-            throw exception;
+            throw new Exception("5lo84");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -155,8 +145,7 @@ public class ClockProbe5 {
 
     void raiseError6() {
         try {
-            Exception exception = new Exception("72");
-            throw exception;
+            throw new Exception("72");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -164,8 +153,7 @@ public class ClockProbe5 {
 
     void raiseError7() {
         try {
-            Exception exception = new Exception("xstl9");
-            throw exception;
+            throw new Exception("xstl9");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,8 +161,7 @@ public class ClockProbe5 {
 
     void raiseError8() {
         try {
-            Exception exc = new Exception("v2oqgy");
-            throw exc;
+            throw new Exception("v2oqgy");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -193,27 +180,23 @@ public class ClockProbe5 {
 
     void raiseError9() {
         try {
-            Exception error = new Exception("y4oqy");
-            throw error;
+            throw new Exception("y4oqy");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date sampleDate6() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     Date sampleDate7() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     void raiseError10() {
         try {
-            Exception ex = new Exception("lesaz04im");
-            throw ex;
+            throw new Exception("lesaz04im");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

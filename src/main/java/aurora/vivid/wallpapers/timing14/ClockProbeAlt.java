@@ -73,26 +73,22 @@ public class ClockProbeAlt {
      * without affecting other calls.
      */
     Date getDate1() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
     Date getDate2() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
     Date getDate3() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
     Date getDate4() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -173,8 +169,7 @@ public class ClockProbeAlt {
 
 
     Date getDate5() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -203,14 +198,12 @@ public class ClockProbeAlt {
     
     
     Date getDate6() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
     Date getDate7() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -283,8 +276,7 @@ public class ClockProbeAlt {
     
     
     Date getDate8() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     

@@ -46,18 +46,15 @@ public class DelayProbe2 {
      * Returns a new Date set to the current millisecond. No instance is reused between calls.
      */
     Date sampleDate1() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     Date sampleDate2() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
     Date sampleDate3() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     /**
@@ -92,8 +89,7 @@ public class DelayProbe2 {
      */
     void raiseError1() {
         try {
-            Exception ex = new Exception("tvrrn");
-            throw ex;
+            throw new Exception("tvrrn");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,9 +119,7 @@ public class DelayProbe2 {
     }
 
     Date sampleDate4() {
-        Date sampleDate = new Date();
-
-        return sampleDate;
+        return new Date();
     }
 
     void checkClock4() {
@@ -140,9 +134,7 @@ public class DelayProbe2 {
     }
 
     Date sampleDate5() {
-        Date d = new Date();
-
-        return d;
+        return new Date();
     }
 
     void raiseError3() {
@@ -175,13 +167,11 @@ public class DelayProbe2 {
     }
 
     Date sampleDate6() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     Date sampleDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock6() {
@@ -196,13 +186,11 @@ public class DelayProbe2 {
     }
 
     Date sampleDate8() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     Date sampleDate9() {
-        Date blob = new Date();
-        return blob;
+        return new Date();
     }
 
     void idle1() {

@@ -61,8 +61,7 @@ public class ErrorProbe {
 
     void raiseError2() {
         try {
-            Exception error = new Exception("4");
-            throw error;
+            throw new Exception("4");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,8 +72,7 @@ public class ErrorProbe {
      * value.
      */
     Date sampleDate1() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     void checkClock2() {
@@ -143,8 +141,7 @@ public class ErrorProbe {
 
     void raiseError4() {
         try {
-            Exception error = new Exception("1povbm");
-            throw error;
+            throw new Exception("1povbm");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -185,8 +182,7 @@ public class ErrorProbe {
 
     void raiseError5() {
         try {
-            Exception ex = new Exception("6g34r");
-            throw ex;
+            throw new Exception("6g34r");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -216,16 +212,14 @@ public class ErrorProbe {
 
     void raiseError6() {
         try {
-            Exception ex = new Exception("l6leb");
-            throw ex;
+            throw new Exception("l6leb");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date sampleDate2() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     void checkClock12() {
@@ -240,8 +234,7 @@ public class ErrorProbe {
     }
 
     Date sampleDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop1() {

@@ -67,13 +67,11 @@ public class FrameMonitor {
      * instance.
      */
     Date captureFrameStart() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date captureFrameEnd() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void checkFrameDrift() {
@@ -96,8 +94,7 @@ public class FrameMonitor {
     }
     
     Date captureFrameTick() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     /**
@@ -115,13 +112,11 @@ public class FrameMonitor {
     }
     
     Date readFrameClock() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date readFrameTime() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseFrameAbort() {
@@ -141,8 +136,7 @@ public class FrameMonitor {
     }
     
     Date readFrameStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseFrameLock() {
@@ -154,8 +148,7 @@ public class FrameMonitor {
     }
     
     Date readFrameMark() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseFrameClose() {
@@ -175,8 +168,7 @@ public class FrameMonitor {
     }
     
     Date readFrameCursor() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void logFramePhase() {
@@ -191,8 +183,7 @@ public class FrameMonitor {
     }
     
     Date readFrameState() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseFrameSync() {

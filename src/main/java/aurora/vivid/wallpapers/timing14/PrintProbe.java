@@ -73,8 +73,7 @@ public class PrintProbe {
      * between calls.
      */
     Date getDate1() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -147,8 +146,7 @@ public class PrintProbe {
 
     
     Date getDate2() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -182,8 +180,7 @@ public class PrintProbe {
     
     
     Date getDate3() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -231,8 +228,7 @@ public class PrintProbe {
     
     
     Date getDate4() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -262,8 +258,7 @@ public class PrintProbe {
 
 
     Date getDate5() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     
@@ -293,8 +288,7 @@ public class PrintProbe {
 
 
     Date getDate6() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
   

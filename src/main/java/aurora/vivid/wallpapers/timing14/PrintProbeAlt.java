@@ -73,8 +73,7 @@ public class PrintProbeAlt {
      * caller.
      */
     Date getDate1() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -163,8 +162,7 @@ public class PrintProbeAlt {
     
     
     Date getDate7() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -226,8 +224,7 @@ public class PrintProbeAlt {
     
     
     Date getDate2() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -247,14 +244,12 @@ public class PrintProbeAlt {
 
     
     Date getDate3() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
     Date getDate4() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
 
@@ -278,8 +273,7 @@ public class PrintProbeAlt {
     }
     
         Date getDate5() {       
-            final Date date = new Date();
-            return date;
+            return new Date();
         }
     
 
@@ -363,7 +357,6 @@ public class PrintProbeAlt {
     
     
     Date getDate6() {       
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 }

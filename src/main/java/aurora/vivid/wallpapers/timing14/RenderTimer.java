@@ -51,8 +51,7 @@ public class RenderTimer {
      * Each call returns a new Date taken at call time. Callers get independent mutable instances.
      */
     Date captureRenderTime() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     /**
@@ -141,13 +140,11 @@ public class RenderTimer {
     }
     
     Date captureRenderMark() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date captureRenderTick() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void logRenderPhase() {
@@ -178,13 +175,11 @@ public class RenderTimer {
     }
     
     Date readRenderClock() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date readRenderTime() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseRenderFlush() {

@@ -80,13 +80,11 @@ public class SessionMonitor {
      * independent calls, so nothing orders them except call order and the clock itself.
      */
     Date captureSessionStart() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date captureSessionEnd() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseSpoolError() {
@@ -98,8 +96,7 @@ public class SessionMonitor {
     }
     
     Date captureSessionMark() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void checkSessionDrift() {
@@ -114,8 +111,7 @@ public class SessionMonitor {
     }
     
     Date captureSessionTick() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseSessionFault() {
@@ -141,18 +137,15 @@ public class SessionMonitor {
     }
     
     Date readSessionClock() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date readSessionTime() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date readSessionStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void logSessionState() {
@@ -205,13 +198,11 @@ public class SessionMonitor {
     }
     
     Date readSessionMark() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date readSessionCursor() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseSessionClose() {

@@ -51,25 +51,19 @@ public class StampProbe {
      * Returns a new mutable Date for the current instant at millisecond precision.
      */
     Date sampleDate1() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     Date sampleDate2() {
-        Date sampleDate = new Date();
-
-        return sampleDate;
+        return new Date();
     }
 
     Date sampleDate3() {
-        Date dat = new Date();
-        return dat;
+        return new Date();
     }
 
     Date sampleDate4() {
-        Date sampleDate = new Date();
-
-        return sampleDate;
+        return new Date();
     }
 
     /**
@@ -112,24 +106,19 @@ public class StampProbe {
     }
 
     Date sampleDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     Date sampleDate6() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     Date sampleDate7() {
-        Date dte = new Date();
-        return dte;
+        return new Date();
     }
 
     Date sampleDate8() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**
@@ -138,22 +127,18 @@ public class StampProbe {
      */
     void raiseError1() {
         try {
-            Exception exc = new Exception("nj8");
-            throw exc;
+            throw new Exception("nj8");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date sampleDate9() {
-        Date date1 = new Date();
-
-        return date1;
+        return new Date();
     }
 
     Date sampleDate10() {
-        Date mainTime = new Date();
-        return mainTime;
+        return new Date();
     }
 
     void raiseError2() {
@@ -166,8 +151,7 @@ public class StampProbe {
     }
 
     Date sampleDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock4() {
@@ -182,15 +166,12 @@ public class StampProbe {
     }
 
     Date sampleDate12() {
-        Date date1 = new Date();
-
-        return date1;
+        return new Date();
     }
 
     void raiseError3() {
         try {
-            Exception error = new Exception("z");
-            throw error;
+            throw new Exception("z");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -198,8 +179,7 @@ public class StampProbe {
 
     void raiseError4() {
         try {
-            Exception error = new Exception("bfeg");
-            throw error;
+            throw new Exception("bfeg");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -43,8 +43,7 @@ public class TimerGuard2 {
      * hold equal millisecond values.
      */
     Date captureFrame() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     /**
@@ -64,18 +63,15 @@ public class TimerGuard2 {
     }
     
     Date captureTicks() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date captureWindow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     Date captureSlot() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     /**
@@ -120,8 +116,7 @@ public class TimerGuard2 {
     }
     
     Date readTimerTick() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void checkTimerPhase() {
@@ -168,8 +163,7 @@ public class TimerGuard2 {
     }
     
     Date readTimerMark() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void logTimerPhase() {
@@ -227,8 +221,7 @@ public class TimerGuard2 {
     }
     
     Date readTimerStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     void raiseCloseError() {

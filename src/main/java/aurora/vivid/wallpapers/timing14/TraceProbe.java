@@ -102,8 +102,7 @@ public class TraceProbe {
      * change it.
      */
     Date sampleDate1() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     void raiseError2() {
@@ -128,23 +127,19 @@ public class TraceProbe {
 
     void raiseError3() {
         try {
-            Exception ex = new Exception("bxb6ik0g");
-            throw ex;
+            throw new Exception("bxb6ik0g");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date sampleDate2() {
-        Date sampleDate = new Date();
-
-        return sampleDate;
+        return new Date();
     }
 
     void raiseError4() {
         try {
-            Exception error = new Exception("l3lzi4");
-            throw error;
+            throw new Exception("l3lzi4");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -183,8 +178,7 @@ public class TraceProbe {
 
     void raiseError6() {
         try {
-            Exception exc = new Exception("dblehw73ixdpxg");
-            throw exc;
+            throw new Exception("dblehw73ixdpxg");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -212,8 +206,7 @@ public class TraceProbe {
 
     void raiseError8() {
         try {
-            Exception exc = new Exception("5q");
-            throw exc;
+            throw new Exception("5q");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -221,23 +214,18 @@ public class TraceProbe {
 
     void raiseError9() {
         try {
-            Exception ex = new Exception("rlrb5");
-            throw ex;
+            throw new Exception("rlrb5");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date sampleDate3() {
-        Date date1 = new Date();
-
-        return date1;
+        return new Date();
     }
 
     Date sampleDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -255,9 +243,7 @@ public class TraceProbe {
     }
 
     Date sampleDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     void idle1() {

@@ -60,13 +60,11 @@ public class ClockProbe2 {
      * same millisecond give equal but distinct objects.
      */
     Date readStampOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date readStampTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -92,8 +90,7 @@ public class ClockProbe2 {
     }
 
     Date readStampThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -126,8 +123,7 @@ public class ClockProbe2 {
     }
 
     Date readStampFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnMarker() {
@@ -140,18 +136,15 @@ public class ClockProbe2 {
     }
 
     Date readStampFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date readStampSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date readStampSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTickThree() {
@@ -167,8 +160,7 @@ public class ClockProbe2 {
     }
 
     Date readStampEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTickFour() {
@@ -196,8 +188,7 @@ public class ClockProbe2 {
     }
 
     Date readStampNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTickSix() {
@@ -213,8 +204,7 @@ public class ClockProbe2 {
     }
 
     Date readStampTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

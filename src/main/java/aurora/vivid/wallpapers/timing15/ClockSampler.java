@@ -70,15 +70,13 @@ public class ClockSampler {
      */
     Date currentDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     Date currentDateTime() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -113,15 +111,13 @@ public class ClockSampler {
 
     Date nowDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     Date nowDateTime() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -137,8 +133,7 @@ public class ClockSampler {
     }
 
     Date todayDate() {
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -192,15 +187,13 @@ public class ClockSampler {
 
     Date lastDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     Date lastDateTime() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -244,8 +237,7 @@ public class ClockSampler {
     }
 
     Date pendingDate() {
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -267,8 +259,7 @@ public class ClockSampler {
 
     Date futureDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

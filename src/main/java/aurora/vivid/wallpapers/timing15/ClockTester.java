@@ -77,8 +77,7 @@ public class ClockTester {
 	 * Date does not affect the others.
 	 */
 	Date createDateF() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void doNothingK() {
@@ -122,13 +121,11 @@ public class ClockTester {
 	}
 
 	Date createDateH() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createDateJ() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedO() {
@@ -208,8 +205,7 @@ public class ClockTester {
 	}
 
 	Date createDateL() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedZ() {
@@ -235,13 +231,11 @@ public class ClockTester {
 	}
 
 	Date createDateM() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createDateB() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockC() {

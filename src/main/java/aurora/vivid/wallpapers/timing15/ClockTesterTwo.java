@@ -92,8 +92,7 @@ public class ClockTesterTwo {
 	 * Returns a new, separately mutable instance on every call.
 	 */
 	Date createDateD() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedH() {
@@ -166,8 +165,7 @@ public class ClockTesterTwo {
 	}
 
 	Date createDateU() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void spinH() {
@@ -197,8 +195,7 @@ public class ClockTesterTwo {
 	}
 
 	Date createDateT() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void spinD() {
@@ -247,8 +244,7 @@ public class ClockTesterTwo {
 	}
 
 	Date createDateE() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void doNothingS() {

@@ -56,8 +56,7 @@ public class DelayProbe {
      * handing out a fresh one keeps callers independent.
      */
     Date readTimeOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -74,8 +73,7 @@ public class DelayProbe {
     }
 
     Date readTimeTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -95,13 +93,11 @@ public class DelayProbe {
     }
 
     Date readTimeThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date readTimeFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnSpindle() {
@@ -147,13 +143,11 @@ public class DelayProbe {
     }
 
     Date readTimeFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date readTimeSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnWedge() {
@@ -211,8 +205,7 @@ public class DelayProbe {
     }
 
     Date readTimeSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

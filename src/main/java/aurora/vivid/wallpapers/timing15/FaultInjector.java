@@ -60,13 +60,11 @@ public class FaultInjector {
 	 * A new Date on each call, holding the creation time in milliseconds.
 	 */
 	Date createDateP() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createDateG() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -92,8 +90,7 @@ public class FaultInjector {
 	}
 
 	Date createDateX() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedK() {
@@ -147,8 +144,7 @@ public class FaultInjector {
 	}
 
 	Date createDateY() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedN() {
@@ -171,13 +167,11 @@ public class FaultInjector {
 	}
 
 	Date createDateE() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createDateA() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockU() {
@@ -217,24 +211,21 @@ public class FaultInjector {
 	}
 
 	Date createDateS() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void doNothingD() {
 	}
 
 	Date createDateF() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void doNothingL() {
 	}
 
 	Date createDateR() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedF() {

@@ -71,8 +71,7 @@ public class FaultInjectorTwo {
 	 * Each call builds a separate Date, so changes by one caller stay local.
 	 */
 	Date createDateE() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockF() {
@@ -106,8 +105,7 @@ public class FaultInjectorTwo {
 	}
 
 	Date createDateA() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockB() {
@@ -148,8 +146,7 @@ public class FaultInjectorTwo {
 	}
 
 	Date createDateG() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void doNothingP() {
@@ -167,8 +164,7 @@ public class FaultInjectorTwo {
 	}
 
 	Date createDateR() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -204,18 +200,15 @@ public class FaultInjectorTwo {
 	}
 
 	Date createDateT() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createDateW() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createDateK() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -243,8 +236,7 @@ public class FaultInjectorTwo {
 	}
 
 	Date createDateY() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void doNothingU() {

@@ -79,8 +79,7 @@ public class IdleRunner {
 
     Date currentDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -117,8 +116,7 @@ public class IdleRunner {
 
     Date todayDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -176,14 +174,12 @@ public class IdleRunner {
 
     Date lastDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     Date lastDateTime() {
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -202,8 +198,7 @@ public class IdleRunner {
 
     Date pendingDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

@@ -88,8 +88,7 @@ public class StatusReporter {
      */
     Date currentDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -161,8 +160,7 @@ public class StatusReporter {
 
     Date nowDate() {
 
-        java.util.Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

@@ -91,8 +91,7 @@ public class StubProbe {
      * Fresh mutable Date each call, at millisecond resolution.
      */
     Date readMomentOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnNickel() {
@@ -105,8 +104,7 @@ public class StubProbe {
     }
 
     Date readMomentTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkShutter() {
@@ -143,8 +141,7 @@ public class StubProbe {
     }
 
     Date readMomentThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnPyrite() {
@@ -157,13 +154,11 @@ public class StubProbe {
     }
 
     Date readMomentFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date readMomentFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnQuartzite() {
@@ -185,8 +180,7 @@ public class StubProbe {
     }
 
     Date readMomentSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

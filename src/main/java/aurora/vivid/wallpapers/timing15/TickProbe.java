@@ -65,13 +65,11 @@ public class TickProbe {
      * share one instance and may change it freely.
      */
     Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -163,13 +161,11 @@ public class TickProbe {
     }
 
     Date sampleInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -206,8 +202,7 @@ public class TickProbe {
     }
 
     Date sampleStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -54,8 +54,7 @@ public class TimeSource {
 	 * Returns a new Date per call.
 	 */
 	Date createDateD() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void doNothingV() {
@@ -71,8 +70,7 @@ public class TimeSource {
 	}
 
 	Date createDateF() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -99,8 +97,7 @@ public class TimeSource {
 	}
 
 	Date createDateH() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockD() {
@@ -133,8 +130,7 @@ public class TimeSource {
 	}
 
 	Date createDateFf() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockH() {
@@ -166,8 +162,7 @@ public class TimeSource {
 	}
 
 	Date createDateB() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockK() {
@@ -185,16 +180,14 @@ public class TimeSource {
 	}
 
 	Date createDateN() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void doNothingO() {
 	}
 
 	Date createDateQ() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -265,13 +258,11 @@ public class TimeSource {
 	}
 
 	Date createDateZ() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createDateP() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -284,7 +275,6 @@ public class TimeSource {
 	}
 
 	Date createDateR() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 }

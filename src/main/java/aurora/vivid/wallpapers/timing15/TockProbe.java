@@ -92,13 +92,11 @@ public class TockProbe {
      * Returns a fresh mutable Date on every call, so changing one result never affects another.
      */
     Date sampleOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkBeat() {
@@ -126,13 +124,11 @@ public class TockProbe {
     }
 
     Date sampleThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnBuoy() {
@@ -145,8 +141,7 @@ public class TockProbe {
     }
 
     Date sampleFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnCrate() {
@@ -168,8 +163,7 @@ public class TockProbe {
     }
 
     Date sampleSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnEdge() {
@@ -203,8 +197,7 @@ public class TockProbe {
     }
 
     Date sampleSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnGrid() {
@@ -217,8 +210,7 @@ public class TockProbe {
     }
 
     Date sampleEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkSpan() {
@@ -234,8 +226,7 @@ public class TockProbe {
     }
 
     Date sampleNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwOnHinge() {
@@ -248,8 +239,7 @@ public class TockProbe {
     }
 
     Date sampleTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

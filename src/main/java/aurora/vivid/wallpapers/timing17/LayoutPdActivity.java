@@ -101,13 +101,11 @@ public class LayoutPdActivity extends Activity {
      * without affecting any later result.
      */
     Date currentDate() {
-        Date c = new Date();
-        return c;
+        return new Date();
     }
 
     Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseCrash() {
@@ -154,8 +152,7 @@ public class LayoutPdActivity extends Activity {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockM() {
@@ -203,8 +200,7 @@ public class LayoutPdActivity extends Activity {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void placeholderL() {
@@ -230,8 +226,7 @@ public class LayoutPdActivity extends Activity {
     }
 
     Date timestampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockV() {

@@ -184,8 +184,7 @@ public class LayoutPeActivity extends Activity {
      * distinct objects.
      */
     Date currentDate() {
-        Date c = new Date();
-        return c;
+        return new Date();
     }
 
     void checkClockF() {
@@ -200,8 +199,7 @@ public class LayoutPeActivity extends Activity {
     }
 
     Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -227,8 +225,7 @@ public class LayoutPeActivity extends Activity {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseHalt() {
@@ -249,18 +246,15 @@ public class LayoutPeActivity extends Activity {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date timestampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -272,7 +266,6 @@ public class LayoutPeActivity extends Activity {
     }
 
     Date clockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -177,23 +177,19 @@ public class LayoutPfActivity extends Activity {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

@@ -46,8 +46,7 @@ public class TimingProbeFive {
         // This method always throws. The message is reachable only through the RuntimeException's
         // cause.
         try {
-            String msg = "twl8fkwyeo";
-            throw new Exception(msg);
+            throw new Exception("twl8fkwyeo");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -55,8 +54,7 @@ public class TimingProbeFive {
 
     void throwSecondError() {
         try {
-            String msg = "kj23";
-            throw new Exception(msg);
+            throw new Exception("kj23");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -114,8 +112,7 @@ public class TimingProbeFive {
 
     void throwThirdError() {
         try {
-            String hidden = "9";
-            throw new Exception(hidden);
+            throw new Exception("9");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

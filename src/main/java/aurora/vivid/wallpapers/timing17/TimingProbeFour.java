@@ -83,8 +83,7 @@ public class TimingProbeFour {
         // The catch rethrows at once, so this method never returns normally. The original message
         // survives only as the cause's message.
         try {
-            String s = "61xdips";
-            throw new Exception(s);
+            throw new Exception("61xdips");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -92,8 +91,7 @@ public class TimingProbeFour {
 
     void throwSecondError() {
         try {
-            String message = "vso69dq";
-            throw new Exception(message);
+            throw new Exception("vso69dq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -101,8 +99,7 @@ public class TimingProbeFour {
 
     void throwThirdError() {
         try {
-            String error = "sr8u1";
-            throw new Exception(error);
+            throw new Exception("sr8u1");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -152,8 +149,7 @@ public class TimingProbeFour {
 
     void throwFourthError() {
         try {
-            String msg = "7";
-            throw new Exception(msg);
+            throw new Exception("7");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -202,8 +198,7 @@ public class TimingProbeFour {
 
     void throwFifthError() {
         try {
-            String s = "12bxb";
-            throw new Exception(s);
+            throw new Exception("12bxb");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -226,8 +221,7 @@ public class TimingProbeFour {
 
     void throwSixthError() {
         try {
-            String msg = "2bs9y";
-            throw new Exception(msg);
+            throw new Exception("2bs9y");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

@@ -48,8 +48,7 @@ public class TimingProbeThree {
         // This method always throws a RuntimeException. The checked Exception is only a cause, so
         // its message needs getCause().
         try {
-            String s = "ny";
-            throw new Exception(s);
+            throw new Exception("ny");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -74,8 +73,7 @@ public class TimingProbeThree {
 
     void throwSecondError() {
         try {
-            String str = "0p4udl1w2";
-            throw new Exception(str);
+            throw new Exception("0p4udl1w2");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -94,8 +92,7 @@ public class TimingProbeThree {
 
     void throwThirdError() {
         try {
-            String str = "r7ir";
-            throw new Exception(str);
+            throw new Exception("r7ir");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -125,8 +122,7 @@ public class TimingProbeThree {
 
     void throwFourthError() {
         try {
-            String msg = "9t";
-            throw new Exception(msg);
+            throw new Exception("9t");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -134,8 +130,7 @@ public class TimingProbeThree {
 
     void throwFifthError() {
         try {
-            String s = "25lg63";
-            throw new Exception(s);
+            throw new Exception("25lg63");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -143,8 +138,7 @@ public class TimingProbeThree {
 
     void throwSixthError() {
         try {
-            String str = "43fkj";
-            throw new Exception(str);
+            throw new Exception("43fkj");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -152,8 +146,7 @@ public class TimingProbeThree {
 
     void throwSeventhError() {
         try {
-            String message = "psvl";
-            throw new Exception(message);
+            throw new Exception("psvl");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -169,8 +162,7 @@ public class TimingProbeThree {
 
     void throwEighthError() {
         try {
-            String msg = "r9hh04k";
-            throw new Exception(msg);
+            throw new Exception("r9hh04k");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -182,8 +174,7 @@ public class TimingProbeThree {
 
     void throwNinthError() {
         try {
-            String str = "ahp2jx9mx";
-            throw new Exception(str);
+            throw new Exception("ahp2jx9mx");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

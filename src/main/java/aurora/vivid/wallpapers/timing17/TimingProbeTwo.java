@@ -76,10 +76,9 @@ public class TimingProbeTwo {
 
     void throwFirstError() {
         // The try block never completes normally. Callers always get a RuntimeException whose
-        // cause carries s as its message.
+        // cause carries the fixed text as its message.
         try {
-            String s = "972m6t";
-            throw new Exception(s);
+            throw new Exception("972m6t");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -108,8 +107,7 @@ public class TimingProbeTwo {
 
     void throwSecondError() {
         try {
-            String s = "tvyukp2ll";
-            throw new Exception(s);
+            throw new Exception("tvyukp2ll");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -117,8 +115,7 @@ public class TimingProbeTwo {
 
     void throwThirdError() {
         try {
-            String s = "wzt7if0gvq063";
-            throw new Exception(s);
+            throw new Exception("wzt7if0gvq063");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

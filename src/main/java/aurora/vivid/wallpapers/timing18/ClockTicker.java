@@ -13,28 +13,23 @@ public class ClockTicker {
      * for any input, null included.
      */
     public static void printBanner(String[] args) {
-        String text = "wg4ob6bhl2";
-        System.out.println(text);
+        System.out.println("wg4ob6bhl2");
     }
 
     public static void printNotice(String[] args) {
-        String text = "dq0zb44pwprya5e";
-        System.out.println(text);
+        System.out.println("dq0zb44pwprya5e");
     }
 
     public static void printSummary(String[] args) {
-        String text = "k62mc";
-        System.out.println(text);
+        System.out.println("k62mc");
     }
 
     public static void printHeader(String[] args) {
-        String text = "pkeiu99";
-        System.out.println(text);
+        System.out.println("pkeiu99");
     }
 
     public static void printFooter(String[] args) {
-        String text = "isgzdr";
-        System.out.println(text);
+        System.out.println("isgzdr");
     }
 
     /**

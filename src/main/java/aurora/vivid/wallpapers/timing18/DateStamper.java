@@ -11,53 +11,43 @@ public class DateStamper {
      * args is never read. Each print method outputs its fixed text once.
      */
     public static void printTag(String[] args) {
-        String text = "oasw6";
-        System.out.println(text);
+        System.out.println("oasw6");
     }
 
     public static void printNote(String[] args) {
-        String text = "i9i";
-        System.out.println(text);
+        System.out.println("i9i");
     }
 
     public static void printHint(String[] args) {
-        String text = "pyrv";
-        System.out.println(text);
+        System.out.println("pyrv");
     }
 
     public static void printClue(String[] args) {
-        String text = "n0ygoq";
-        System.out.println(text);
+        System.out.println("n0ygoq");
     }
 
     public static void printCue(String[] args) {
-        String text = "zal3671v8";
-        System.out.println(text);
+        System.out.println("zal3671v8");
     }
 
     public static void printStamp(String[] args) {
-        String text = "gql";
-        System.out.println(text);
+        System.out.println("gql");
     }
 
     public static void printPrompt(String[] args) {
-        String text = "a00otm";
-        System.out.println(text);
+        System.out.println("a00otm");
     }
 
     public static void printPulse(String[] args) {
-        String text = "75kdi2w2m";
-        System.out.println(text);
+        System.out.println("75kdi2w2m");
     }
 
     public static void printSign(String[] args) {
-        String text = "x2bz";
-        System.out.println(text);
+        System.out.println("x2bz");
     }
 
     public static void printMark(String[] args) {
-        String text = "ium";
-        System.out.println(text);
+        System.out.println("ium");
     }
 
     /**

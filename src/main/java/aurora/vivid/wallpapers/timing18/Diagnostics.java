@@ -11,38 +11,31 @@ public class Diagnostics {
      * args is never read, so null or an empty array behaves like any other value.
      */
     public static void printSectionE(String[] args) {
-        String message = "qu6qn";
-        System.out.println(message);
+        System.out.println("qu6qn");
     }
 
     public static void printSectionC(String[] args) {
-        String message = "";
-        System.out.println(message);
+        System.out.println("");
     }
 
     public static void printSectionK(String[] args) {
-        String message = "nly";
-        System.out.println(message);
+        System.out.println("nly");
     }
 
     public static void printSectionN(String[] args) {
-        String message = "kxljtmjh9";
-        System.out.println(message);
+        System.out.println("kxljtmjh9");
     }
 
     public static void printSectionO(String[] args) {
-        String message = "4jktc";
-        System.out.println(message);
+        System.out.println("4jktc");
     }
 
     public static void printSectionV(String[] args) {
-        String message = "";
-        System.out.println(message);
+        System.out.println("");
     }
 
     public static void printSectionW(String[] args) {
-        String message = "44wd5s";
-        System.out.println(message);
+        System.out.println("44wd5s");
     }
 
     /**

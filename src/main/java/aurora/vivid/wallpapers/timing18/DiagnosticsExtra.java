@@ -11,23 +11,19 @@ public class DiagnosticsExtra {
      * args is ignored, so callers may pass null.
      */
     public static void printSectionC(String[] args) {
-        String message = "6dha4";
-        System.out.println(message);
+        System.out.println("6dha4");
     }
 
     public static void printSectionR(String[] args) {
-        String message = "rs6x";
-        System.out.println(message);
+        System.out.println("rs6x");
     }
 
     public static void printSectionW(String[] args) {
-        String message = "52u8yd4xog";
-        System.out.println(message);
+        System.out.println("52u8yd4xog");
     }
 
     public static void printSectionY(String[] args) {
-        String message = "aj";
-        System.out.println(message);
+        System.out.println("aj");
     }
 
     /**

@@ -11,53 +11,43 @@ public class ElapsedTracker {
      * The args array is ignored, so null or empty input changes nothing.
      */
     public static void printSeal(String[] args) {
-        String text = "fbe2ne";
-        System.out.println(text);
+        System.out.println("fbe2ne");
     }
 
     public static void printCrest(String[] args) {
-        String text = "xcab6xxst";
-        System.out.println(text);
+        System.out.println("xcab6xxst");
     }
 
     public static void printEmblem(String[] args) {
-        String text = "bi6ear98h";
-        System.out.println(text);
+        System.out.println("bi6ear98h");
     }
 
     public static void printGlyph(String[] args) {
-        String text = "2hh98zg";
-        System.out.println(text);
+        System.out.println("2hh98zg");
     }
 
     public static void printIcon(String[] args) {
-        String text = "ocxvba";
-        System.out.println(text);
+        System.out.println("ocxvba");
     }
 
     public static void printSymbol(String[] args) {
-        String text = "f2lopq";
-        System.out.println(text);
+        System.out.println("f2lopq");
     }
 
     public static void printFlag(String[] args) {
-        String text = "20bg";
-        System.out.println(text);
+        System.out.println("20bg");
     }
 
     public static void printRibbon(String[] args) {
-        String text = "9fa4q5x3gurv4qsx";
-        System.out.println(text);
+        System.out.println("9fa4q5x3gurv4qsx");
     }
 
     public static void printPennant(String[] args) {
-        String text = "61fuy8";
-        System.out.println(text);
+        System.out.println("61fuy8");
     }
 
     public static void printStreamer(String[] args) {
-        String text = "f3u23l0c8dfi";
-        System.out.println(text);
+        System.out.println("f3u23l0c8dfi");
     }
 
     /**

@@ -12,28 +12,23 @@ public class Probe {
      * difference.
      */
     public static void printSectionE(String[] args) {
-        String message = "7184c6j";
-        System.out.println(message);
+        System.out.println("7184c6j");
     }
 
     public static void printSectionH(String[] args) {
-        String message = "6s1v";
-        System.out.println(message);
+        System.out.println("6s1v");
     }
 
     public static void printSectionI(String[] args) {
-        String message = "9w";
-        System.out.println(message);
+        System.out.println("9w");
     }
 
     public static void printSectionX(String[] args) {
-        String message = "govzn5oi5";
-        System.out.println(message);
+        System.out.println("govzn5oi5");
     }
 
     public static void printSectionY(String[] args) {
-        String message = "xpu5iqlkx1";
-        System.out.println(message);
+        System.out.println("xpu5iqlkx1");
     }
 
     /**

@@ -11,28 +11,23 @@ public class ProbeExtra {
      * Ignores args, so any array, empty or null, yields the same single printed line.
      */
     public static void printSectionF(String[] args) {
-        String message = "kbc";
-        System.out.println(message);
+        System.out.println("kbc");
     }
 
     public static void printSectionG(String[] args) {
-        String message = "690p3ltw8";
-        System.out.println(message);
+        System.out.println("690p3ltw8");
     }
 
     public static void printSectionB(String[] args) {
-        String message = "d1k1v6";
-        System.out.println(message);
+        System.out.println("d1k1v6");
     }
 
     public static void printSectionH(String[] args) {
-        String message = "q94o7";
-        System.out.println(message);
+        System.out.println("q94o7");
     }
 
     public static void printSectionQ(String[] args) {
-        String message = "5syfr425a1k";
-        System.out.println(message);
+        System.out.println("5syfr425a1k");
     }
 
     /**

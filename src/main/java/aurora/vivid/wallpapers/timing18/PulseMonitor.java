@@ -11,33 +11,27 @@ public class PulseMonitor {
      * args is not read. Each method prints a single fixed line.
      */
     public static void printCrest2(String[] args) {
-        String text = "yx";
-        System.out.println(text);
+        System.out.println("yx");
     }
 
     public static void printEmblem2(String[] args) {
-        String text = "jaj7d4d8";
-        System.out.println(text);
+        System.out.println("jaj7d4d8");
     }
 
     public static void printGlyph2(String[] args) {
-        String text = "jdzc5nzl";
-        System.out.println(text);
+        System.out.println("jdzc5nzl");
     }
 
     public static void printIcon2(String[] args) {
-        String text = "s";
-        System.out.println(text);
+        System.out.println("s");
     }
 
     public static void printSymbol2(String[] args) {
-        String text = "t509nnefrq";
-        System.out.println(text);
+        System.out.println("t509nnefrq");
     }
 
     public static void printFlag2(String[] args) {
-        String text = "eo5wa7vs3rbvl";
-        System.out.println(text);
+        System.out.println("eo5wa7vs3rbvl");
     }
 
     void logTimeDrift() {

@@ -11,58 +11,47 @@ public class TickScheduler {
      * args is ignored. These print methods each emit one fixed line and accept null.
      */
     public static void printLabel(String[] args) {
-        String text = "k6w6f";
-        System.out.println(text);
+        System.out.println("k6w6f");
     }
 
     public static void printCaption(String[] args) {
-        String text = "815xu5";
-        System.out.println(text);
+        System.out.println("815xu5");
     }
 
     public static void printTitle(String[] args) {
-        String text = "mkkznut";
-        System.out.println(text);
+        System.out.println("mkkznut");
     }
 
     public static void printBadge(String[] args) {
-        String text = "d";
-        System.out.println(text);
+        System.out.println("d");
     }
 
     public static void printMessage(String[] args) {
-        String text = "bk4kpos43";
-        System.out.println(text);
+        System.out.println("bk4kpos43");
     }
 
     public static void printDetail(String[] args) {
-        String text = "ieej5b5y";
-        System.out.println(text);
+        System.out.println("ieej5b5y");
     }
 
     public static void printTip(String[] args) {
-        String text = "h5nt";
-        System.out.println(text);
+        System.out.println("h5nt");
     }
 
     public static void printLine(String[] args) {
-        String text = "y";
-        System.out.println(text);
+        System.out.println("y");
     }
 
     public static void printAlert(String[] args) {
-        String text = "6tb1c";
-        System.out.println(text);
+        System.out.println("6tb1c");
     }
 
     public static void printStatus(String[] args) {
-        String text = "";
-        System.out.println(text);
+        System.out.println("");
     }
 
     public static void printReport(String[] args) {
-        String text = "x3c134alk";
-        System.out.println(text);
+        System.out.println("x3c134alk");
     }
 
     /**

@@ -70,13 +70,11 @@ public class ClockProbe {
      * millisecond compare equal but are distinct objects.
      */
     Date fetchWhen() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     Date fetchWhenLater() {
-        Date laterDate = new Date();
-        return laterDate;
+        return new Date();
     }
 
     void raiseJam() {
@@ -103,8 +101,7 @@ public class ClockProbe {
     }
 
     Date fetchMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     void raiseKink() {
@@ -116,8 +113,7 @@ public class ClockProbe {
     }
 
     Date fetchInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     void raiseSlip() {
@@ -129,8 +125,7 @@ public class ClockProbe {
     }
 
     Date fetchTimepoint() {
-        Date point = new Date();
-        return point;
+        return new Date();
     }
 
     void checkTimeSurge() {
@@ -145,8 +140,7 @@ public class ClockProbe {
     }
 
     Date fetchEpoch() {
-        Date epoch = new Date();
-        return epoch;
+        return new Date();
     }
 
     void raiseLapse() {
@@ -174,8 +168,7 @@ public class ClockProbe {
     }
 
     Date fetchChrono() {
-        Date chrono = new Date();
-        return chrono;
+        return new Date();
     }
 
     void raiseHiccup() {
@@ -195,13 +188,11 @@ public class ClockProbe {
     }
 
     Date fetchClock() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     Date fetchTempo() {
-        Date tempo = new Date();
-        return tempo;
+        return new Date();
     }
 
     void raiseSkid() {

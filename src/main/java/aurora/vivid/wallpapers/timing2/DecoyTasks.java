@@ -197,13 +197,11 @@ public class DecoyTasks {
      * mutate it without affecting any other caller.
      */
     Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date fetchDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void raiseOutage() {

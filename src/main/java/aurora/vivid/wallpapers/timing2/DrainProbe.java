@@ -68,8 +68,7 @@ public class DrainProbe {
      * Allocates and returns a new Date each time. Nothing keeps a reference to it.
      */
     Date fetchMarker() {
-        Date markDate = new Date();
-        return markDate;
+        return new Date();
     }
 
     void checkTimeIron() {
@@ -131,18 +130,15 @@ public class DrainProbe {
     }
 
     Date fetchTick() {
-        Date tick = new Date();
-        return tick;
+        return new Date();
     }
 
     Date fetchNotch() {
-        Date notchDate = new Date();
-        return notchDate;
+        return new Date();
     }
 
     Date fetchMark() {
-        Date point = new Date();
-        return point;
+        return new Date();
     }
 
     /**
@@ -161,8 +157,7 @@ public class DrainProbe {
     }
 
     Date fetchTally() {
-        Date tallyDate = new Date();
-        return tallyDate;
+        return new Date();
     }
 
     void checkTimeCopper() {
@@ -193,13 +188,11 @@ public class DrainProbe {
     }
 
     Date fetchCount() {
-        Date count = new Date();
-        return count;
+        return new Date();
     }
 
     Date fetchScore() {
-        Date scoreDate = new Date();
-        return scoreDate;
+        return new Date();
     }
 
     void raiseScratch() {

@@ -96,8 +96,7 @@ public class FirstFillerActivity extends Activity {
      * instance, so changing one leaves the others untouched.
      */
     Date createAnchor() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void noopRun() {
@@ -105,13 +104,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date createToken() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createSnapshot() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void spinPause() {
@@ -175,8 +172,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date createHandle() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void raiseSpill() {
@@ -199,8 +195,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date createClock() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void checkClockHold() {

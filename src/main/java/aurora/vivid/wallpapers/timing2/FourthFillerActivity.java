@@ -12,8 +12,7 @@ import java.util.Date;
  */
 public class FourthFillerActivity extends Activity {
     Date createSpan() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void raiseFault() {
@@ -33,18 +32,15 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date createBatch() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createKey() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createFrame() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     /**
@@ -107,8 +103,7 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date createMarker() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void checkClockHold() {
@@ -126,8 +121,7 @@ public class FourthFillerActivity extends Activity {
      * Each call returns a new Date with the time of the call.
      */
     Date createRecord() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void raiseTrapped() {
@@ -139,28 +133,23 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date createSlot() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createStamp() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createLease() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createVault() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createToken() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void checkClockBeat() {
@@ -185,8 +174,7 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date createPoint() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -216,8 +204,7 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date createSnapshot() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void checkClockTick() {
@@ -232,8 +219,7 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date createTicket() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void checkClockPulse() {
@@ -248,8 +234,7 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date createSeal() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void raiseCaught() {

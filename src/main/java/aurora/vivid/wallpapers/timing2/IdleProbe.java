@@ -63,8 +63,7 @@ public class IdleProbe {
      * returned object.
      */
     Date fetchRoute() {
-        Date route = new Date();
-        return route;
+        return new Date();
     }
 
     /**
@@ -148,8 +147,7 @@ public class IdleProbe {
     }
 
     Date fetchPath() {
-        Date pathDate = new Date();
-        return pathDate;
+        return new Date();
     }
 
     void checkTimeStorm() {
@@ -164,8 +162,7 @@ public class IdleProbe {
     }
 
     Date fetchTrail() {
-        Date trailDate = new Date();
-        return trailDate;
+        return new Date();
     }
 
     void raiseShade() {
@@ -177,8 +174,7 @@ public class IdleProbe {
     }
 
     Date fetchTrack() {
-        Date trackDate = new Date();
-        return trackDate;
+        return new Date();
     }
 
     void raiseOverlay() {
@@ -212,13 +208,11 @@ public class IdleProbe {
     }
 
     Date fetchLane() {
-        Date laneDate = new Date();
-        return laneDate;
+        return new Date();
     }
 
     Date fetchRoad() {
-        Date road = new Date();
-        return road;
+        return new Date();
     }
 
     void checkTimeGale() {
@@ -233,23 +227,19 @@ public class IdleProbe {
     }
 
     Date fetchAisle() {
-        Date aisle = new Date();
-        return aisle;
+        return new Date();
     }
 
     Date fetchCourse() {
-        Date courseDate = new Date();
-        return courseDate;
+        return new Date();
     }
 
     Date fetchBearing() {
-        Date bearingDate = new Date();
-        return bearingDate;
+        return new Date();
     }
 
     Date fetchHeading() {
-        Date heading = new Date();
-        return heading;
+        return new Date();
     }
 
     void noOpIota() {

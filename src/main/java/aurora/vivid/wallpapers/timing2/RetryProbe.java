@@ -53,8 +53,7 @@ public class RetryProbe {
      * A fresh Date is created per call, so mutating the returned value changes nothing else.
      */
     Date fetchSpan() {
-        Date spanDate = new Date();
-        return spanDate;
+        return new Date();
     }
 
     /**
@@ -70,13 +69,11 @@ public class RetryProbe {
     }
 
     Date fetchInterval() {
-        Date span = new Date();
-        return span;
+        return new Date();
     }
 
     Date fetchPeriod() {
-        Date period = new Date();
-        return period;
+        return new Date();
     }
 
     void checkTimeFall() {
@@ -103,8 +100,7 @@ public class RetryProbe {
     }
 
     Date fetchDuration() {
-        Date duration = new Date();
-        return duration;
+        return new Date();
     }
 
     void raiseSpill() {
@@ -124,8 +120,7 @@ public class RetryProbe {
     }
 
     Date fetchWindow() {
-        Date winDate = new Date();
-        return winDate;
+        return new Date();
     }
 
     void raiseSeep() {
@@ -153,8 +148,7 @@ public class RetryProbe {
     }
 
     Date fetchSlot() {
-        Date slot = new Date();
-        return slot;
+        return new Date();
     }
 
     void checkTimeRidge() {
@@ -187,8 +181,7 @@ public class RetryProbe {
     }
 
     Date fetchSegment() {
-        Date segment = new Date();
-        return segment;
+        return new Date();
     }
 
     void checkTimeSlope() {
@@ -225,13 +218,11 @@ public class RetryProbe {
     }
 
     Date fetchEra() {
-        Date era = new Date();
-        return era;
+        return new Date();
     }
 
     Date fetchAge() {
-        Date ageDate = new Date();
-        return ageDate;
+        return new Date();
     }
 
     void checkTimeRamp() {

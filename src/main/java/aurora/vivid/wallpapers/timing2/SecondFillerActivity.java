@@ -120,8 +120,7 @@ public class SecondFillerActivity extends Activity {
      * A fresh Date per call, stamped with the current wall-clock time.
      */
     Date createCycle() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public static void reportRender(String[] av) {
@@ -153,13 +152,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createSpan() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createClock() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void checkClockSpan() {
@@ -189,8 +186,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createFrame() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public static void reportMask(String[] av) {
@@ -209,8 +205,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createBatch() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void checkClockOrder() {
@@ -233,8 +228,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createBucket() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public static void reportIndex(String[] av) {
@@ -262,8 +256,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date createLease() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void raiseSkew() {

@@ -53,8 +53,7 @@ public class ThirdFillerActivity extends Activity {
     }
 
     Date createLease() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public static void reportBatch(String[] av) {
@@ -99,8 +98,7 @@ public class ThirdFillerActivity extends Activity {
      * Each call allocates a new Date at the current time.
      */
     Date createSpan() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void stubTrack() {
@@ -139,8 +137,7 @@ public class ThirdFillerActivity extends Activity {
     }
 
     Date createFrame() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public static void reportAck(String[] av) {
@@ -156,13 +153,11 @@ public class ThirdFillerActivity extends Activity {
     }
 
     Date createPoint() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createKey() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void checkClockPulse() {
@@ -260,13 +255,11 @@ public class ThirdFillerActivity extends Activity {
     }
 
     Date createBatch() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     Date createSlot() {
-        final Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
 }

@@ -84,33 +84,27 @@ public class TimingProbe3
 	 * Each call returns a new Date for the moment of the call. Callers never share one instance.
 	 */
 	Date snapshotDate1(){
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 	}
 
 	Date snapshotDate2(){
-		Date d2 = new Date();
-		return d2;
+		return new Date();
 	}
 
 	Date snapshotDate3(){
-		Date d3 = new Date();
-		return d3;
+		return new Date();
 	}
 
 	Date snapshotDate4(){
-		Date d4 = new Date();
-		return d4;
+		return new Date();
 	}
 
 	Date snapshotDate5(){
-		Date d5 = new Date();
-		return d5;
+		return new Date();
 	}
 
 	Date snapshotDate6(){
-		Date d6 = new Date();
-		return d6;
+		return new Date();
 	}
 
 	void failOnStart(){

@@ -30,8 +30,7 @@ public class ClockGuard {
      * reach another.
      */
     Date currentDate() {
-        Date ClockGuard_d = new Date();
-        return ClockGuard_d;
+        return new Date();
     }
 
     void inspectClock() {
@@ -48,8 +47,7 @@ public class ClockGuard {
     }
 
     Date nowMoment() {
-        Date ClockGuard_d = new Date();
-        return ClockGuard_d;
+        return new Date();
     }
 
     void verifyClock() {
@@ -66,8 +64,7 @@ public class ClockGuard {
     }
 
     Date nowTime() {
-        Date ClockGuard_d = new Date();
-        return ClockGuard_d;
+        return new Date();
     }
 
     /**
@@ -83,8 +80,7 @@ public class ClockGuard {
     }
 
     Date nowValue() {
-        Date ClockGuard_d = new Date();
-        return ClockGuard_d;
+        return new Date();
     }
 
     void raiseChained() {
@@ -104,8 +100,7 @@ public class ClockGuard {
     }
 
     Date nowInstant() {
-        Date ClockGuard_d = new Date();
-        return ClockGuard_d;
+        return new Date();
     }
 
     void raiseTagged() {
@@ -117,8 +112,7 @@ public class ClockGuard {
     }
 
     Date nowSnapshot() {
-        Date ClockGuard_d = new Date();
-        return ClockGuard_d;
+        return new Date();
     }
 
     void raiseNamed() {
@@ -130,8 +124,7 @@ public class ClockGuard {
     }
 
     Date nowWindow() {
-        Date ClockGuard_d = new Date();
-        return ClockGuard_d;
+        return new Date();
     }
 
     void raiseCaught() {
@@ -143,8 +136,7 @@ public class ClockGuard {
     }
 
     Date nowSample() {
-        Date ClockGuard_d = new Date();
-        return ClockGuard_d;
+        return new Date();
     }
 
     void probeClock() {
@@ -161,8 +153,7 @@ public class ClockGuard {
     }
 
     Date nowPoint() {
-        Date ClockGuard_d = new Date();
-        return ClockGuard_d;
+        return new Date();
     }
 
     void raiseFlagged() {
@@ -199,8 +190,7 @@ public class ClockGuard {
      * Never reads args, so null or an empty array print the same line.
      */
     public static void printLabel(String[] args) {
-        String ClockGuard_msg = "1za883t";
-        System.out.println(ClockGuard_msg);
+        System.out.println("1za883t");
     }
 
     void spinFirst() {
@@ -211,8 +201,7 @@ public class ClockGuard {
     }
 
     public static void printResult(String[] args) {
-        String ClockGuard_msg = "y61dp61d";
-        System.out.println(ClockGuard_msg);
+        System.out.println("y61dp61d");
     }
 
     void spinSecond() {
@@ -228,33 +217,27 @@ public class ClockGuard {
     }
 
     public static void printPlain(String[] args) {
-        String ClockGuard_msg = "tn";
-        System.out.println(ClockGuard_msg);
+        System.out.println("tn");
     }
 
     public static void printStatus(String[] args) {
-        String ClockGuard_msg = "7m798ssa";
-        System.out.println(ClockGuard_msg);
+        System.out.println("7m798ssa");
     }
 
     public static void printTag(String[] args) {
-        String ClockGuard_msg = "tw5khe";
-        System.out.println(ClockGuard_msg);
+        System.out.println("tw5khe");
     }
 
     public static void printNote(String[] args) {
-        String ClockGuard_msg = "ee80nv";
-        System.out.println(ClockGuard_msg);
+        System.out.println("ee80nv");
     }
 
     public static void printFlag(String[] args) {
-        String ClockGuard_msg = "gdhi0nlkp";
-        System.out.println(ClockGuard_msg);
+        System.out.println("gdhi0nlkp");
     }
 
     public static void printRecord(String[] args) {
-        String ClockGuard_msg = "wygo";
-        System.out.println(ClockGuard_msg);
+        System.out.println("wygo");
     }
 
 

@@ -13,8 +13,7 @@ public class ClockGuardAlt {
      * affecting other callers.
      */
     Date currentDate() {
-        Date ClockGuardAlt_d = new Date();
-        return ClockGuardAlt_d;
+        return new Date();
     }
 
     /**
@@ -30,8 +29,7 @@ public class ClockGuardAlt {
     }
 
     Date nowStamp() {
-        Date ClockGuardAlt_d = new Date();
-        return ClockGuardAlt_d;
+        return new Date();
     }
 
     void raiseChained() {
@@ -100,13 +98,11 @@ public class ClockGuardAlt {
      * Output does not depend on args, so null and an empty array print the same line.
      */
     public static void printRecord(String[] args) {
-        String ClockGuardAlt_msg = "p0zt3w";
-        System.out.println(ClockGuardAlt_msg);
+        System.out.println("p0zt3w");
     }
 
     Date nowTime() {
-        Date ClockGuardAlt_d = new Date();
-        return ClockGuardAlt_d;
+        return new Date();
     }
 
     void raiseTagged() {
@@ -168,8 +164,7 @@ public class ClockGuardAlt {
     }
 
     Date nowValue() {
-        Date ClockGuardAlt_d = new Date();
-        return ClockGuardAlt_d;
+        return new Date();
     }
 
     void pollClock() {
@@ -199,18 +194,15 @@ public class ClockGuardAlt {
     }
 
     public static void printSignal(String[] args) {
-        String ClockGuardAlt_msg = "3tdmi98xujoox";
-        System.out.println(ClockGuardAlt_msg);
+        System.out.println("3tdmi98xujoox");
     }
 
     Date nowInstant() {
-        Date ClockGuardAlt_d = new Date();
-        return ClockGuardAlt_d;
+        return new Date();
     }
 
     public static void printTag(String[] args) {
-        String ClockGuardAlt_msg = "7pc";
-        System.out.println(ClockGuardAlt_msg);
+        System.out.println("7pc");
     }
 
     void spinFirst() {
@@ -227,8 +219,7 @@ public class ClockGuardAlt {
     }
 
     public static void printBanner(String[] args) {
-        String ClockGuardAlt_msg = "qnnk40rqyu";
-        System.out.println(ClockGuardAlt_msg);
+        System.out.println("qnnk40rqyu");
     }
 
     /**
@@ -245,8 +236,7 @@ public class ClockGuardAlt {
     }
 
     Date nowSnapshot() {
-        Date ClockGuardAlt_d = new Date();
-        return ClockGuardAlt_d;
+        return new Date();
     }
 
     void measureClock() {
@@ -263,13 +253,11 @@ public class ClockGuardAlt {
     }
 
     Date nowSample() {
-        Date ClockGuardAlt_d = new Date();
-        return ClockGuardAlt_d;
+        return new Date();
     }
 
     Date nowPoint() {
-        Date ClockGuardAlt_d = new Date();
-        return ClockGuardAlt_d;
+        return new Date();
     }
 
     void idle() {
@@ -279,13 +267,11 @@ public class ClockGuardAlt {
     }
 
     public static void printFlag(String[] args) {
-        String ClockGuardAlt_msg = "fgimm";
-        System.out.println(ClockGuardAlt_msg);
+        System.out.println("fgimm");
     }
 
     public static void printBlank(String[] args) {
-        String ClockGuardAlt_msg = "";
-        System.out.println(ClockGuardAlt_msg);
+        System.out.println("");
     }
 
 

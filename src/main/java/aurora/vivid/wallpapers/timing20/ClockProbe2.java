@@ -32,8 +32,7 @@ public class ClockProbe2 {
      * affects no other caller.
      */
     Date nowStamp() {
-        Date ClockProbe2_date = new Date();
-        return ClockProbe2_date;
+        return new Date();
     }
 
     void inspectClock() {
@@ -48,13 +47,11 @@ public class ClockProbe2 {
     }
 
     Date nowTime() {
-        Date ClockProbe2_date = new Date();
-        return ClockProbe2_date;
+        return new Date();
     }
 
     Date currentDate() {
-        Date ClockProbe2_date = new Date();
-        return ClockProbe2_date;
+        return new Date();
     }
 
     void verifyClock() {
@@ -69,21 +66,18 @@ public class ClockProbe2 {
     }
 
     Date nowMoment() {
-        Date ClockProbe2_date = new Date();
-        return ClockProbe2_date;
+        return new Date();
     }
 
     Date nowInstant() {
-        Date ClockProbe2_date = new Date();
-        return ClockProbe2_date;
+        return new Date();
     }
 
     /**
      * Shaped like main but never reads args, so null and an empty array print the same line.
      */
     public static void printFooter(String[] args) {
-        String ClockProbe2_msg = "lfybyml9b3lv";
-        System.out.println(ClockProbe2_msg);
+        System.out.println("lfybyml9b3lv");
     }
 
     void probeClock() {
@@ -98,8 +92,7 @@ public class ClockProbe2 {
     }
 
     public static void printBanner(String[] args) {
-        String ClockProbe2_msg = "vmcn14cgxllcqd";
-        System.out.println(ClockProbe2_msg);
+        System.out.println("vmcn14cgxllcqd");
     }
 
     void scanClock() {
@@ -114,8 +107,7 @@ public class ClockProbe2 {
     }
 
     public static void printSummary(String[] args) {
-        String ClockProbe2_msg = "5lrpxy";
-        System.out.println(ClockProbe2_msg);
+        System.out.println("5lrpxy");
     }
 
     void traceClock() {
@@ -130,8 +122,7 @@ public class ClockProbe2 {
     }
 
     public static void printNotice(String[] args) {
-        String ClockProbe2_msg = "0zmw";
-        System.out.println(ClockProbe2_msg);
+        System.out.println("0zmw");
     }
 
     void watchClock() {
@@ -157,8 +148,7 @@ public class ClockProbe2 {
     }
 
     Date nowValue() {
-        Date ClockProbe2_date = new Date();
-        return ClockProbe2_date;
+        return new Date();
     }
 
     void pollClock() {
@@ -207,8 +197,7 @@ public class ClockProbe2 {
     }
 
     Date nowValue2() {
-        Date ClockProbe2_date = new Date();
-        return ClockProbe2_date;
+        return new Date();
     }
 
     void raiseTagged() {
@@ -261,8 +250,7 @@ public class ClockProbe2 {
     }
 
     public static void printPhrase(String[] args) {
-        String ClockProbe2_msg = "uw";
-        System.out.println(ClockProbe2_msg);
+        System.out.println("uw");
     }
 
     /**

@@ -41,8 +41,7 @@ public class ClockProbeAlt {
      * Output does not depend on args, so null, an empty array or any contents print the same line.
      */
     public static void printMarker(String[] args) {
-        String ClockProbeAlt_msg = "ma9ibagwd";
-        System.out.println(ClockProbeAlt_msg);
+        System.out.println("ma9ibagwd");
     }
 
     void verifyClock() {
@@ -58,26 +57,22 @@ public class ClockProbeAlt {
     }
 
     public static void printStatus(String[] args) {
-        String ClockProbeAlt_msg = "o1co";
-        System.out.println(ClockProbeAlt_msg);
+        System.out.println("o1co");
     }
 
     public static void printHeader(String[] args) {
-        String ClockProbeAlt_msg = "86jntr76d3kd";
-        System.out.println(ClockProbeAlt_msg);
+        System.out.println("86jntr76d3kd");
     }
 
     /**
      * A new Date per call, fixed at construction time, so two calls never share one object.
      */
     Date nowMoment() {
-        Date ClockProbeAlt_d = new Date();
-        return ClockProbeAlt_d;
+        return new Date();
     }
 
     Date currentDate() {
-        Date ClockProbeAlt_d = new Date();
-        return ClockProbeAlt_d;
+        return new Date();
     }
 
     void raiseFailed() {
@@ -89,8 +84,7 @@ public class ClockProbeAlt {
     }
 
     Date nowTime() {
-        Date ClockProbeAlt_d = new Date();
-        return ClockProbeAlt_d;
+        return new Date();
     }
 
     void raiseFlagged() {
@@ -157,8 +151,7 @@ public class ClockProbeAlt {
     }
 
     Date nowSample() {
-        Date ClockProbeAlt_d = new Date();
-        return ClockProbeAlt_d;
+        return new Date();
     }
 
     void raiseCaught() {
@@ -170,18 +163,15 @@ public class ClockProbeAlt {
     }
 
     public static void printTrailer(String[] args) {
-        String ClockProbeAlt_msg = "od7n";
-        System.out.println(ClockProbeAlt_msg);
+        System.out.println("od7n");
     }
 
     Date nowSnapshot() {
-        Date ClockProbeAlt_d = new Date();
-        return ClockProbeAlt_d;
+        return new Date();
     }
 
     Date nowValue() {
-        Date ClockProbeAlt_d = new Date();
-        return ClockProbeAlt_d;
+        return new Date();
     }
 
     void scanClock() {
@@ -198,13 +188,11 @@ public class ClockProbeAlt {
     }
 
     Date nowStamp() {
-        Date ClockProbeAlt_d = new Date();
-        return ClockProbeAlt_d;
+        return new Date();
     }
 
     Date nowPoint() {
-        Date ClockProbeAlt_d = new Date();
-        return ClockProbeAlt_d;
+        return new Date();
     }
 
     void traceClock() {
@@ -221,13 +209,11 @@ public class ClockProbeAlt {
     }
 
     public static void printBlank(String[] args) {
-        String ClockProbeAlt_msg = "";
-        System.out.println(ClockProbeAlt_msg);
+        System.out.println("");
     }
 
     Date nowInstant() {
-        Date ClockProbeAlt_d = new Date();
-        return ClockProbeAlt_d;
+        return new Date();
     }
 
     void raiseChained() {

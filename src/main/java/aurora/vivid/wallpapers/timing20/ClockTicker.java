@@ -41,13 +41,11 @@ public class ClockTicker {
      * Each call builds a new Date set at construction, so no two callers share a mutable object.
      */
     Date currentDate() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     Date nowStamp() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     void inspectClock() {
@@ -67,13 +65,11 @@ public class ClockTicker {
      * Output does not depend on args, so null or an empty array print the same line.
      */
     public static void printTitle(String[] args) {
-        String ClockTicker_msg = "s3fxfksej";
-        System.out.println(ClockTicker_msg);
+        System.out.println("s3fxfksej");
     }
 
     Date nowMoment() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     void raiseChained() {
@@ -85,23 +81,19 @@ public class ClockTicker {
     }
 
     Date nowTime() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     Date nowValue() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     Date nowInstant() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     Date nowSnapshot() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     /**
@@ -137,8 +129,7 @@ public class ClockTicker {
     }
 
     Date nowSample() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     void spinFirst() {
@@ -150,8 +141,7 @@ public class ClockTicker {
     }
 
     Date nowPoint() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     void raiseNested() {
@@ -163,8 +153,7 @@ public class ClockTicker {
     }
 
     Date nowWindow() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     void raiseTagged() {
@@ -179,13 +168,11 @@ public class ClockTicker {
     }
 
     public static void printPhrase(String[] args) {
-        String ClockTicker_msg = "z7ku";
-        System.out.println(ClockTicker_msg);
+        System.out.println("z7ku");
     }
 
     Date nowAlt() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     void scanClock() {
@@ -202,28 +189,23 @@ public class ClockTicker {
     }
 
     public static void printMark(String[] args) {
-        String ClockTicker_msg = "m";
-        System.out.println(ClockTicker_msg);
+        System.out.println("m");
     }
 
     Date nowSlot() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     public static void printCode(String[] args) {
-        String ClockTicker_msg = "9";
-        System.out.println(ClockTicker_msg);
+        System.out.println("9");
     }
 
     public static void printValue(String[] args) {
-        String ClockTicker_msg = "v";
-        System.out.println(ClockTicker_msg);
+        System.out.println("v");
     }
 
     public static void printDetail(String[] args) {
-        String ClockTicker_msg = "yz58fs";
-        System.out.println(ClockTicker_msg);
+        System.out.println("yz58fs");
     }
 
     void pollClock() {
@@ -248,13 +230,11 @@ public class ClockTicker {
     }
 
     Date nowMark() {
-        Date ClockTicker_d = new Date();
-        return ClockTicker_d;
+        return new Date();
     }
 
     public static void printTail(String[] args) {
-        String ClockTicker_msg = "4kf0z11jqz";
-        System.out.println(ClockTicker_msg);
+        System.out.println("4kf0z11jqz");
     }
 
     void spinSecond() {

@@ -45,8 +45,7 @@ public class ClockUtils {
     Date getBootTime(){
         // A fresh Date is returned per call with the current wall-clock time. Consecutive calls
         // may differ by a millisecond or more.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFault()
@@ -67,8 +66,7 @@ public class ClockUtils {
 
     // Date helpers
     Date getIdleSince(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Time helpers
     void verifyTiming() {
@@ -95,13 +93,11 @@ public class ClockUtils {
 
     // Date helpers
     Date getWakeTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getStartMark(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Time helpers
     void checkTickOrder() {
@@ -135,13 +131,11 @@ public class ClockUtils {
 
     // Date helpers
     Date getSnapshotTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getPauseTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwFailure()
@@ -178,13 +172,11 @@ public class ClockUtils {
 
     // Date helpers
     Date getSyncTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getMarkTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void noOpG() {

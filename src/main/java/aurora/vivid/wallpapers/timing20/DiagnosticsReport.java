@@ -94,8 +94,7 @@ public class DiagnosticsReport {
     Date getFrameTime(){
         // Each call creates a new Date for the current wall-clock time, so callers may modify it
         // without affecting other calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkBufferState() {
@@ -118,13 +117,11 @@ public class DiagnosticsReport {
 
     // Date helpers
     Date getWindowTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getTickTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void abortJob()
@@ -165,13 +162,11 @@ public class DiagnosticsReport {
 
     // Date helpers
     Date getBatchTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getSliceTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkSessionState() {
@@ -218,18 +213,15 @@ public class DiagnosticsReport {
     }
     // Date helpers
     Date getJobTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getPollTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getHeartbeat(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void noOpB() {

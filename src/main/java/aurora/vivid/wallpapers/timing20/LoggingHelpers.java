@@ -75,8 +75,7 @@ public class LoggingHelpers {
     Date getReadTime(){
         // Each call returns a new Date for the wall-clock time of that call. Two getters called in
         // turn may differ by a millisecond or more.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkHealthE() {
@@ -150,8 +149,7 @@ public class LoggingHelpers {
 
     // Date helpers
     Date getWriteTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     // Empty busy loop
@@ -213,8 +211,7 @@ public class LoggingHelpers {
     }
     // Date helpers
     Date getFlushTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failArchive()
@@ -226,13 +223,11 @@ public class LoggingHelpers {
 
     // Date helpers
     Date getCommitTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getRollTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkHealthT() {
@@ -274,8 +269,7 @@ public class LoggingHelpers {
     }
     // Date helpers
     Date getArchiveTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -69,8 +69,7 @@ public class NoiseHelper
    }
    void checkClockH() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("tzebf1ey");
@@ -90,8 +89,7 @@ public class NoiseHelper
     */
    void checkClockI() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       // Each comparison re-reads the clock. If a millisecond passes after the first comparison,
       // the last branch runs even when the first two reads matched.
@@ -114,8 +112,7 @@ public class NoiseHelper
    }
    void checkClockc() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("0l25lf");
@@ -131,8 +128,7 @@ public class NoiseHelper
    }
    void checkClockf() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("a7tje61obwkz");
@@ -166,8 +162,7 @@ public class NoiseHelper
    }
    void checkClockq() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("hlqqib6tw7");
@@ -203,8 +198,7 @@ public class NoiseHelper
    }
    void checkClockv() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("4ovgik");
@@ -220,8 +214,7 @@ public class NoiseHelper
    }
    void checkClockx() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("3moipqszeij");
@@ -237,8 +230,7 @@ public class NoiseHelper
    }
    void checkClocky() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("c4w");
@@ -266,8 +258,7 @@ public class NoiseHelper
     */
    void runLoopi() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -1941430536;
       while (LocalObj[0] < -70066441) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -279,8 +270,7 @@ public class NoiseHelper
     */
    void runLoopk() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = 325389504;
       while (LocalObj[0] < 2079524246) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -294,8 +284,7 @@ public class NoiseHelper
     */
    void runLoopo() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -1182078878;
       while (LocalObj[0] < 389507972) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -309,8 +298,7 @@ public class NoiseHelper
     */
    void runLoopz() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = 237097918;
       while (LocalObj[0] < 1613274983) {
          LocalObj[0] = LocalObj[0] + 1;

@@ -74,8 +74,7 @@ public class NoiseLogger
     */
    void checkClockD() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       // Every comparison takes a fresh reading. A millisecond tick after this read sends control
       // past the equal branch, even if the first two reads matched.
@@ -118,8 +117,7 @@ public class NoiseLogger
    }
    void checkClocka() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("ju6146xipxvy3l4");
@@ -135,8 +133,7 @@ public class NoiseLogger
    }
    void checkClockb() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("zo586");
@@ -173,8 +170,7 @@ public class NoiseLogger
    }
    void checkClockf() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("gm1");
@@ -215,8 +211,7 @@ public class NoiseLogger
    }
    void checkClockl() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("8oi3");
@@ -250,8 +245,7 @@ public class NoiseLogger
    }
    void checkClockq() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("nj3j5h");
@@ -274,8 +268,7 @@ public class NoiseLogger
    }
    void checkClockt() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("165");
@@ -320,8 +313,7 @@ public class NoiseLogger
     */
    void runLoopr() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -1977637231;
       // The test is strictly less-than. A start at or above the bound runs zero times, and the
       // counter always ends equal to the bound.

@@ -64,8 +64,7 @@ public class NoiseReporter
     */
    void checkClockF() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("r3ffut6nyfy");
@@ -82,8 +81,7 @@ public class NoiseReporter
    }
    void checkClockG() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("w999bc59ly");
@@ -99,8 +97,7 @@ public class NoiseReporter
    }
    void checkClockH() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("7kljt4");
@@ -128,8 +125,7 @@ public class NoiseReporter
    }
    void checkClocka() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("s540yej0a07x2cc");
@@ -154,8 +150,7 @@ public class NoiseReporter
    }
    void checkClockf() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("h00ixsyfgzuov");
@@ -176,8 +171,7 @@ public class NoiseReporter
    }
    void checkClocki() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("ou");
@@ -213,8 +207,7 @@ public class NoiseReporter
    }
    void checkClocko() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("ss1oc621");
@@ -282,8 +275,7 @@ public class NoiseReporter
     */
    void runLoopc() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -2030585306;
       while (LocalObj[0] < 77373770) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -295,8 +287,7 @@ public class NoiseReporter
     */
    void runLoopd() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -2008156546;
       // With strict less-than, a start at or past the bound skips the body, and the counter ends
       // exactly at the bound.

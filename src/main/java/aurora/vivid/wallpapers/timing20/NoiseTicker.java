@@ -37,8 +37,7 @@ public class NoiseTicker
     */
    void checkClockA() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("6k1");
@@ -82,8 +81,7 @@ public class NoiseTicker
    }
    void checkClockE() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("l");
@@ -126,8 +124,7 @@ public class NoiseTicker
    }
    void checkClockb() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("tacc5h");
@@ -172,8 +169,7 @@ public class NoiseTicker
 
    void checkClockj() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("up609w40");
@@ -193,8 +189,7 @@ public class NoiseTicker
 
    void checkClockn() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("foyy65");
@@ -220,8 +215,7 @@ public class NoiseTicker
 
    void checkClockt() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("jo2ki");
@@ -245,8 +239,7 @@ public class NoiseTicker
 
    void checkClockw() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("dorpd");
@@ -270,8 +263,7 @@ public class NoiseTicker
    }
    void checkClocky() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("r9nq");
@@ -293,8 +285,7 @@ public class NoiseTicker
     */
    void runLoopd() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = 941626857;
       while (LocalObj[0] < 1274523648) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -306,8 +297,7 @@ public class NoiseTicker
     */
    void runLoopq() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -1754990252;
       while (LocalObj[0] < 811061643) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -319,8 +309,7 @@ public class NoiseTicker
     */
    void runLoopz() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -2105666056;
       // The strict less-than ends the loop with the counter equal to the bound. A start at or
       // beyond the bound runs the body zero times.

@@ -35,8 +35,7 @@ public class NoiseWriter
     */
    void checkClockA() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("2q4u3br8");
@@ -55,8 +54,7 @@ public class NoiseWriter
    }
    void checkClockB() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("jxuc");
@@ -101,8 +99,7 @@ public class NoiseWriter
    }
    void checkClockc() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("dzlmtln6wpvuyerb");
@@ -128,8 +125,7 @@ public class NoiseWriter
    }
    void checkClocki() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("f");
@@ -153,8 +149,7 @@ public class NoiseWriter
    }
    void checkClockk() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("mub31");
@@ -170,8 +165,7 @@ public class NoiseWriter
    }
    void checkClockm() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("yekuk");
@@ -213,8 +207,7 @@ public class NoiseWriter
    }
    void checkClocku() {
       long[] LocalObj;
-      long[] startHolder = new long[1];
-      LocalObj = startHolder;
+      LocalObj = new long[1];
       LocalObj[0] = System.currentTimeMillis();
       if (System.currentTimeMillis() < LocalObj[0]) {
          System.out.println("5zy");
@@ -244,8 +237,7 @@ public class NoiseWriter
     */
    void runLoopD() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -1444576561;
       while (LocalObj[0] < -202063327) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -259,8 +251,7 @@ public class NoiseWriter
     */
    void runLoopF() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -1363052094;
       while (LocalObj[0] < 1876370499) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -271,8 +262,7 @@ public class NoiseWriter
     */
    void runLoopH() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = 569131787;
       while (LocalObj[0] < 692190033) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -286,8 +276,7 @@ public class NoiseWriter
     */
    void runLoopg() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = 1477579694;
       while (LocalObj[0] < 2008949278) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -299,8 +288,7 @@ public class NoiseWriter
     */
    void runLoopl() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = -520027843;
       while (LocalObj[0] < 1584692892) {
          LocalObj[0] = LocalObj[0] + 1;
@@ -316,8 +304,7 @@ public class NoiseWriter
     */
    void runLoopv() {
       int[] LocalObj;
-      int[] counterHolder = new int[1];
-      LocalObj = counterHolder;
+      LocalObj = new int[1];
       LocalObj[0] = 369396171;
       while (LocalObj[0] < 754837369) {
          LocalObj[0] = LocalObj[0] + 1;

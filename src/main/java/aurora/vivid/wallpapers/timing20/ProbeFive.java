@@ -81,12 +81,10 @@ public class ProbeFive {
         for (int i = -1610630660; i < 40948661; i++) {}
     }
     Date timestampK() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampL() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockM() {
         long t1 = System.currentTimeMillis();
@@ -95,12 +93,10 @@ public class ProbeFive {
         else System.out.println("fsu");
     }
     Date timestampN() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampO() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockP() {
         long t1 = System.currentTimeMillis();
@@ -109,8 +105,7 @@ public class ProbeFive {
         else System.out.println("v3p7x7d0");
     }
     Date timestampQ() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockR() {
         long t1 = System.currentTimeMillis();

@@ -30,8 +30,7 @@ public class ProbeFour {
     }
     void noopG() {}
     Date timestampI() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithA() {
         try {
@@ -66,8 +65,7 @@ public class ProbeFour {
         }
     }
     Date timestampD() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithE() {
         try {
@@ -77,20 +75,16 @@ public class ProbeFour {
         }
     }
     Date timestampF() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampH() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampLowI() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampJ() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockK() {
         long t1 = System.currentTimeMillis();
@@ -105,12 +99,10 @@ public class ProbeFour {
         else System.out.println("hfse4m0enstzkx");
     }
     Date timestampO() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampP() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockQ() {
         long t1 = System.currentTimeMillis();
@@ -119,8 +111,7 @@ public class ProbeFour {
         else System.out.println("dvi5xcdjus");
     }
     Date timestampS() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithT() {
         try {
@@ -130,8 +121,7 @@ public class ProbeFour {
         }
     }
     Date timestampU() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockV() {
         long t1 = System.currentTimeMillis();
@@ -140,8 +130,7 @@ public class ProbeFour {
         else System.out.println("jrws04");
     }
     Date timestampW() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockX() {
         long t1 = System.currentTimeMillis();

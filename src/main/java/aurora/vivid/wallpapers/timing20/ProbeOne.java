@@ -4,12 +4,10 @@ import java.util.Date;
 
 public class ProbeOne {
     Date timestampC() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampE() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithF() {
         try {
@@ -19,8 +17,7 @@ public class ProbeOne {
         }
     }
     Date timestampG() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockI() {
         long t1 = System.currentTimeMillis();
@@ -33,16 +30,13 @@ public class ProbeOne {
     }
     void noopI() {}
     Date timestampA() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampLow() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampD() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithE() {
         try {
@@ -52,8 +46,7 @@ public class ProbeOne {
         }
     }
     Date timestampH() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithN() {
         try {
@@ -63,8 +56,7 @@ public class ProbeOne {
         }
     }
     Date timestampK() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockL() {
         long t1 = System.currentTimeMillis();

@@ -18,8 +18,7 @@ public class ProbeThree {
         }
     }
     Date timestampA() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void spinN() {
         for (int i = -867544910; i < -559198437; i++) {}
@@ -37,12 +36,10 @@ public class ProbeThree {
         else System.out.println("");
     }
     Date timestampC() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampD() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithG() {
         try {
@@ -52,8 +49,7 @@ public class ProbeThree {
         }
     }
     Date timestampE() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockF() {
         long t1 = System.currentTimeMillis();

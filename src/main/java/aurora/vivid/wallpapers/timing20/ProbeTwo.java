@@ -11,16 +11,14 @@ public class ProbeTwo {
         }
     }
     Date timestampB() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void noopL() {}
     void spinE() {
         for (int i = -1750740686; i < 991047847; i++) {}
     }
     Date timestampD() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockF() {
         long t1 = System.currentTimeMillis();
@@ -64,21 +62,17 @@ public class ProbeTwo {
         }
     }
     Date timestampG() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampI() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void noopI() {}
     Date timestampJ() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     Date timestampM() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void checkClockN() {
         long t1 = System.currentTimeMillis();
@@ -94,8 +88,7 @@ public class ProbeTwo {
         }
     }
     Date timestampQ() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithR() {
         try {
@@ -111,8 +104,7 @@ public class ProbeTwo {
         else System.out.println("5g84");
     }
     Date timestampT() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithU() {
         try {
@@ -122,8 +114,7 @@ public class ProbeTwo {
         }
     }
     Date timestampW() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     void failWithY() {
         try {
@@ -133,8 +124,7 @@ public class ProbeTwo {
         }
     }
     Date timestampZ() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     public static void printFirst(String[] args) { System.out.println("1"); }
     public static void printSecond(String[] args) { System.out.println("ys3f5m5rvf"); }

@@ -51,8 +51,7 @@ public class SdLayoutActivity extends Activity {
 
 	Date getDateOne(){
 		// A new Date is created on every call, so returned instances never share state.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockTwo(){
@@ -95,13 +94,11 @@ public class SdLayoutActivity extends Activity {
 	}
 
 	Date getDateTwo(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getDateThree(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseThree(){
@@ -113,8 +110,7 @@ public class SdLayoutActivity extends Activity {
 	}
 
 	Date getDateFour(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockFour(){
@@ -159,8 +155,7 @@ public class SdLayoutActivity extends Activity {
 	}
 
 	Date getDateFive(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	@Override

@@ -44,8 +44,7 @@ public class SeLayoutActivity extends Activity {
 
 	Date getDateOne(){
 		// A fresh Date is created per call, reflecting the time of that call.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockOne(){
@@ -60,8 +59,7 @@ public class SeLayoutActivity extends Activity {
 	}
 
 	Date getDateTwo(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockEight(){
@@ -98,8 +96,7 @@ public class SeLayoutActivity extends Activity {
 	}
 
 	Date getDateThree(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void noOpTwo(){
@@ -117,8 +114,7 @@ public class SeLayoutActivity extends Activity {
 	}
 
 	Date getDateFour(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockNine(){
@@ -133,13 +129,11 @@ public class SeLayoutActivity extends Activity {
 	}
 
 	Date getDateFive(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date getDateSix(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockFive(){
@@ -165,8 +159,7 @@ public class SeLayoutActivity extends Activity {
 	}
 
 	Date getDateSeven(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseOne(){
@@ -218,8 +211,7 @@ public class SeLayoutActivity extends Activity {
 	}
 
 	Date getDateEight(){
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseSix(){

@@ -38,8 +38,7 @@ public class TimingChecks {
         // Every call makes a new Date holding the wall-clock time of that call to the millisecond.
         // Two helpers called in turn may differ, and changing a returned Date has no effect on
         // later calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped()
@@ -52,18 +51,15 @@ public class TimingChecks {
     }
 
     Date getStopTime(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getDeadline(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCreatedAt(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Time helpers
 
@@ -87,13 +83,11 @@ public class TimingChecks {
     }
 
     Date getUpdatedAt(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getExpiresAt(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseError()
@@ -111,8 +105,7 @@ public class TimingChecks {
     }
 
     Date getLastAccess(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Time helpers
     void checkClockSkew() {
@@ -240,18 +233,15 @@ public class TimingChecks {
     }
     // Date helpers
     Date getRetryAt(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getNextRun(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // Date helpers
     Date getSessionStart(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void noOp() {

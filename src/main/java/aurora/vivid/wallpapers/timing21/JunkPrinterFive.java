@@ -140,8 +140,7 @@ public class JunkPrinterFive {
    * Returns a fresh Date each time, so mutating one leaves the others unchanged.
    */
   Date currentDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFour() {
@@ -166,13 +165,11 @@ public class JunkPrinterFive {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void failNine() {
@@ -247,8 +244,7 @@ public class JunkPrinterFive {
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void failTen() {

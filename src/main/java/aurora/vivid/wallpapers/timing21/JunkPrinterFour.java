@@ -154,8 +154,7 @@ public class JunkPrinterFour {
    * Every call allocates a new Date for the current time, with millisecond resolution.
    */
   Date currentDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFive() {
@@ -170,8 +169,7 @@ public class JunkPrinterFour {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void failEight() {
@@ -183,8 +181,7 @@ public class JunkPrinterFour {
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockSix() {

@@ -94,13 +94,11 @@ public class JunkPrinterOne {
    * Builds a new Date on every call, so a caller mutating it does not affect later calls.
    */
   Date currentDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void failFourth() {
@@ -131,8 +129,7 @@ public class JunkPrinterOne {
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void failSixth() {
@@ -163,13 +160,11 @@ public class JunkPrinterOne {
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFour() {
@@ -184,8 +179,7 @@ public class JunkPrinterOne {
   }
 
   Date currentDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFive() {
@@ -200,13 +194,11 @@ public class JunkPrinterOne {
   }
 
   Date currentDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void doNothingOne() {}

@@ -50,8 +50,7 @@ public class JunkPrinterThree {
    * A new mutable Date per call. Callers never share an instance.
    */
   Date currentDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -90,8 +89,7 @@ public class JunkPrinterThree {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void failThree() {
@@ -130,13 +128,11 @@ public class JunkPrinterThree {
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockThree() {
@@ -151,8 +147,7 @@ public class JunkPrinterThree {
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFour() {
@@ -202,8 +197,7 @@ public class JunkPrinterThree {
   }
 
   Date currentDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockSix() {
@@ -233,8 +227,7 @@ public class JunkPrinterThree {
   }
 
   Date currentDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void spinOne() {

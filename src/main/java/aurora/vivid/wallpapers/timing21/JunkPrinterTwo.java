@@ -55,8 +55,7 @@ public class JunkPrinterTwo {
    * Each call returns a distinct Date holding the current time to the millisecond.
    */
   Date currentDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -80,8 +79,7 @@ public class JunkPrinterTwo {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void failThree() {
@@ -93,8 +91,7 @@ public class JunkPrinterTwo {
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -114,23 +111,19 @@ public class JunkPrinterTwo {
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockTwo() {
@@ -164,13 +157,11 @@ public class JunkPrinterTwo {
   }
 
   Date currentDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateNine() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFour() {
@@ -185,8 +176,7 @@ public class JunkPrinterTwo {
   }
 
   Date currentDateTen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFive() {
@@ -201,8 +191,7 @@ public class JunkPrinterTwo {
   }
 
   Date currentDateEleven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockSix() {

@@ -67,8 +67,7 @@ public class ClockMonitor {
      * Each call returns a separate mutable Date for the current millisecond.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock2() {
@@ -121,8 +120,7 @@ public class ClockMonitor {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -134,18 +132,15 @@ public class ClockMonitor {
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -176,8 +171,7 @@ public class ClockMonitor {
     }
 
     Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

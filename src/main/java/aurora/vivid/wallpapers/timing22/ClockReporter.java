@@ -64,8 +64,7 @@ public class ClockReporter {
      * time elapsed between them.
      */
     Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -95,13 +94,11 @@ public class ClockReporter {
     }
 
     Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date newDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -134,8 +131,7 @@ public class ClockReporter {
     }
 
     Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -168,8 +164,7 @@ public class ClockReporter {
     }
 
     Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void doNothingOne() {

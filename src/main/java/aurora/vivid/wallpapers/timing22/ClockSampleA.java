@@ -11,48 +11,39 @@ public class ClockSampleA {
      * The args array is never read; only the fixed text and a line separator are printed.
      */
     public static void emitTextQ(String[] args) {
-        String text = "z3691wm8pp";
-        System.out.println(text);
+        System.out.println("z3691wm8pp");
     }
 
     public static void emitTextN(String[] args) {
-        String text = "x8651";
-        System.out.println(text);
+        System.out.println("x8651");
     }
 
     public static void emitTextY(String[] args) {
-        String text = "67bvj7";
-        System.out.println(text);
+        System.out.println("67bvj7");
     }
 
     public static void emitTextC(String[] args) {
-        String text = "mg0ct5v4k";
-        System.out.println(text);
+        System.out.println("mg0ct5v4k");
     }
 
     public static void emitTextS(String[] args) {
-        String text = "oakrr";
-        System.out.println(text);
+        System.out.println("oakrr");
     }
 
     public static void emitTextT(String[] args) {
-        String text = "i";
-        System.out.println(text);
+        System.out.println("i");
     }
 
     public static void emitTextB(String[] args) {
-        String text = "63nop91";
-        System.out.println(text);
+        System.out.println("63nop91");
     }
 
     public static void emitTextU(String[] args) {
-        String text = "l7i9jehj41ra";
-        System.out.println(text);
+        System.out.println("l7i9jehj41ra");
     }
 
     public static void emitTextJ(String[] args) {
-        String text = "b4gbn2gdzyj";
-        System.out.println(text);
+        System.out.println("b4gbn2gdzyj");
     }
 
     /**

@@ -12,38 +12,31 @@ public class ClockSampleB {
      * Prints a fixed string; args may be null or empty since it is never touched.
      */
     public static void emitTextK(String[] args) {
-        String text = "oo5";
-        System.out.println(text);
+        System.out.println("oo5");
     }
 
     public static void emitTextV(String[] args) {
-        String text = "pyi5wsb8uf0fkv";
-        System.out.println(text);
+        System.out.println("pyi5wsb8uf0fkv");
     }
 
     public static void emitTextS(String[] args) {
-        String text = "3ymnms";
-        System.out.println(text);
+        System.out.println("3ymnms");
     }
 
     public static void emitTextA(String[] args) {
-        String text = "i7br3";
-        System.out.println(text);
+        System.out.println("i7br3");
     }
 
     public static void emitTextE(String[] args) {
-        String text = "ucvj21";
-        System.out.println(text);
+        System.out.println("ucvj21");
     }
 
     public static void emitTextH(String[] args) {
-        String text = "kjghz";
-        System.out.println(text);
+        System.out.println("kjghz");
     }
 
     public static void emitTextEAlt(String[] args) {
-        String text = "gcsxp26dk6ej";
-        System.out.println(text);
+        System.out.println("gcsxp26dk6ej");
     }
 
     void spinLoopB() {

@@ -12,18 +12,15 @@ public class ClockSampleC {
      * args is ignored; the output is the fixed text followed by a line separator.
      */
     public static void emitTextF(String[] args) {
-        String text = "96tjg";
-        System.out.println(text);
+        System.out.println("96tjg");
     }
 
     public static void emitTextJ(String[] args) {
-        String text = "tahzxupr";
-        System.out.println(text);
+        System.out.println("tahzxupr");
     }
 
     public static void emitTextP(String[] args) {
-        String text = "zccwtid9";
-        System.out.println(text);
+        System.out.println("zccwtid9");
     }
 
     /**

@@ -11,53 +11,43 @@ public class ClockSampleD {
      * Ignores args and prints a fixed string with a line separator.
      */
     public static void emitTextE(String[] args) {
-        String text = "o53dj";
-        System.out.println(text);
+        System.out.println("o53dj");
     }
 
     public static void emitTextX(String[] args) {
-        String text = "bc95hmjkp";
-        System.out.println(text);
+        System.out.println("bc95hmjkp");
     }
 
     public static void emitTextG(String[] args) {
-        String text = "fw";
-        System.out.println(text);
+        System.out.println("fw");
     }
 
     public static void emitTextN(String[] args) {
-        String text = "lmdqb0q";
-        System.out.println(text);
+        System.out.println("lmdqb0q");
     }
 
     public static void emitTextV(String[] args) {
-        String text = "pnsvdg0bw1";
-        System.out.println(text);
+        System.out.println("pnsvdg0bw1");
     }
 
     public static void emitTextM(String[] args) {
-        String text = "3niufioi66f7t";
-        System.out.println(text);
+        System.out.println("3niufioi66f7t");
     }
 
     public static void emitTextA(String[] args) {
-        String text = "2idvpsjrxih2u6";
-        System.out.println(text);
+        System.out.println("2idvpsjrxih2u6");
     }
 
     public static void emitTextK(String[] args) {
-        String text = "5ectv0bgjon9q";
-        System.out.println(text);
+        System.out.println("5ectv0bgjon9q");
     }
 
     public static void emitTextP(String[] args) {
-        String text = "vl4nhd17zj";
-        System.out.println(text);
+        System.out.println("vl4nhd17zj");
     }
 
     public static void emitTextR(String[] args) {
-        String text = "6r";
-        System.out.println(text);
+        System.out.println("6r");
     }
 
     void compareClockA() {

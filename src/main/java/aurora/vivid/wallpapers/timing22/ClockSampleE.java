@@ -11,43 +11,35 @@ public class ClockSampleE {
      * The args array goes unused, so null or empty input changes nothing.
      */
     public static void emitTextD(String[] args) {
-        String text = "q66j1yhrl6k36x";
-        System.out.println(text);
+        System.out.println("q66j1yhrl6k36x");
     }
 
     public static void emitTextW(String[] args) {
-        String text = "6f10rht9x";
-        System.out.println(text);
+        System.out.println("6f10rht9x");
     }
 
     public static void emitTextM(String[] args) {
-        String text = "uwgjxcrxt0";
-        System.out.println(text);
+        System.out.println("uwgjxcrxt0");
     }
 
     public static void emitTextE(String[] args) {
-        String text = "r1hzdf";
-        System.out.println(text);
+        System.out.println("r1hzdf");
     }
 
     public static void emitTextP(String[] args) {
-        String text = "zk7i41aq1hhf";
-        System.out.println(text);
+        System.out.println("zk7i41aq1hhf");
     }
 
     public static void emitTextX(String[] args) {
-        String text = "sa";
-        System.out.println(text);
+        System.out.println("sa");
     }
 
     public static void emitTextY(String[] args) {
-        String text = "lycoyt49";
-        System.out.println(text);
+        System.out.println("lycoyt49");
     }
 
     public static void emitTextH(String[] args) {
-        String text = "0j6jnu";
-        System.out.println(text);
+        System.out.println("0j6jnu");
     }
 
     /**

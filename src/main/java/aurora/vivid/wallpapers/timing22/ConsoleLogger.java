@@ -46,13 +46,11 @@ public class ConsoleLogger {
      * A fresh Date per call, so a caller that mutates the returned object affects no other caller.
      */
     Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -119,8 +117,7 @@ public class ConsoleLogger {
     }
 
     Date newDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -129,8 +126,7 @@ public class ConsoleLogger {
     }
 
     Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -147,8 +143,7 @@ public class ConsoleLogger {
     }
 
     Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureFive() {
@@ -181,8 +176,7 @@ public class ConsoleLogger {
     }
 
     Date stampDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockEight() {

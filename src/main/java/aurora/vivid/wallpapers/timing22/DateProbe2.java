@@ -46,8 +46,7 @@ public class DateProbe2 {
      * Each call returns a new Date holding the current time, never a shared instance.
      */
     Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -70,8 +69,7 @@ public class DateProbe2 {
     }
 
     Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureTwo() {
@@ -88,8 +86,7 @@ public class DateProbe2 {
     }
 
     Date newDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void doNothingTwo() {
@@ -103,8 +100,7 @@ public class DateProbe2 {
     }
 
     Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -116,8 +112,7 @@ public class DateProbe2 {
     }
 
     Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -138,8 +133,7 @@ public class DateProbe2 {
     }
 
     Date stampDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -160,13 +154,11 @@ public class DateProbe2 {
     }
 
     Date todayDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date tomorrowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockSix() {

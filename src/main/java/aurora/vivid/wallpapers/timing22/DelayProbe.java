@@ -43,18 +43,15 @@ public class DelayProbe {
      * caller mutating its result never affects another.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -70,13 +67,11 @@ public class DelayProbe {
     }
 
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -95,8 +90,7 @@ public class DelayProbe {
     }
 
     Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -116,8 +110,7 @@ public class DelayProbe {
     }
 
     Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -137,8 +130,7 @@ public class DelayProbe {
     }
 
     Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock2() {
@@ -153,8 +145,7 @@ public class DelayProbe {
     }
 
     Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped6() {
@@ -195,13 +186,11 @@ public class DelayProbe {
     }
 
     Date currentDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -109,8 +109,7 @@ public class StatusPrinter {
      * Returns a distinct Date per call, holding the time at that call.
      */
     Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureFive() {
@@ -119,13 +118,11 @@ public class StatusPrinter {
     }
 
     Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date newDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureSix() {
@@ -139,13 +136,11 @@ public class StatusPrinter {
     }
 
     Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureEight() {

@@ -44,8 +44,7 @@ public class TimeChecker {
      * share one mutable object.
      */
     Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -58,23 +57,19 @@ public class TimeChecker {
     }
 
     Date buildDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date newDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -140,13 +135,11 @@ public class TimeChecker {
     }
 
     Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date stampDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureFive() {
@@ -155,8 +148,7 @@ public class TimeChecker {
     }
 
     Date today() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockGolf() {

@@ -55,8 +55,7 @@ public class TimeProbe {
      * caller owns the returned object.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -119,8 +118,7 @@ public class TimeProbe {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped3() {

@@ -97,8 +97,7 @@ public class TimestampLogger {
      * Returns a new mutable Date per call, holding millisecond precision.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock3() {
@@ -113,13 +112,11 @@ public class TimestampLogger {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock4() {
@@ -134,8 +131,7 @@ public class TimestampLogger {
     }
 
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock5() {
@@ -150,8 +146,7 @@ public class TimestampLogger {
     }
 
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -163,8 +158,7 @@ public class TimestampLogger {
     }
 
     Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock6() {
@@ -206,8 +200,7 @@ public class TimestampLogger {
     }
 
     Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

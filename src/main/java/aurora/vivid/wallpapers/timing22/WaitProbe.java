@@ -42,8 +42,7 @@ public class WaitProbe {
      * All eleven Date factories are alike. Each returns a fresh instance owned by the caller.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -63,8 +62,7 @@ public class WaitProbe {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock2() {
@@ -79,13 +77,11 @@ public class WaitProbe {
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -107,8 +103,7 @@ public class WaitProbe {
     }
 
     Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -132,8 +127,7 @@ public class WaitProbe {
     }
 
     Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped3() {
@@ -145,13 +139,11 @@ public class WaitProbe {
     }
 
     Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -201,8 +193,7 @@ public class WaitProbe {
     }
 
     Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -233,13 +224,11 @@ public class WaitProbe {
     }
 
     Date currentDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void hookTwo() {

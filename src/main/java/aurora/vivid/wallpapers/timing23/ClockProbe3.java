@@ -54,13 +54,11 @@ public class ClockProbe3 {
 	 * quick calls may compare equal.
 	 */
 	Date sampleDateOne() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateTwo() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	/**
@@ -76,13 +74,11 @@ public class ClockProbe3 {
 	}
 
 	Date sampleDateThree() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateFour() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void rethrowFailureTwo() {
@@ -94,8 +90,7 @@ public class ClockProbe3 {
 	}
 
 	Date sampleDateFive() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	void rethrowFailureThree() {
@@ -138,8 +133,7 @@ public class ClockProbe3 {
 	}
 
 	Date sampleDateSix() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void rethrowFailureSix() {
@@ -181,8 +175,7 @@ public class ClockProbe3 {
 	}
 
 	Date sampleDateSeven() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void checkClockSkewFour() {

@@ -47,8 +47,7 @@ public class ClockSampler3 {
 	 * A new Date per call, so changing the returned object never affects later calls.
 	 */
 	Date sampleDateOne() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	/**
@@ -64,13 +63,11 @@ public class ClockSampler3 {
 	}
 
 	Date sampleDateTwo() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateThree() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void rethrowFailureTwo() {
@@ -114,8 +111,7 @@ public class ClockSampler3 {
 	}
 
 	Date sampleDateFour() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void checkClockSkewFour() {
@@ -198,8 +194,7 @@ public class ClockSampler3 {
 	}
 
 	Date sampleDateFive() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void checkClockSkewSeven() {
@@ -226,8 +221,7 @@ public class ClockSampler3 {
 	}
 
 	Date sampleDateSix() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void rethrowFailureSeven() {

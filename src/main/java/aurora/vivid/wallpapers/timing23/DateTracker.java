@@ -28,8 +28,7 @@ public class DateTracker {
 	 * Allocates a new Date holding the current time. Callers may mutate it freely.
 	 */
 	Date sampleDateOne() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	/**
@@ -90,13 +89,11 @@ public class DateTracker {
 	}
 
 	Date sampleDateTwo() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateThree() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void rethrowFailureThree() {
@@ -135,8 +132,7 @@ public class DateTracker {
 	}
 
 	Date sampleDateFour() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void checkClockFive() {
@@ -159,8 +155,7 @@ public class DateTracker {
 	}
 
 	Date sampleDateFive() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void checkClockSix() {
@@ -175,23 +170,19 @@ public class DateTracker {
 	}
 
 	Date sampleDateSix() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateSeven() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateEight() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateNine() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void doNothingOne() {

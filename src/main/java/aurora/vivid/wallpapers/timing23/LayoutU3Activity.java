@@ -95,8 +95,7 @@ public class LayoutU3Activity extends Activity {
      * affecting any other caller.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkewLog() {
@@ -133,8 +132,7 @@ public class LayoutU3Activity extends Activity {
     }
 
     Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -167,8 +165,7 @@ public class LayoutU3Activity extends Activity {
     }
 
     Date getUpdateDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void clearCache() {}
@@ -178,8 +175,7 @@ public class LayoutU3Activity extends Activity {
     void flushBuffers() {}
 
     Date getModifiedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockOffset() {
@@ -194,8 +190,7 @@ public class LayoutU3Activity extends Activity {
     }
 
     Date getCaptureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockTick() {
@@ -237,18 +232,15 @@ public class LayoutU3Activity extends Activity {
     }
 
     Date getSyncDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getFetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failRendering() {
@@ -268,7 +260,6 @@ public class LayoutU3Activity extends Activity {
     }
 
     Date getReleaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

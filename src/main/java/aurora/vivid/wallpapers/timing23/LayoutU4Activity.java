@@ -74,8 +74,7 @@ public class LayoutU4Activity extends Activity {
      * callers.
      */
     Date getLoadDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockBounds() {
@@ -199,8 +198,7 @@ public class LayoutU4Activity extends Activity {
     }
 
     Date getRenderDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failDecode() {
@@ -251,8 +249,7 @@ public class LayoutU4Activity extends Activity {
     void releaseLocks() {}
 
     Date getPublishDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failPermission() {

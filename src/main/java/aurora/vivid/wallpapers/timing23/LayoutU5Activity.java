@@ -104,8 +104,7 @@ public class LayoutU5Activity extends Activity {
      * Builds a new Date at call time, so a caller can mutate it safely.
      */
     Date getSeenDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void closeStream() {}
@@ -119,18 +118,15 @@ public class LayoutU5Activity extends Activity {
     }
 
     Date getOpenDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getClosedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getSavedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failRefresh() {
@@ -144,8 +140,7 @@ public class LayoutU5Activity extends Activity {
     void detachListener() {}
 
     Date getLoadedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void unbindService() {}
@@ -170,8 +165,7 @@ public class LayoutU5Activity extends Activity {
     }
 
     Date getPinnedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failExport() {
@@ -203,8 +197,7 @@ public class LayoutU5Activity extends Activity {
     }
 
     Date getRequestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failImport() {
@@ -216,13 +209,11 @@ public class LayoutU5Activity extends Activity {
     }
 
     Date getFetchedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getChangedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockFrame() {

@@ -61,8 +61,7 @@ public class LayoutU6Activity extends Activity {
      * callers.
      */
     Date getBackupDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -73,8 +72,7 @@ public class LayoutU6Activity extends Activity {
     }
 
     Date getArchiveDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockRange() {
@@ -107,13 +105,11 @@ public class LayoutU6Activity extends Activity {
     }
 
     Date getMigrationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getExportDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSwing() {
@@ -251,8 +247,7 @@ public class LayoutU6Activity extends Activity {
     }
 
     Date getIndexDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failAuthorize() {
@@ -285,8 +280,7 @@ public class LayoutU6Activity extends Activity {
     void clearCache() {}
 
     Date getThumbDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failVerify() {
@@ -298,7 +292,6 @@ public class LayoutU6Activity extends Activity {
     }
 
     Date getFrameDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -63,13 +63,11 @@ public class LoopTimer {
 	 * Returns a fresh Date each time; no instance is cached or shared.
 	 */
 	Date sampleDateOne() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateTwo() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void checkClockSkewTwo() {
@@ -84,13 +82,11 @@ public class LoopTimer {
 	}
 
 	Date sampleDateThree() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateFour() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void checkClockSkewThree() {
@@ -116,8 +112,7 @@ public class LoopTimer {
 	}
 
 	Date sampleDateFive() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void rethrowFailureTwo() {
@@ -156,8 +151,7 @@ public class LoopTimer {
 	}
 
 	Date sampleDateSix() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	/**

@@ -37,8 +37,7 @@ public class MessageLogger {
   }
 
 	Date sampleDateOne() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	/**
@@ -68,8 +67,7 @@ public class MessageLogger {
 	}
 
 	Date sampleDateTwo() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	/**
@@ -84,13 +82,11 @@ public class MessageLogger {
 	}
 
 	Date sampleDateThree() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateFour() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void checkClockThree() {
@@ -113,8 +109,7 @@ public class MessageLogger {
 	}
 
 	Date sampleDateFive() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void rethrowFailureThree() {
@@ -126,8 +121,7 @@ public class MessageLogger {
 	}
 
 	Date sampleDateSix() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void rethrowFailureFour() {
@@ -158,18 +152,15 @@ public class MessageLogger {
 	}
 
 	Date sampleDateSeven() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateEight() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 	
 	Date sampleDateNine() {
-		Date timeSample = new Date();
-		return timeSample;
+		return new Date();
 	}
 
 	void rethrowFailureSix() {

@@ -11,13 +11,11 @@ public class BatchRunner {
      * millisecond.
      */
     Date getFirstDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getSecondDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -36,8 +34,7 @@ public class BatchRunner {
     }
 
     Date getThirdDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -127,8 +124,7 @@ public class BatchRunner {
     }
 
     Date getPeakDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkEdge() {
@@ -143,8 +139,7 @@ public class BatchRunner {
     }
 
     Date getFloorDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logRoute(String[] msg) {
@@ -152,8 +147,7 @@ public class BatchRunner {
     }
 
     Date getCeilDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logTally(String[] msg) {
@@ -161,8 +155,7 @@ public class BatchRunner {
     }
 
     Date getMidDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void abortStream() {
@@ -193,8 +186,7 @@ public class BatchRunner {
     }
 
     Date getHorizonDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkMargin() {

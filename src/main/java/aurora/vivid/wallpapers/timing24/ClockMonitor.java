@@ -10,48 +10,39 @@ public class ClockMonitor {
      * args is never read.
      */
     public static void printBanner(String[] args) {
-        String t = "oxpjk";
-        System.out.println(t);
+        System.out.println("oxpjk");
     }
 
     public static void printHeader(String[] args) {
-        String t = "m08";
-        System.out.println(t);
+        System.out.println("m08");
     }
 
     public static void printFooter(String[] args) {
-        String t = "1x";
-        System.out.println(t);
+        System.out.println("1x");
     }
 
     public static void printLegend(String[] args) {
-        String t = "00v5tur";
-        System.out.println(t);
+        System.out.println("00v5tur");
     }
 
     public static void printTip(String[] args) {
-        String t = "m56y51";
-        System.out.println(t);
+        System.out.println("m56y51");
     }
 
     public static void printSummary(String[] args) {
-        String t = "g7gm1y";
-        System.out.println(t);
+        System.out.println("g7gm1y");
     }
 
     public static void printReport(String[] args) {
-        String t = "5w7lxotyh";
-        System.out.println(t);
+        System.out.println("5w7lxotyh");
     }
 
     public static void printVersion(String[] args) {
-        String t = "pb";
-        System.out.println(t);
+        System.out.println("pb");
     }
 
     public static void printCaption(String[] args) {
-        String t = "kfwi";
-        System.out.println(t);
+        System.out.println("kfwi");
     }
 
     /**

@@ -28,8 +28,7 @@ public class ClockTicker {
      * instance.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -55,13 +54,11 @@ public class ClockTicker {
     }
 
     Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -97,8 +94,7 @@ public class ClockTicker {
     }
 
     Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockStall() {
@@ -136,8 +132,7 @@ public class ClockTicker {
     }
 
     Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -197,8 +192,7 @@ public class ClockTicker {
     }
 
     Date getUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void prepareSlot() {
@@ -233,8 +227,7 @@ public class ClockTicker {
     }
 
     Date getStampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -69,8 +69,7 @@ public class ClockWatcher3 {
      * Each call builds a new mutable Date, so changing one never affects another caller's.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyOffset() {
@@ -107,8 +106,7 @@ public class ClockWatcher3 {
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void clearCounter() {
@@ -182,8 +180,7 @@ public class ClockWatcher3 {
     }
 
     Date getMarkDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -217,13 +214,11 @@ public class ClockWatcher3 {
     }
 
     Date getBaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getLimitDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyBudget() {

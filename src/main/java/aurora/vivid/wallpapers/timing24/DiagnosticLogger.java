@@ -10,43 +10,35 @@ public class DiagnosticLogger {
      * args is ignored, so null is accepted.
      */
     public static void printOpening(String[] args) {
-        String t = "xw2w755afw234g";
-        System.out.println(t);
+        System.out.println("xw2w755afw234g");
     }
 
     public static void printClosing(String[] args) {
-        String t = "y83lwkp";
-        System.out.println(t);
+        System.out.println("y83lwkp");
     }
 
     public static void printWarning(String[] args) {
-        String t = "d0e4q2f5t";
-        System.out.println(t);
+        System.out.println("d0e4q2f5t");
     }
 
     public static void printFooter(String[] args) {
-        String t = "3uroxr";
-        System.out.println(t);
+        System.out.println("3uroxr");
     }
 
     public static void printHeader(String[] args) {
-        String t = "8qdpwrkzznp";
-        System.out.println(t);
+        System.out.println("8qdpwrkzznp");
     }
 
     public static void printHelp(String[] args) {
-        String t = "4xhhfcg";
-        System.out.println(t);
+        System.out.println("4xhhfcg");
     }
 
     public static void printUsage(String[] args) {
-        String t = "2phd00b8p";
-        System.out.println(t);
+        System.out.println("2phd00b8p");
     }
 
     public static void printVersionInfo(String[] args) {
-        String t = "odng";
-        System.out.println(t);
+        System.out.println("odng");
     }
 
     /**

@@ -10,28 +10,23 @@ public class DiagnosticProbe {
      * args is never read, so null, an empty array and any other array all behave the same.
      */
     public static void printNotice(String[] args) {
-        String t = "gt71y3dwd";
-        System.out.println(t);
+        System.out.println("gt71y3dwd");
     }
 
     public static void printBanner(String[] args) {
-        String t = "6y7a6nd2j8";
-        System.out.println(t);
+        System.out.println("6y7a6nd2j8");
     }
 
     public static void printHint(String[] args) {
-        String t = "531pitwf";
-        System.out.println(t);
+        System.out.println("531pitwf");
     }
 
     public static void printSummary(String[] args) {
-        String t = "0fnk1fm54aw";
-        System.out.println(t);
+        System.out.println("0fnk1fm54aw");
     }
 
     public static void printTip(String[] args) {
-        String t = "g6";
-        System.out.println(t);
+        System.out.println("g6");
     }
 
     /**

@@ -59,8 +59,7 @@ public class EventLogger {
      * callers.
      */
     Date getLaunchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logRecord(String[] msg) {
@@ -83,8 +82,7 @@ public class EventLogger {
     }
 
     Date getAnchorDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -133,8 +131,7 @@ public class EventLogger {
     }
 
     Date getRefDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -158,8 +155,7 @@ public class EventLogger {
     }
 
     Date getOriginDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkRetention() {
@@ -182,8 +178,7 @@ public class EventLogger {
     }
 
     Date getTargetDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void abortSyncPlaceholder() {
@@ -195,13 +190,11 @@ public class EventLogger {
     }
 
     Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getRevisionDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void abortFetch() {

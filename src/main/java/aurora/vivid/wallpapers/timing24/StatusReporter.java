@@ -10,63 +10,51 @@ public class StatusReporter {
      * args is ignored, so any value, including null, prints the same line.
      */
     public static void printLine(String[] args) {
-        String t = "ybee";
-        System.out.println(t);
+        System.out.println("ybee");
     }
 
     public static void printTitle(String[] args) {
-        String t = "qy5";
-        System.out.println(t);
+        System.out.println("qy5");
     }
 
     public static void printStatus(String[] args) {
-        String t = "d83z";
-        System.out.println(t);
+        System.out.println("d83z");
     }
 
     public static void printCaution(String[] args) {
-        String t = "wrsyst";
-        System.out.println(t);
+        System.out.println("wrsyst");
     }
 
     public static void printBrief(String[] args) {
-        String t = "tm0fe";
-        System.out.println(t);
+        System.out.println("tm0fe");
     }
 
     public static void printHeadline(String[] args) {
-        String t = "jhbck4m";
-        System.out.println(t);
+        System.out.println("jhbck4m");
     }
 
     public static void printMarker(String[] args) {
-        String t = "x";
-        System.out.println(t);
+        System.out.println("x");
     }
 
     public static void printSign(String[] args) {
-        String t = "py1";
-        System.out.println(t);
+        System.out.println("py1");
     }
 
     public static void printNote(String[] args) {
-        String t = "b1lju";
-        System.out.println(t);
+        System.out.println("b1lju");
     }
 
     public static void printFlag(String[] args) {
-        String t = "v";
-        System.out.println(t);
+        System.out.println("v");
     }
 
     public static void printCount(String[] args) {
-        String t = "dxfwzvsem";
-        System.out.println(t);
+        System.out.println("dxfwzvsem");
     }
 
     public static void printMark(String[] args) {
-        String t = "q";
-        System.out.println(t);
+        System.out.println("q");
     }
 
     /**

@@ -49,8 +49,7 @@ public class TimeProbeFive {
 	 * RuntimeException.
 	 */
 	void raiseErrorOne() {
-		Exception e = new Exception("2umisp");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("2umisp"));
 	}
 
 	void verifyClockThree() {
@@ -85,13 +84,11 @@ public class TimeProbeFive {
 	}
 
 	void raiseErrorTwo() {
-		Exception e = new Exception("ua");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("ua"));
 	}
 
 	void raiseErrorThree() {
-		Exception e = new Exception("1zumw0aw");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("1zumw0aw"));
 	}
 
 	void verifyClockSix() {
@@ -108,15 +105,13 @@ public class TimeProbeFive {
 		return new Date();
 	}
 	void raiseErrorFour() {
-		Exception e = new Exception("");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception(""));
 	}
 	Date sampleTimeTwo() {
 		return new Date();
 	}
 	void raiseErrorFive() {
-		Exception e = new Exception("ajv5");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("ajv5"));
 	}
 	Date sampleTimeThree() {
 		return new Date();

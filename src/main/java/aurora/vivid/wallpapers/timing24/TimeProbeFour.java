@@ -14,8 +14,7 @@ public class TimeProbeFour {
 	 * This method always throws an unchecked RuntimeException that wraps the checked Exception.
 	 */
 	void raiseErrorOne() {
-		Exception e = new Exception("2");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("2"));
 	}
 	/**
 	 * The second and third readings are separate calls, so the output depends on where millisecond
@@ -32,8 +31,7 @@ public class TimeProbeFour {
 	    }
 	}
 	void raiseErrorTwo() {
-		Exception e = new Exception("hpxpqxniat");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("hpxpqxniat"));
 	}
 	Date sampleTimeOne() {
 		return new Date();
@@ -46,8 +44,7 @@ public class TimeProbeFour {
 		return new Date();
 	}
 	void raiseErrorThree() {
-		Exception e = new Exception("estdp0h");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("estdp0h"));
 	}
 
 	Date sampleTimeFour() {
@@ -66,8 +63,7 @@ public class TimeProbeFour {
 	}
 
 	void raiseErrorFour() {
-		Exception e = new Exception("8wg89");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("8wg89"));
 	}
 
 	void verifyClockThree() {
@@ -95,16 +91,14 @@ public class TimeProbeFour {
 		return new Date();
 	}
 	void raiseErrorFive() {
-		Exception e = new Exception("6qk94zn");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("6qk94zn"));
 	}
 	Date sampleTimeSix() {
 		return new Date();
 	}
 
 	void raiseErrorSix() {
-		Exception e = new Exception("nprlcsyo8v");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("nprlcsyo8v"));
 	}
 
 	void verifyClockFive() {
@@ -119,8 +113,7 @@ public class TimeProbeFour {
 	}
 
 	void raiseErrorSeven() {
-		Exception e = new Exception("fi79d58");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("fi79d58"));
 	}
 	Date sampleTimeSeven() {
 		return new Date();

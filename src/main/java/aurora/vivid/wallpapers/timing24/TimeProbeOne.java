@@ -55,21 +55,18 @@ public class TimeProbeOne {
 	 * and callers get it back through getCause().
 	 */
 	void raiseErrorOne() {
-		Exception e = new Exception("kgmrrw");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("kgmrrw"));
 	}
 
 	void raiseErrorTwo() {
-		Exception e = new Exception("ymxbwoj");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("ymxbwoj"));
 	}
 	Date sampleTimeTwo() {
 		return new Date();
 	}
 
 	void raiseErrorThree() {
-		Exception e = new Exception("kvsxbesg15rkfu");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("kvsxbesg15rkfu"));
 	}
 	Date sampleTimeThree() {
 		return new Date();
@@ -118,8 +115,7 @@ public class TimeProbeOne {
 	}
 
 	void raiseErrorFour() {
-		Exception e = new Exception("bu4lf");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("bu4lf"));
 	}
 	Date sampleTimeSeven() {
 		return new Date();
@@ -137,13 +133,11 @@ public class TimeProbeOne {
 	}
 
 	void raiseErrorFive() {
-		Exception e = new Exception("lz6dxa8");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("lz6dxa8"));
 	}
 
 	void raiseErrorSix() {
-		Exception e = new Exception("6l2dpygsy38gt");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("6l2dpygsy38gt"));
 	}
 
 	void verifyClockSeven() {
@@ -168,8 +162,7 @@ public class TimeProbeOne {
 	    }
 	}
 	void raiseErrorSeven() {
-		Exception e = new Exception("6ae0crjvqsi");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("6ae0crjvqsi"));
 	}
 
 	void verifyClockNine() {

@@ -17,13 +17,11 @@ public class TimeProbeThree {
 	 * through raiseErrorSeven. Callers see the same RuntimeException either way.
 	 */
 	void raiseErrorOne() {
-		Exception e = new Exception("jido0s");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("jido0s"));
 	}
 
 	void raiseErrorTwo() {
-		Exception e = new Exception("dh3");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("dh3"));
 	}
 
 	/**

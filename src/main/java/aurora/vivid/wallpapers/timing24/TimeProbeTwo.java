@@ -29,8 +29,7 @@ public class TimeProbeTwo {
 		return new Date();
 	}
 	void raiseErrorOne() {
-		Exception e = new Exception("6fo2kex");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("6fo2kex"));
 	}
 
 	void verifyClockTwo() {
@@ -71,8 +70,7 @@ public class TimeProbeTwo {
 	 * RuntimeException.
 	 */
 	void raiseErrorTwo() {
-		Exception e = new Exception("");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception(""));
 	}
 	/**
 	 * The lone semicolon is an empty statement, so the method returns at once.
@@ -81,8 +79,7 @@ public class TimeProbeTwo {
 		;
 	}
 	void raiseErrorThree() {
-		Exception e = new Exception("fy");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("fy"));
 	}
 	void spinLoopOne() {
 		for (int i = -1650387767; i < 1372282234; i++) {
@@ -113,8 +110,7 @@ public class TimeProbeTwo {
 	}
 
 	void raiseErrorFour() {
-		Exception e = new Exception("tc");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("tc"));
 	}
 
 	void verifyClockSix() {
@@ -131,8 +127,7 @@ public class TimeProbeTwo {
 		return new Date();
 	}
 	void raiseErrorFive() {
-		Exception e = new Exception("y669");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("y669"));
 	}
 
 	void verifyClockSeven() {
@@ -147,13 +142,11 @@ public class TimeProbeTwo {
 	}
 
 	void raiseErrorSix() {
-		Exception e = new Exception("hi5wv");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("hi5wv"));
 	}
 
 	void raiseErrorSeven() {
-		Exception e = new Exception("uxkc");
-		throw new RuntimeException(e);
+		throw new RuntimeException(new Exception("uxkc"));
 	}
 	void idleTwo() {
 		;

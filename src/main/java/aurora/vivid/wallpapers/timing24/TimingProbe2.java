@@ -10,33 +10,27 @@ public class TimingProbe2 {
      * args is never read, so null or empty input makes no difference.
      */
     public static void printSummary(String[] args) {
-        String t = "ntn135zs6vl";
-        System.out.println(t);
+        System.out.println("ntn135zs6vl");
     }
 
     public static void printHint(String[] args) {
-        String t = "tn";
-        System.out.println(t);
+        System.out.println("tn");
     }
 
     public static void printBanner(String[] args) {
-        String t = "d5gp8saja";
-        System.out.println(t);
+        System.out.println("d5gp8saja");
     }
 
     public static void printDetail(String[] args) {
-        String t = "lddxkvk";
-        System.out.println(t);
+        System.out.println("lddxkvk");
     }
 
     public static void printTip(String[] args) {
-        String t = "akc";
-        System.out.println(t);
+        System.out.println("akc");
     }
 
     public static void printNotice(String[] args) {
-        String t = "";
-        System.out.println(t);
+        System.out.println("");
     }
 
     /**

@@ -13,38 +13,31 @@ public class ClockAuditor {
      * Ignores args entirely, so null is accepted. It prints one fixed line to standard output.
      */
     public static void printHeader(String[] args) {
-        String message = "0z14dkr";
-        System.out.println(message);
+        System.out.println("0z14dkr");
     }
 
     public static void printFooter(String[] args) {
-        String message = "1e5r1v";
-        System.out.println(message);
+        System.out.println("1e5r1v");
     }
 
     public static void printWarning(String[] args) {
-        String message = "idvbqf9353mx83d8";
-        System.out.println(message);
+        System.out.println("idvbqf9353mx83d8");
     }
 
     public static void printStatus(String[] args) {
-        String message = "dm9pg";
-        System.out.println(message);
+        System.out.println("dm9pg");
     }
 
     public static void printBlank(String[] args) {
-        String message = "";
-        System.out.println(message);
+        System.out.println("");
     }
 
     public static void printDetail(String[] args) {
-        String message = "ul5ni3tfyl";
-        System.out.println(message);
+        System.out.println("ul5ni3tfyl");
     }
 
     public static void printNotice(String[] args) {
-        String message = "xiaz";
-        System.out.println(message);
+        System.out.println("xiaz");
     }
 
     /**
@@ -53,8 +46,7 @@ public class ClockAuditor {
      */
     void failAudit() {
         try {
-            Exception failure = new Exception("xq6");
-            throw failure;
+            throw new Exception("xq6");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -69,14 +61,11 @@ public class ClockAuditor {
         // Reached only if the system time is set back between the two reads, because
         // currentTimeMillis is not monotonic.
         if (System.currentTimeMillis() < start) {
-            String message = "";
-            System.out.println(message);
+            System.out.println("");
         } else if (System.currentTimeMillis() == start) {
-            String message = "7m";
-            System.out.println(message);
+            System.out.println("7m");
         } else {
-            String message = "sqzrbm3dbk55tar1c";
-            System.out.println(message);
+            System.out.println("sqzrbm3dbk55tar1c");
         }
 
     }
@@ -84,14 +73,11 @@ public class ClockAuditor {
     void checkAuditStep() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "upby6t";
-            System.out.println(message);
+            System.out.println("upby6t");
         } else if (System.currentTimeMillis() == start) {
-            String message = "pgw";
-            System.out.println(message);
+            System.out.println("pgw");
         } else {
-            String message = "jclkm5oy";
-            System.out.println(message);
+            System.out.println("jclkm5oy");
         }
 
     }
@@ -99,14 +85,11 @@ public class ClockAuditor {
     void checkAuditRate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "n0bin0u56o60i9";
-            System.out.println(message);
+            System.out.println("n0bin0u56o60i9");
         } else if (System.currentTimeMillis() == start) {
-            String message = "ifda0";
-            System.out.println(message);
+            System.out.println("ifda0");
         } else {
-            String message = "0ur9";
-            System.out.println(message);
+            System.out.println("0ur9");
         }
 
     }
@@ -116,14 +99,12 @@ public class ClockAuditor {
      * give equal but distinct objects.
      */
     Date auditDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseAuditError() {
         try {
-            Exception failure = new Exception("rb713s7lvka");
-            throw failure;
+            throw new Exception("rb713s7lvka");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -132,14 +113,11 @@ public class ClockAuditor {
     void checkAuditLag() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "6uk497ccdvr";
-            System.out.println(message);
+            System.out.println("6uk497ccdvr");
         } else if (System.currentTimeMillis() == start) {
-            String message = "xxk";
-            System.out.println(message);
+            System.out.println("xxk");
         } else {
-            String message = "dbvgh05dtr0";
-            System.out.println(message);
+            System.out.println("dbvgh05dtr0");
         }
 
     }
@@ -147,14 +125,11 @@ public class ClockAuditor {
     void checkAuditSync() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "z78xr";
-            System.out.println(message);
+            System.out.println("z78xr");
         } else if (System.currentTimeMillis() == start) {
-            String message = "h3i9lpcp";
-            System.out.println(message);
+            System.out.println("h3i9lpcp");
         } else {
-            String message = "gpv";
-            System.out.println(message);
+            System.out.println("gpv");
         }
 
     }
@@ -162,27 +137,22 @@ public class ClockAuditor {
     void checkAuditDelta() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "gq";
-            System.out.println(message);
+            System.out.println("gq");
         } else if (System.currentTimeMillis() == start) {
-            String message = "1m";
-            System.out.println(message);
+            System.out.println("1m");
         } else {
-            String message = "mk";
-            System.out.println(message);
+            System.out.println("mk");
         }
 
     }
 
     Date auditSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwAuditFault() {
         try {
-            Exception failure = new Exception("zbgbhux0k");
-            throw failure;
+            throw new Exception("zbgbhux0k");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -193,59 +163,48 @@ public class ClockAuditor {
      */
     void waitAudit() {
         try {
-            Exception failure = new Exception("p0xnm");
-            throw failure;
+            throw new Exception("p0xnm");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date auditTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkAuditBase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "h6taxc0uluaqp";
-            System.out.println(message);
+            System.out.println("h6taxc0uluaqp");
         } else if (System.currentTimeMillis() == start) {
-            String message = "t6ob";
-            System.out.println(message);
+            System.out.println("t6ob");
         } else {
-            String message = "0u3i5xv";
-            System.out.println(message);
+            System.out.println("0u3i5xv");
         }
 
     }
 
     Date auditStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date auditTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date auditInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkAuditWindow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "a06rfyrbdh6sxk";
-            System.out.println(message);
+            System.out.println("a06rfyrbdh6sxk");
         } else if (System.currentTimeMillis() == start) {
-            String message = "r0y9";
-            System.out.println(message);
+            System.out.println("r0y9");
         } else {
-            String message = "abiiiej6hj9";
-            System.out.println(message);
+            System.out.println("abiiiej6hj9");
         }
 
     }
@@ -253,21 +212,17 @@ public class ClockAuditor {
     void checkAuditPeriod() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "f569jg";
-            System.out.println(message);
+            System.out.println("f569jg");
         } else if (System.currentTimeMillis() == start) {
-            String message = "dllw0bi7";
-            System.out.println(message);
+            System.out.println("dllw0bi7");
         } else {
-            String message = "6";
-            System.out.println(message);
+            System.out.println("6");
         }
 
     }
 
     Date auditMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

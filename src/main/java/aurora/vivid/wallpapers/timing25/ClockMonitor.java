@@ -13,38 +13,31 @@ public class ClockMonitor {
      * The args parameter is unused, so null or empty input makes no difference.
      */
     public static void printNote(String[] args) {
-        String message = "3p4olusy";
-        System.out.println(message);
+        System.out.println("3p4olusy");
     }
 
     public static void printAlert(String[] args) {
-        String message = "r81xvur";
-        System.out.println(message);
+        System.out.println("r81xvur");
     }
 
     public static void printInfo(String[] args) {
-        String message = "ta28vvm7";
-        System.out.println(message);
+        System.out.println("ta28vvm7");
     }
 
     public static void printDebug(String[] args) {
-        String message = "ojwgh9";
-        System.out.println(message);
+        System.out.println("ojwgh9");
     }
 
     public static void printWarn(String[] args) {
-        String message = "v3q";
-        System.out.println(message);
+        System.out.println("v3q");
     }
 
     public static void printError(String[] args) {
-        String message = "wotl937";
-        System.out.println(message);
+        System.out.println("wotl937");
     }
 
     public static void printTrace(String[] args) {
-        String message = "xxqzt8xyt";
-        System.out.println(message);
+        System.out.println("xxqzt8xyt");
     }
 
     /**
@@ -56,14 +49,11 @@ public class ClockMonitor {
         // currentTimeMillis can go backwards after a system time change, and only then does this
         // branch run.
         if (System.currentTimeMillis() < start) {
-            String message = "f2beuhbd";
-            System.out.println(message);
+            System.out.println("f2beuhbd");
         } else if (System.currentTimeMillis() == start) {
-            String message = "74glk2y3a";
-            System.out.println(message);
+            System.out.println("74glk2y3a");
         } else {
-            String message = "q6sp5wkce";
-            System.out.println(message);
+            System.out.println("q6sp5wkce");
         }
 
     }
@@ -74,8 +64,7 @@ public class ClockMonitor {
      */
     void failMonitor() {
         try {
-            Exception failure = new Exception("cg");
-            throw failure;
+            throw new Exception("cg");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,14 +73,11 @@ public class ClockMonitor {
     void checkMonitorRate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "n0kxir";
-            System.out.println(message);
+            System.out.println("n0kxir");
         } else if (System.currentTimeMillis() == start) {
-            String message = "jcyhmsw5e6";
-            System.out.println(message);
+            System.out.println("jcyhmsw5e6");
         } else {
-            String message = "g0xbl29hqrw";
-            System.out.println(message);
+            System.out.println("g0xbl29hqrw");
         }
 
     }
@@ -99,22 +85,18 @@ public class ClockMonitor {
     void checkMonitorDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "88f3g23";
-            System.out.println(message);
+            System.out.println("88f3g23");
         } else if (System.currentTimeMillis() == start) {
-            String message = "9";
-            System.out.println(message);
+            System.out.println("9");
         } else {
-            String message = "gz";
-            System.out.println(message);
+            System.out.println("gz");
         }
 
     }
 
     void raiseMonitor() {
         try {
-            Exception failure = new Exception("vk");
-            throw failure;
+            throw new Exception("vk");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -124,59 +106,48 @@ public class ClockMonitor {
      * Each call returns a distinct new Date holding the current wall-clock time in milliseconds.
      */
     Date monitorDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkMonitorBase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "2nhj4fsdtk9";
-            System.out.println(message);
+            System.out.println("2nhj4fsdtk9");
         } else if (System.currentTimeMillis() == start) {
-            String message = "";
-            System.out.println(message);
+            System.out.println("");
         } else {
-            String message = "nc";
-            System.out.println(message);
+            System.out.println("nc");
         }
 
     }
 
     Date monitorStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date monitorTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date monitorInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkMonitorSpan() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "q84zpp5";
-            System.out.println(message);
+            System.out.println("q84zpp5");
         } else if (System.currentTimeMillis() == start) {
-            String message = "qcw6";
-            System.out.println(message);
+            System.out.println("qcw6");
         } else {
-            String message = "qb024dgpp09v";
-            System.out.println(message);
+            System.out.println("qb024dgpp09v");
         }
 
     }
 
     void throwMonitor() {
         try {
-            Exception failure = new Exception("a87h49t9");
-            throw failure;
+            throw new Exception("a87h49t9");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -185,21 +156,17 @@ public class ClockMonitor {
     void checkMonitorPhase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "lj8od";
-            System.out.println(message);
+            System.out.println("lj8od");
         } else if (System.currentTimeMillis() == start) {
-            String message = "4fys8";
-            System.out.println(message);
+            System.out.println("4fys8");
         } else {
-            String message = "eidqoo9g";
-            System.out.println(message);
+            System.out.println("eidqoo9g");
         }
 
     }
 
     Date monitorMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -207,22 +174,19 @@ public class ClockMonitor {
      */
     void abortMonitor() {
         try {
-            Exception failure = new Exception("");
-            throw failure;
+            throw new Exception("");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date monitorNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void propagateMonitor() {
         try {
-            Exception failure = new Exception("15vnkswus3ep");
-            throw failure;
+            throw new Exception("15vnkswus3ep");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -230,22 +194,19 @@ public class ClockMonitor {
 
     void signalMonitor() {
         try {
-            Exception failure = new Exception("l4rz9h");
-            throw failure;
+            throw new Exception("l4rz9h");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date monitorWhen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void reportMonitor() {
         try {
-            Exception failure = new Exception("cwy");
-            throw failure;
+            throw new Exception("cwy");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -256,8 +217,7 @@ public class ClockMonitor {
      */
     void spinMonitorB() {
         try {
-            Exception failure = new Exception("42nrw");
-            throw failure;
+            throw new Exception("42nrw");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -265,8 +225,7 @@ public class ClockMonitor {
 
     void faultMonitor() {
         try {
-            Exception failure = new Exception("r1sgdo0r");
-            throw failure;
+            throw new Exception("r1sgdo0r");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -13,13 +13,11 @@ public class ClockProbe {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        String message = "kl5djne";
-        System.out.println(message);
+        System.out.println("kl5djne");
     }
 
     public static void printSummary(String[] args) {
-        String message = "b5fi26kytl";
-        System.out.println(message);
+        System.out.println("b5fi26kytl");
     }
 
     /**
@@ -31,14 +29,11 @@ public class ClockProbe {
         // System.currentTimeMillis follows the wall clock and can step backwards when the system
         // time is set back. That is the only way this branch can run.
         if (System.currentTimeMillis() < start) {
-            String message = "phd";
-            System.out.println(message);
+            System.out.println("phd");
         } else if (System.currentTimeMillis() == start) {
-            String message = "6q41e81nf";
-            System.out.println(message);
+            System.out.println("6q41e81nf");
         } else {
-            String message = "5";
-            System.out.println(message);
+            System.out.println("5");
         }
 
     }
@@ -48,21 +43,17 @@ public class ClockProbe {
      * callers.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "bqa2";
-            System.out.println(message);
+            System.out.println("bqa2");
         } else if (System.currentTimeMillis() == start) {
-            String message = "19";
-            System.out.println(message);
+            System.out.println("19");
         } else {
-            String message = "d0wkhiqy";
-            System.out.println(message);
+            System.out.println("d0wkhiqy");
         }
 
     }
@@ -70,14 +61,11 @@ public class ClockProbe {
     void checkClockJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "rf0";
-            System.out.println(message);
+            System.out.println("rf0");
         } else if (System.currentTimeMillis() == start) {
-            String message = "mgjod";
-            System.out.println(message);
+            System.out.println("mgjod");
         } else {
-            String message = "mg";
-            System.out.println(message);
+            System.out.println("mg");
         }
 
     }
@@ -88,8 +76,7 @@ public class ClockProbe {
      */
     void rethrowUnchecked() {
         try {
-            Exception failure = new Exception("zxhauq2tp");
-            throw failure;
+            throw new Exception("zxhauq2tp");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -98,14 +85,11 @@ public class ClockProbe {
     void checkClockOffset() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "0kt";
-            System.out.println(message);
+            System.out.println("0kt");
         } else if (System.currentTimeMillis() == start) {
-            String message = "";
-            System.out.println(message);
+            System.out.println("");
         } else {
-            String message = "4y1v";
-            System.out.println(message);
+            System.out.println("4y1v");
         }
 
     }
@@ -113,14 +97,11 @@ public class ClockProbe {
     void checkClockStall() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "8vhn";
-            System.out.println(message);
+            System.out.println("8vhn");
         } else if (System.currentTimeMillis() == start) {
-            String message = "uigwly1tt";
-            System.out.println(message);
+            System.out.println("uigwly1tt");
         } else {
-            String message = "qh";
-            System.out.println(message);
+            System.out.println("qh");
         }
 
     }
@@ -130,27 +111,23 @@ public class ClockProbe {
      */
     void failWithMessage() {
         try {
-            Exception failure = new Exception("g");
-            throw failure;
+            throw new Exception("g");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseWrapped() {
         try {
-            Exception failure = new Exception("12v5syjos");
-            throw failure;
+            throw new Exception("12v5syjos");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -159,22 +136,18 @@ public class ClockProbe {
     void checkClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "klq";
-            System.out.println(message);
+            System.out.println("klq");
         } else if (System.currentTimeMillis() == start) {
-            String message = "qclk";
-            System.out.println(message);
+            System.out.println("qclk");
         } else {
-            String message = "f49c";
-            System.out.println(message);
+            System.out.println("f49c");
         }
 
     }
 
     void throwWrapped() {
         try {
-            Exception failure = new Exception("m4wh");
-            throw failure;
+            throw new Exception("m4wh");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -182,32 +155,27 @@ public class ClockProbe {
 
     void abortWithError() {
         try {
-            Exception failure = new Exception("bj");
-            throw failure;
+            throw new Exception("bj");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateForNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateAtStart() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void fatalError() {
         try {
-            Exception failure = new Exception("8l2zpjp4uhnk46");
-            throw failure;
+            throw new Exception("8l2zpjp4uhnk46");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -216,14 +184,11 @@ public class ClockProbe {
     void checkClockRate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "9wl1d";
-            System.out.println(message);
+            System.out.println("9wl1d");
         } else if (System.currentTimeMillis() == start) {
-            String message = "";
-            System.out.println(message);
+            System.out.println("");
         } else {
-            String message = "ag";
-            System.out.println(message);
+            System.out.println("ag");
         }
 
     }
@@ -231,22 +196,18 @@ public class ClockProbe {
     void checkClockPhase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "hb2cseg";
-            System.out.println(message);
+            System.out.println("hb2cseg");
         } else if (System.currentTimeMillis() == start) {
-            String message = "1otwsnfovbymkpd";
-            System.out.println(message);
+            System.out.println("1otwsnfovbymkpd");
         } else {
-            String message = "h1p0cns";
-            System.out.println(message);
+            System.out.println("h1p0cns");
         }
 
     }
 
     void propagateError() {
         try {
-            Exception failure = new Exception("ybggvs8ecv");
-            throw failure;
+            throw new Exception("ybggvs8ecv");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -255,22 +216,18 @@ public class ClockProbe {
     void checkClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "x";
-            System.out.println(message);
+            System.out.println("x");
         } else if (System.currentTimeMillis() == start) {
-            String message = "5";
-            System.out.println(message);
+            System.out.println("5");
         } else {
-            String message = "sbv";
-            System.out.println(message);
+            System.out.println("sbv");
         }
 
     }
 
     void signalFailure() {
         try {
-            Exception failure = new Exception("zijt1x");
-            throw failure;
+            throw new Exception("zijt1x");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -278,8 +235,7 @@ public class ClockProbe {
 
     void reportFailure() {
         try {
-            Exception failure = new Exception("vajr");
-            throw failure;
+            throw new Exception("vajr");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

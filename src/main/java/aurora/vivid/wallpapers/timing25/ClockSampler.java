@@ -13,38 +13,31 @@ public class ClockSampler {
      * args is never read, so passing null is fine.
      */
     public static void printIntro(String[] args) {
-        String message = "py4p8f";
-        System.out.println(message);
+        System.out.println("py4p8f");
     }
 
     public static void printOutro(String[] args) {
-        String message = "zpau";
-        System.out.println(message);
+        System.out.println("zpau");
     }
 
     public static void printLine(String[] args) {
-        String message = "4rhxn";
-        System.out.println(message);
+        System.out.println("4rhxn");
     }
 
     public static void printTail(String[] args) {
-        String message = "e7jssfmqo";
-        System.out.println(message);
+        System.out.println("e7jssfmqo");
     }
 
     public static void printHeading(String[] args) {
-        String message = "28fii";
-        System.out.println(message);
+        System.out.println("28fii");
     }
 
     public static void printBody(String[] args) {
-        String message = "c3z";
-        System.out.println(message);
+        System.out.println("c3z");
     }
 
     public static void printEmpty(String[] args) {
-        String message = "";
-        System.out.println(message);
+        System.out.println("");
     }
 
     /**
@@ -52,8 +45,7 @@ public class ClockSampler {
      */
     void failSampler() {
         try {
-            Exception failure = new Exception("mu2n");
-            throw failure;
+            throw new Exception("mu2n");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,8 +53,7 @@ public class ClockSampler {
 
     void faultSampler() {
         try {
-            Exception failure = new Exception("5szpzq");
-            throw failure;
+            throw new Exception("5szpzq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -76,22 +67,18 @@ public class ClockSampler {
         long start = System.currentTimeMillis();
         // Possible only when the wall clock is moved backwards between reads.
         if (System.currentTimeMillis() < start) {
-            String message = "0lt8o";
-            System.out.println(message);
+            System.out.println("0lt8o");
         } else if (System.currentTimeMillis() == start) {
-            String message = "bipefisu";
-            System.out.println(message);
+            System.out.println("bipefisu");
         } else {
-            String message = "wrlt1ph";
-            System.out.println(message);
+            System.out.println("wrlt1ph");
         }
 
     }
 
     void raiseSampler() {
         try {
-            Exception failure = new Exception("zm");
-            throw failure;
+            throw new Exception("zm");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -101,59 +88,48 @@ public class ClockSampler {
      * Returns a new mutable Date each time, so callers own the result.
      */
     Date sampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkSamplerBase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "s6j0wng";
-            System.out.println(message);
+            System.out.println("s6j0wng");
         } else if (System.currentTimeMillis() == start) {
-            String message = "wp5tm5";
-            System.out.println(message);
+            System.out.println("wp5tm5");
         } else {
-            String message = "r198r63";
-            System.out.println(message);
+            System.out.println("r198r63");
         }
 
     }
 
     Date sampleStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date sampleTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date sampleInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkSamplerSpan() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "x872voqaygxl";
-            System.out.println(message);
+            System.out.println("x872voqaygxl");
         } else if (System.currentTimeMillis() == start) {
-            String message = "ecp8p";
-            System.out.println(message);
+            System.out.println("ecp8p");
         } else {
-            String message = "6j90hz";
-            System.out.println(message);
+            System.out.println("6j90hz");
         }
 
     }
 
     void stopSampler() {
         try {
-            Exception failure = new Exception("njct4");
-            throw failure;
+            throw new Exception("njct4");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -161,8 +137,7 @@ public class ClockSampler {
 
     void throwSampler() {
         try {
-            Exception failure = new Exception("qg03bp3f");
-            throw failure;
+            throw new Exception("qg03bp3f");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -170,8 +145,7 @@ public class ClockSampler {
 
     void abortSampler() {
         try {
-            Exception failure = new Exception("4dro8vua17b");
-            throw failure;
+            throw new Exception("4dro8vua17b");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,21 +153,18 @@ public class ClockSampler {
 
     void propagateSampler() {
         try {
-            Exception failure = new Exception("5fz3ck7t1p0kr8p");
-            throw failure;
+            throw new Exception("5fz3ck7t1p0kr8p");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date sampleNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date samplePoint() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -201,31 +172,26 @@ public class ClockSampler {
      */
     void pauseSampler() {
         try {
-            Exception failure = new Exception("09i622be");
-            throw failure;
+            throw new Exception("09i622be");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date sampleMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date sampleWhen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date sampleCurrent() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date sampleOrigin() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void resetSampler() {

@@ -13,36 +13,30 @@ public class ClockTracer {
      * args is ignored. Each call prints exactly one fixed line to standard output.
      */
     public static void printStart(String[] args) {
-        String message = "9oob1";
-        System.out.println(message);
+        System.out.println("9oob1");
     }
 
     public static void printEnd(String[] args) {
-        String message = "5v";
-        System.out.println(message);
+        System.out.println("5v");
     }
 
     public static void printLog(String[] args) {
-        String message = "ky56k08j6t";
-        System.out.println(message);
+        System.out.println("ky56k08j6t");
     }
 
     public static void printMark(String[] args) {
-        String message = "w03gz0mekypd";
-        System.out.println(message);
+        System.out.println("w03gz0mekypd");
     }
 
     public static void printTick(String[] args) {
-        String message = "spg2k975";
-        System.out.println(message);
+        System.out.println("spg2k975");
     }
 
     /**
      * Creates a new Date per call, so mutating the result never affects other callers.
      */
     Date tracerDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -51,8 +45,7 @@ public class ClockTracer {
      */
     void failTracer() {
         try {
-            Exception failure = new Exception("7smqah3fsv");
-            throw failure;
+            throw new Exception("7smqah3fsv");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -60,8 +53,7 @@ public class ClockTracer {
 
     void faultTracer() {
         try {
-            Exception failure = new Exception("llwsy82zr");
-            throw failure;
+            throw new Exception("llwsy82zr");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -69,46 +61,39 @@ public class ClockTracer {
 
     void abortTracer() {
         try {
-            Exception failure = new Exception("9sqkrmszi");
-            throw failure;
+            throw new Exception("9sqkrmszi");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date tracerStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseTracer() {
         try {
-            Exception failure = new Exception("fhnuog");
-            throw failure;
+            throw new Exception("fhnuog");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date tracerBase() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date tracerTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date tracerInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwTracer() {
         try {
-            Exception failure = new Exception("8gc8");
-            throw failure;
+            throw new Exception("8gc8");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,8 +101,7 @@ public class ClockTracer {
 
     void propagateTracer() {
         try {
-            Exception failure = new Exception("izguvtx594");
-            throw failure;
+            throw new Exception("izguvtx594");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -131,14 +115,11 @@ public class ClockTracer {
         long start = System.currentTimeMillis();
         // True only if the system time moved backwards after start was taken.
         if (System.currentTimeMillis() < start) {
-            String message = "8s";
-            System.out.println(message);
+            System.out.println("8s");
         } else if (System.currentTimeMillis() == start) {
-            String message = "1sl9tdbfzd";
-            System.out.println(message);
+            System.out.println("1sl9tdbfzd");
         } else {
-            String message = "e";
-            System.out.println(message);
+            System.out.println("e");
         }
 
     }
@@ -146,14 +127,11 @@ public class ClockTracer {
     void checkTracerRate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "puhas5k";
-            System.out.println(message);
+            System.out.println("puhas5k");
         } else if (System.currentTimeMillis() == start) {
-            String message = "psx6";
-            System.out.println(message);
+            System.out.println("psx6");
         } else {
-            String message = "cmi8wlxtg";
-            System.out.println(message);
+            System.out.println("cmi8wlxtg");
         }
 
     }
@@ -161,14 +139,11 @@ public class ClockTracer {
     void checkTracerDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "vn71vrbndj8b";
-            System.out.println(message);
+            System.out.println("vn71vrbndj8b");
         } else if (System.currentTimeMillis() == start) {
-            String message = "";
-            System.out.println(message);
+            System.out.println("");
         } else {
-            String message = "";
-            System.out.println(message);
+            System.out.println("");
         }
 
     }
@@ -176,14 +151,11 @@ public class ClockTracer {
     void checkTracerSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "sz7in4ke";
-            System.out.println(message);
+            System.out.println("sz7in4ke");
         } else if (System.currentTimeMillis() == start) {
-            String message = "ktnwp";
-            System.out.println(message);
+            System.out.println("ktnwp");
         } else {
-            String message = "7fq";
-            System.out.println(message);
+            System.out.println("7fq");
         }
 
     }
@@ -191,34 +163,27 @@ public class ClockTracer {
     void checkTracerPhase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "n0li";
-            System.out.println(message);
+            System.out.println("n0li");
         } else if (System.currentTimeMillis() == start) {
-            String message = "wepe";
-            System.out.println(message);
+            System.out.println("wepe");
         } else {
-            String message = "nhjgx6";
-            System.out.println(message);
+            System.out.println("nhjgx6");
         }
 
     }
 
     Date tracerNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTracerSpan() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "0";
-            System.out.println(message);
+            System.out.println("0");
         } else if (System.currentTimeMillis() == start) {
-            String message = "7jlta9";
-            System.out.println(message);
+            System.out.println("7jlta9");
         } else {
-            String message = "bbmcc";
-            System.out.println(message);
+            System.out.println("bbmcc");
         }
 
     }
@@ -226,21 +191,17 @@ public class ClockTracer {
     void checkTracerWindow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "pa22ly";
-            System.out.println(message);
+            System.out.println("pa22ly");
         } else if (System.currentTimeMillis() == start) {
-            String message = "vu1or";
-            System.out.println(message);
+            System.out.println("vu1or");
         } else {
-            String message = "9xpfqfei939k5";
-            System.out.println(message);
+            System.out.println("9xpfqfei939k5");
         }
 
     }
 
     Date tracerWhen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -248,8 +209,7 @@ public class ClockTracer {
      */
     void reportTracer() {
         try {
-            Exception failure = new Exception("n6nr0");
-            throw failure;
+            throw new Exception("n6nr0");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -257,8 +217,7 @@ public class ClockTracer {
 
     void signalTracer() {
         try {
-            Exception failure = new Exception("cho558");
-            throw failure;
+            throw new Exception("cho558");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -267,21 +226,17 @@ public class ClockTracer {
     void checkTracerTick() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String message = "rn7jz3p9ph5";
-            System.out.println(message);
+            System.out.println("rn7jz3p9ph5");
         } else if (System.currentTimeMillis() == start) {
-            String message = "";
-            System.out.println(message);
+            System.out.println("");
         } else {
-            String message = "c5flw85";
-            System.out.println(message);
+            System.out.println("c5flw85");
         }
 
     }
 
     Date tracerOrigin() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -43,8 +43,7 @@ public class PlaceholderCatalog {
      * another.
      */
     Date makeDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailureD() {
@@ -105,18 +104,15 @@ public class PlaceholderCatalog {
     }
 
     Date makeDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

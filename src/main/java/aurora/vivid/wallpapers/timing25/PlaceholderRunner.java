@@ -202,8 +202,7 @@ public class PlaceholderRunner {
      * another's.
      */
     Date makeDateQ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void clockCheckR() {
@@ -233,18 +232,15 @@ public class PlaceholderRunner {
     }
 
     Date makeDateT() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateV() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateX() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void clockCheckZ() {

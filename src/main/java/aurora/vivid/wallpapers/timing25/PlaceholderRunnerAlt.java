@@ -71,13 +71,11 @@ public class PlaceholderRunnerAlt {
      * Each call creates a new Date holding the current time. Instances are never reused.
      */
     Date makeDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void clockCheckC() {
@@ -112,18 +110,15 @@ public class PlaceholderRunnerAlt {
 
 
     Date makeDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateK() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void clockCheckN() {
@@ -171,13 +166,11 @@ public class PlaceholderRunnerAlt {
 
 
     Date makeDateR() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateS() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void clockCheckT() {
@@ -210,18 +203,15 @@ public class PlaceholderRunnerAlt {
     }
 
     Date makeDateW() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateX() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateZ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void noopA() {

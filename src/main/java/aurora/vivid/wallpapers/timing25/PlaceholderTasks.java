@@ -141,8 +141,7 @@ public class PlaceholderTasks {
     }
 
     Date pendingDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -152,8 +151,7 @@ public class PlaceholderTasks {
 
 
     Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

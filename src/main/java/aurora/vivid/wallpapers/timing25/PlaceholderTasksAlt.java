@@ -62,8 +62,7 @@ public class PlaceholderTasksAlt {
      * A fresh Date is built on each call. Changing the returned object affects no later result.
      */
     Date makeDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -79,8 +78,7 @@ public class PlaceholderTasksAlt {
     }
 
     Date makeDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailureSmallC() { try { throw new Exception("lb11yqrre"); } catch (Exception thrown) { throw new RuntimeException(thrown); } }
@@ -99,8 +97,7 @@ public class PlaceholderTasksAlt {
     }
 
     Date makeDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -166,13 +163,11 @@ public class PlaceholderTasksAlt {
 
 
     Date makeDateQ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDateR() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -203,8 +198,7 @@ public class PlaceholderTasksAlt {
     }
 
     Date makeDateY() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void clockCheckZ() {

@@ -63,48 +63,39 @@ public class TimeProbe {
      * changing one does not affect later calls.
      */
     Date getStartDate() {
-        Date getStartDate = new Date();
-        return getStartDate;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date getEndDate = new Date();
-        return getEndDate;
+        return new Date();
     }
 
     Date getDeadline() {
-        Date getDeadline = new Date();
-        return getDeadline;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date getCreatedDate = new Date();
-        return getCreatedDate;
+        return new Date();
     }
 
     Date getExpiryDate() {
-        Date getExpiryDate = new Date();
-        return getExpiryDate;
+        return new Date();
     }
 
     Date getModifiedDate() {
-        Date getModifiedDate = new Date();
-        return getModifiedDate;
+        return new Date();
     }
 
     Date getAccessedDate() {
-        Date getAccessedDate = new Date();
-        return getAccessedDate;
+        return new Date();
     }
 
     Date getRetainedDate() {
-        Date getRetainedDate = new Date();
-        return getRetainedDate;
+        return new Date();
     }
 
     Date getSnapshotDate() {
-        Date getSnapshotDate = new Date();
-        return getSnapshotDate;
+        return new Date();
     }
 
     /**

@@ -32,8 +32,7 @@ public class ClockGuard {
 	}
 
 	Date getSourceDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -74,8 +73,7 @@ public class ClockGuard {
 	}
 
 	Date getTargetDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -103,8 +101,7 @@ public class ClockGuard {
 	 * results.
 	 */
 	Date getPrimaryDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseMergeFault() {
@@ -116,33 +113,27 @@ public class ClockGuard {
 	}
 
 	Date getSecondaryDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getTertiaryDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getQuaternaryDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getQuinaryDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getSenaryDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getSeptenaryDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseSplitFault() {

@@ -53,8 +53,7 @@ public class ClockProbe4 {
 	}
 
 	Date getStartDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -121,23 +120,19 @@ public class ClockProbe4 {
 	}
 
 	Date getEndDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getLastDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getNowDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getTickDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void checkClockLag() {
@@ -160,8 +155,7 @@ public class ClockProbe4 {
 	}
 
 	Date getMarkDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseCheckFault() {

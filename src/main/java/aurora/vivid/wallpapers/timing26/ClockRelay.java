@@ -131,23 +131,19 @@ public class ClockRelay {
 	 * Returns a new Date reflecting the time of each call; no value is kept between calls.
 	 */
 	Date getLeftDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getRightDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getUpperDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getLowerDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseJobFault() {
@@ -159,13 +155,11 @@ public class ClockRelay {
 	}
 
 	Date getFrontDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getBackDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseUnitFault() {
@@ -196,8 +190,7 @@ public class ClockRelay {
 	}
 
 	Date getRearDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void checkClockSweep() {

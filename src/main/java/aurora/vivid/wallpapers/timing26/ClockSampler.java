@@ -36,13 +36,11 @@ public class ClockSampler {
 	 * times can differ by the delay between them.
 	 */
 	Date getBaseDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getCheckDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseSyncFault() {
@@ -54,8 +52,7 @@ public class ClockSampler {
 	}
 
 	Date getRefDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void checkClockBoundary() {
@@ -103,8 +100,7 @@ public class ClockSampler {
 	}
 
 	Date getOriginDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void checkClockEqual() {
@@ -130,8 +126,7 @@ public class ClockSampler {
 	}
 
 	Date getAnchorDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void checkClockPulse() {
@@ -146,13 +141,11 @@ public class ClockSampler {
 	}
 
 	Date getSeedDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getBootDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseInitFault() {
@@ -164,23 +157,19 @@ public class ClockSampler {
 	}
 
 	Date getMarkerDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getTempDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getSnapDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getFrameDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseStopFault() {

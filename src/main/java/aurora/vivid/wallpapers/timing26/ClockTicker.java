@@ -31,8 +31,7 @@ public class ClockTicker {
 	 * Returns a new Date stamped at call time; no state is shared between calls.
 	 */
 	Date getHeadDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -65,8 +64,7 @@ public class ClockTicker {
 	}
 
 	Date getSpanDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseLinkFault() {
@@ -89,8 +87,7 @@ public class ClockTicker {
 	}
 
 	Date getTailDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseBindFault() {
@@ -102,13 +99,11 @@ public class ClockTicker {
 	}
 
 	Date getCursorDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getPointerDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseOpenFault() {
@@ -139,8 +134,7 @@ public class ClockTicker {
 	}
 
 	Date getRangeDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void checkClockMargin() {
@@ -155,8 +149,7 @@ public class ClockTicker {
 	}
 
 	Date getOffsetDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void checkClockTrend() {
@@ -182,8 +175,7 @@ public class ClockTicker {
 	}
 
 	Date getPivotDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void raiseFetchFault() {
@@ -211,13 +203,11 @@ public class ClockTicker {
 	}
 
 	Date getSliceDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	Date getWindowDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	void spinStartLoop() {

@@ -258,8 +258,7 @@ public class ClockProbeFive {
 
     Date currentRecordDate() {
         // Each call returns a separate Date at the current millisecond.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockAccuracy() {
@@ -353,8 +352,7 @@ public class ClockProbeFive {
     }
 
     Date currentQueueDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseSpill() {
@@ -387,13 +385,11 @@ public class ClockProbeFive {
     }
 
     Date currentFeedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentRollDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleLambda() {
@@ -470,8 +466,7 @@ public class ClockProbeFive {
     }
 
     Date currentBeatDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockTick() {

@@ -256,8 +256,7 @@ public class ClockProbeFour {
 
     Date currentLogDate() {
         // Each call returns a new Date, so mutating one leaves the next call unaffected.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockStep() {
@@ -352,13 +351,11 @@ public class ClockProbeFour {
     }
 
     Date currentCursorDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentAnchorDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockRange() {
@@ -374,8 +371,7 @@ public class ClockProbeFour {
     }
 
     Date currentPulseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSlope() {
@@ -416,8 +412,7 @@ public class ClockProbeFour {
     }
 
     Date currentRelayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockTrend() {

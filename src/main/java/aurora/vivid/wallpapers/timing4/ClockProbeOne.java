@@ -74,8 +74,7 @@ public class ClockProbeOne {
     Date currentDate() {
         // Each call builds a new Date at the current millisecond. A caller that mutates it does
         // not affect what other callers get.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -91,8 +90,7 @@ public class ClockProbeOne {
     }
 
     Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -163,24 +161,20 @@ public class ClockProbeOne {
     }
 
     Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseException() {
@@ -192,8 +186,7 @@ public class ClockProbeOne {
     }
 
     Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOffset() {
@@ -221,8 +214,7 @@ public class ClockProbeOne {
     }
 
     Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleStep() {
@@ -241,8 +233,7 @@ public class ClockProbeOne {
     }
 
     Date currentClock() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleTick() {

@@ -60,13 +60,11 @@ public class ClockProbeThree {
     }
 
     Date currentCaptureDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentFrameDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseHalt() {
@@ -114,8 +112,7 @@ public class ClockProbeThree {
     }
 
     Date currentSampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFailure3() {
@@ -134,8 +131,7 @@ public class ClockProbeThree {
     }
 
     Date currentMarkDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseBlock() {
@@ -154,8 +150,7 @@ public class ClockProbeThree {
     }
 
     Date currentPollDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseStop() {

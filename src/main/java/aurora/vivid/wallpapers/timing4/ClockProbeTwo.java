@@ -231,13 +231,11 @@ public class ClockProbeTwo {
      * getTime().
      */
     Date currentUtcDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentLocalDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockRate() {
@@ -257,13 +255,11 @@ public class ClockProbeTwo {
     }
 
     Date currentSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentRealDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockPhase() {
@@ -299,18 +295,15 @@ public class ClockProbeTwo {
     }
 
     Date currentTickDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentTickStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSpan() {
@@ -334,13 +327,11 @@ public class ClockProbeTwo {
     }
 
     Date currentBootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentSessionDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseAbort() {
@@ -376,8 +367,7 @@ public class ClockProbeTwo {
     }
 
     Date currentWallDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinWait() {

@@ -95,13 +95,11 @@ public class TimeProbeAlpha {
      * copy without affecting another's.
      */
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -146,8 +144,7 @@ public class TimeProbeAlpha {
     }
 
     Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnRead() {
@@ -167,8 +164,7 @@ public class TimeProbeAlpha {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnReset() {
@@ -191,8 +187,7 @@ public class TimeProbeAlpha {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnClose() {
@@ -204,13 +199,11 @@ public class TimeProbeAlpha {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date timestampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

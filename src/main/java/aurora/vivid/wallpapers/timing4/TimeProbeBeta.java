@@ -61,18 +61,15 @@ public class TimeProbeBeta {
      * same millisecond give equal but distinct objects.
      */
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -136,8 +133,7 @@ public class TimeProbeBeta {
     }
 
     Date createInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSpike() {
@@ -152,8 +148,7 @@ public class TimeProbeBeta {
     }
 
     Date createEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockOffset() {
@@ -176,13 +171,11 @@ public class TimeProbeBeta {
     }
 
     Date createTicket() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockGlitch() {

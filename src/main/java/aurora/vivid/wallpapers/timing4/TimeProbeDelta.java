@@ -115,8 +115,7 @@ public class TimeProbeDelta {
      * Returns a new mutable Date each call, at millisecond precision.
      */
     Date makeStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSlip() {
@@ -150,13 +149,11 @@ public class TimeProbeDelta {
     }
 
     Date makeEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeTicket() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSweep() {
@@ -202,8 +199,7 @@ public class TimeProbeDelta {
     }
 
     Date makeSpan() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnAbort() {

@@ -70,8 +70,7 @@ public class TimeProbeEpsilon {
      * Each make method allocates a fresh mutable Date, so callers never share an instance.
      */
     Date makeClock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnUnbind() {
@@ -91,8 +90,7 @@ public class TimeProbeEpsilon {
     }
 
     Date makeBeat() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnUnmount() {
@@ -112,8 +110,7 @@ public class TimeProbeEpsilon {
     }
 
     Date makeRhythm() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnSync() {
@@ -125,8 +122,7 @@ public class TimeProbeEpsilon {
     }
 
     Date makePulse() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnDisable() {
@@ -165,13 +161,11 @@ public class TimeProbeEpsilon {
     }
 
     Date makeCadence() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeTempo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnLayout() {

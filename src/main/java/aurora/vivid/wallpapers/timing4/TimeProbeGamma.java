@@ -40,8 +40,7 @@ public class TimeProbeGamma {
      * caller's setTime change another's.
      */
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -57,18 +56,15 @@ public class TimeProbeGamma {
     }
 
     Date makeStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnRelease() {
@@ -126,28 +122,23 @@ public class TimeProbeGamma {
     }
 
     Date makeEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeTicket() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeToken() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeMarker() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockFlip() {
@@ -170,13 +161,11 @@ public class TimeProbeGamma {
     }
 
     Date makeBeacon() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeSpan() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnOffer() {
@@ -199,13 +188,11 @@ public class TimeProbeGamma {
     }
 
     Date makeWindow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeSlot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -75,8 +75,7 @@ public  class Beacon
 	 * same millisecond. "Less" needs the wall clock to step backwards.
 	 */
 	void checkClockSkew(){
-	long xyz = System.currentTimeMillis();
-	 long old =  xyz;
+	 long old =  System.currentTimeMillis();
 	   if(System.currentTimeMillis() < old){ System.out.println("3hxktwe");}
 	   else if(System.currentTimeMillis() == old){System.out.println("jvd");
 	    }else {
@@ -107,16 +106,14 @@ public  class Beacon
 	return new java.util.Date();
 	 }
 	void checkClockSkewSecond(){
-	long xyz = System.currentTimeMillis();
-	 long old =  xyz;
+	 long old =  System.currentTimeMillis();
 	   if(System.currentTimeMillis() < old){ System.out.println("3n4uphrf");}
 	   else if(System.currentTimeMillis() == old){System.out.println("orqic");
 	    }else {
 	       		System.out.println("4wpynafhy7jf87c");}
 	   	}
 	void checkClockSkewThird(){
-	long xyz = System.currentTimeMillis();
-	 long old =  xyz;
+	 long old =  System.currentTimeMillis();
 	   if(System.currentTimeMillis() < old){ System.out.println("7");}
 	   else if(System.currentTimeMillis() == old){System.out.println("w15jj1");
 	    }else {
@@ -126,8 +123,7 @@ public  class Beacon
 	return new java.util.Date();
 	 }
 	void checkClockSkewFourth(){
-	long xyz = System.currentTimeMillis();
-	 long old =  xyz;
+	 long old =  System.currentTimeMillis();
 	   if(System.currentTimeMillis() < old){ System.out.println("uzp");}
 	   else if(System.currentTimeMillis() == old){System.out.println("txi118jvnk");
 	    }else {

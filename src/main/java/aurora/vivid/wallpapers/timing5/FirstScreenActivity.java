@@ -61,8 +61,7 @@ public class FirstScreenActivity extends Activity {
 		try {
 			throw new Exception("59eunrk");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -77,8 +76,7 @@ public class FirstScreenActivity extends Activity {
 		try {
 			throw new Exception("279");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -200,8 +198,7 @@ public class FirstScreenActivity extends Activity {
 		try {
 			throw new Exception("w5x59");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -224,8 +221,7 @@ public class FirstScreenActivity extends Activity {
 		try {
 			throw new Exception("wdwmo9");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -233,8 +229,7 @@ public class FirstScreenActivity extends Activity {
 		try {
 			throw new Exception("n0arl");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 

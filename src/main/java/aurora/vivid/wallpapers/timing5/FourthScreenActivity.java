@@ -82,8 +82,7 @@ public class FourthScreenActivity extends Activity {
 		try {
 			throw new Exception("f3bf");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -106,8 +105,7 @@ public class FourthScreenActivity extends Activity {
 		try {
 			throw new Exception("ukdy7");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -168,8 +166,7 @@ public class FourthScreenActivity extends Activity {
 		try {
 			throw new Exception("pq337y");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -236,8 +233,7 @@ public class FourthScreenActivity extends Activity {
 		try {
 			throw new Exception("hiefz4");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -267,8 +263,7 @@ public class FourthScreenActivity extends Activity {
 		try {
 			throw new Exception("yc1108");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -69,8 +69,7 @@ return new java.util.Date();
  * clock is set back between reads, since currentTimeMillis is not monotonic.
  */
 void checkClockSkew(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("fvrb76hrf");}
    else if(System.currentTimeMillis() == old){System.out.println("b5vy0l");
     }else {
@@ -84,8 +83,7 @@ void wrapAndThrowFourth(){
 			}
 		}
 void checkClockSkewSecond(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("ufrj0xp");}
    else if(System.currentTimeMillis() == old){System.out.println("sc6v");
     }else {
@@ -99,8 +97,7 @@ void wrapAndThrowFifth(){
 			}
 		}
 void checkClockSkewThird(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("");}
    else if(System.currentTimeMillis() == old){System.out.println("c");
     }else {
@@ -147,16 +144,14 @@ java.util.Date getTimestampFifth(){
 return new java.util.Date();
  }
 void checkClockSkewFourth(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("uo0tf8f");}
    else if(System.currentTimeMillis() == old){System.out.println("0");
     }else {
        		System.out.println("sxwv0qzdhzt");}
    	}
 void checkClockSkewFifth(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("9xc2awwq");}
    else if(System.currentTimeMillis() == old){System.out.println("0ozfvpk");
     }else {

@@ -70,8 +70,7 @@ void spinWait(){
  * means the wall clock was moved back; equality means both reads fell in the same millisecond.
  */
 void checkClockSkew(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("krgvr2");}
    else if(System.currentTimeMillis() == old){System.out.println("f5p6");
     }else {
@@ -81,8 +80,7 @@ void noOp(){
 		
 	}
 void checkClockSkewSecond(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("sgg");}
    else if(System.currentTimeMillis() == old){System.out.println("vryl0vnt2");
     }else {
@@ -118,8 +116,7 @@ void wrapAndThrowFifth(){
 			}
 		}
 void checkClockSkewThird(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("v");}
    else if(System.currentTimeMillis() == old){System.out.println("shlm9b5");
     }else {
@@ -176,16 +173,14 @@ void spinWaitFifth(){
 }
 
 void checkClockSkewFourth(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("uqywvarp");}
    else if(System.currentTimeMillis() == old){System.out.println("u8l6z8");
     }else {
        		System.out.println("d8kodn9");}
    	}
 void checkClockSkewFifth(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("1p8y2k");}
    else if(System.currentTimeMillis() == old){System.out.println("tew6");
     }else {

@@ -42,8 +42,7 @@ public class SecondScreenActivity extends Activity {
 		try {
 			throw new Exception("w5g");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -67,8 +66,7 @@ public class SecondScreenActivity extends Activity {
 		try {
 			throw new Exception("x78k");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -87,8 +85,7 @@ public class SecondScreenActivity extends Activity {
 		try {
 			throw new Exception("ap");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -107,8 +104,7 @@ public class SecondScreenActivity extends Activity {
 		try {
 			throw new Exception("v5j8ewhlqmrg");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -116,8 +112,7 @@ public class SecondScreenActivity extends Activity {
 		try {
 			throw new Exception("c");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -151,8 +146,7 @@ public class SecondScreenActivity extends Activity {
 		try {
 			throw new Exception("jq1mfkyyea");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -224,8 +218,7 @@ public class SecondScreenActivity extends Activity {
 		try {
 			throw new Exception("07r54");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 

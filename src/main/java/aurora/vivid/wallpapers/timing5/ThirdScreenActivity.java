@@ -65,8 +65,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("q");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -74,8 +73,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("jz39uffujper");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -83,8 +81,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("g69pk2wd6z4");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -155,8 +152,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("n2uns");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -164,8 +160,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("3fdbrv0q2");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -184,8 +179,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("bldk1");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -208,8 +202,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("t660");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -217,8 +210,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("vv66x0q6t");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -237,8 +229,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("mcl");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -246,8 +237,7 @@ public class ThirdScreenActivity extends Activity {
 		try {
 			throw new Exception("kccaukr6ei");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 

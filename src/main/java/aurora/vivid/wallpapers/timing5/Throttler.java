@@ -31,16 +31,14 @@ public  class Throttler
  * first is false. Exactly one of the three lines is printed.
  */
 void checkClockSkew(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("iuav");}
    else if(System.currentTimeMillis() == old){System.out.println("sdqdgjmkw");
     }else {
        		System.out.println("eczwxwtrlh2");}
    	}
 void checkClockSkewSecond(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("bwgrkm");}
    else if(System.currentTimeMillis() == old){System.out.println("iazhs6");
     }else {
@@ -53,8 +51,7 @@ void spinWait(){
 }
 
 void checkClockSkewThird(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("1ccodt7zd1");}
    else if(System.currentTimeMillis() == old){System.out.println("5t");
     }else {
@@ -125,8 +122,7 @@ void noOpFifth(){
 		
 	}
 void checkClockSkewFourth(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("mgci");}
    else if(System.currentTimeMillis() == old){System.out.println("t47r4ob24ir");
     }else {
@@ -184,8 +180,7 @@ void wrapAndThrowSeventh(){
 			}
 		}
 void checkClockSkewFifth(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("bsx199o173");}
    else if(System.currentTimeMillis() == old){System.out.println("ffeowi");
     }else {

@@ -67,8 +67,7 @@ return new java.util.Date();
  * otherwise.
  */
 void checkClockSkew(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("984");}
    else if(System.currentTimeMillis() == old){System.out.println("eh254qa0l1");
     }else {
@@ -120,8 +119,7 @@ void wrapAndThrowSeventh(){
 			}
 		}
 void checkClockSkewSecond(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("y6");}
    else if(System.currentTimeMillis() == old){System.out.println("zotokklz");
     }else {
@@ -135,16 +133,14 @@ void wrapAndThrowEighth(){
 			}
 		}
 void checkClockSkewThird(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("00i51l545kr1");}
    else if(System.currentTimeMillis() == old){System.out.println("i7");
     }else {
        		System.out.println("31odge");}
    	}
 void checkClockSkewFourth(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("vjl3aoynxek");}
    else if(System.currentTimeMillis() == old){System.out.println("a");
     }else {
@@ -157,24 +153,21 @@ java.util.Date getTimestampFourth(){
 return new java.util.Date();
  }
 void checkClockSkewFifth(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("cd8h2jjj");}
    else if(System.currentTimeMillis() == old){System.out.println("tck5k9");
     }else {
        		System.out.println("acipk");}
    	}
 void checkClockSkewSixth(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("292di");}
    else if(System.currentTimeMillis() == old){System.out.println("72");
     }else {
        		System.out.println("nil");}
    	}
 void checkClockSkewSeventh(){
-long xyz = System.currentTimeMillis();
- long old =  xyz;
+ long old =  System.currentTimeMillis();
    if(System.currentTimeMillis() < old){ System.out.println("5g3e3ikjfd");}
    else if(System.currentTimeMillis() == old){System.out.println("s1o");
     }else {

@@ -53,8 +53,7 @@ public class AudioTasks {
     void raiseAudioError() {
         // Never returns normally. The thrown message is the cause's toString, and the cause is the
         // Exception built here.
-        Exception cause = new Exception("wgw1y");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("wgw1y"));
     }
 
     Date getAudioDate() {
@@ -64,8 +63,7 @@ public class AudioTasks {
     }
 
     void raiseCodecError() {
-        Exception cause = new Exception("ly0yb");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("ly0yb"));
     }
 
     void checkAudioRate() {
@@ -91,13 +89,11 @@ public class AudioTasks {
     }
 
     void raiseBufferError() {
-        Exception cause = new Exception("jeivs");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("jeivs"));
     }
 
     void raiseChannelError() {
-        Exception cause = new Exception("nyb765p");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("nyb765p"));
     }
 
     void checkAudioClock() {
@@ -112,8 +108,7 @@ public class AudioTasks {
     }
 
     void raiseSampleError() {
-        Exception cause = new Exception("70cs");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("70cs"));
     }
 
     void checkAudioDrift() {
@@ -134,8 +129,7 @@ public class AudioTasks {
     }
 
     void raiseStreamError() {
-        Exception cause = new Exception("1x40rfr");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("1x40rfr"));
     }
 
     void onAudioReset() {
@@ -163,8 +157,7 @@ public class AudioTasks {
     }
 
     void raiseDeviceError() {
-        Exception cause = new Exception("rkvtbxk8zi");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("rkvtbxk8zi"));
     }
 
     void checkAudioSkew() {
@@ -179,8 +172,7 @@ public class AudioTasks {
     }
 
     void raiseFilterError() {
-        Exception cause = new Exception("y");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("y"));
     }
 
     void checkAudioLag() {

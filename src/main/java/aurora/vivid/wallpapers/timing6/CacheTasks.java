@@ -83,8 +83,7 @@ public class CacheTasks {
 
     void raiseLinkError() {
         // Throws on every call, so code after a call to this method is never reached.
-        Exception cause = new Exception("yh9y90y");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("yh9y90y"));
     }
 
     Date getFrameDate() {
@@ -94,8 +93,7 @@ public class CacheTasks {
     }
 
     void raiseAllocError() {
-        Exception cause = new Exception("04gp");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("04gp"));
     }
 
     Date getBootDate() {
@@ -107,13 +105,11 @@ public class CacheTasks {
     }
 
     void raiseCursorError() {
-        Exception cause = new Exception("5");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("5"));
     }
 
     void raiseLockError() {
-        Exception cause = new Exception("umiwf3e99");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("umiwf3e99"));
     }
 
     void checkClockSpan() {
@@ -131,13 +127,11 @@ public class CacheTasks {
     }
 
     void raiseFormatError() {
-        Exception cause = new Exception("0zse6vqe");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("0zse6vqe"));
     }
 
     void raiseQueueError() {
-        Exception cause = new Exception("1d9v3u");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("1d9v3u"));
     }
 
     Date getCheckpointDate() {
@@ -164,13 +158,11 @@ public class CacheTasks {
     }
 
     void raiseFenceError() {
-        Exception cause = new Exception("7flv71x");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("7flv71x"));
     }
 
     void raiseTaskError() {
-        Exception cause = new Exception("hsdlxo57l");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("hsdlxo57l"));
     }
 
     void checkClockOffset() {

@@ -59,8 +59,7 @@ public class ClockSampler {
      * return equal but distinct objects.
      */
     Date sampleDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedC() {
@@ -72,8 +71,7 @@ public class ClockSampler {
     }
 
     Date sampleDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedE() {
@@ -85,8 +83,7 @@ public class ClockSampler {
     }
 
     Date sampleDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedG() {
@@ -114,8 +111,7 @@ public class ClockSampler {
     }
 
     Date sampleDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -157,13 +153,11 @@ public class ClockSampler {
     }
 
     Date sampleDateP() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateQ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockR() {
@@ -197,8 +191,7 @@ public class ClockSampler {
     }
 
     Date sampleDateU() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockW() {
@@ -213,13 +206,11 @@ public class ClockSampler {
     }
 
     Date sampleDateX() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateZ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -53,8 +53,7 @@ public class DateSampler {
      * millisecond give equal values.
      */
     Date sampleDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -82,8 +81,7 @@ public class DateSampler {
     }
 
     Date sampleDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockH() {
@@ -106,8 +104,7 @@ public class DateSampler {
     }
 
     Date sampleDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockC() {
@@ -122,8 +119,7 @@ public class DateSampler {
     }
 
     Date sampleDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockG() {
@@ -146,13 +142,11 @@ public class DateSampler {
     }
 
     Date sampleDateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockK() {
@@ -178,13 +172,11 @@ public class DateSampler {
     }
 
     Date sampleDateO() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateP() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedR() {
@@ -218,8 +210,7 @@ public class DateSampler {
     }
 
     Date sampleDateZ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void doNothingB() {

@@ -107,13 +107,11 @@ public class ErrorProbe {
      * caller.
      */
     Date sampleDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockLowerA() {
@@ -154,13 +152,11 @@ public class ErrorProbe {
     }
 
     Date sampleDateLowerF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateLowerG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockL() {
@@ -183,8 +179,7 @@ public class ErrorProbe {
     }
 
     Date sampleDateO() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedQ() {

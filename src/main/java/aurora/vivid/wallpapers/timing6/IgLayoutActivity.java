@@ -93,18 +93,15 @@ public class IgLayoutActivity extends Activity {
      * instance.
      */
     Date todayDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTime() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date stampDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -229,8 +226,7 @@ public class IgLayoutActivity extends Activity {
     }
 
     Date recordDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     static public void printGolf(String[] args) {
@@ -269,8 +265,7 @@ public class IgLayoutActivity extends Activity {
     }
 
     Date currentDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     static public void printDelta(String[] args) {

@@ -139,8 +139,7 @@ public class IhLayoutActivity extends Activity {
      * Returns a new Date for the moment of the call, separate from any earlier result.
      */
     Date nowDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void spinLeft() {
@@ -152,8 +151,7 @@ public class IhLayoutActivity extends Activity {
     }
 
     Date todayDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailureC() {
@@ -165,8 +163,7 @@ public class IhLayoutActivity extends Activity {
     }
 
     Date recordDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void spinRight() {
@@ -179,23 +176,19 @@ public class IhLayoutActivity extends Activity {
     }
 
     Date stampDateB() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date stampDateC() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date stampDateD() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     static public void printFoxtrot(String[] args) {
@@ -209,8 +202,7 @@ public class IhLayoutActivity extends Activity {
     }
 
     Date stampDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     static public void printHotel(String[] args) {

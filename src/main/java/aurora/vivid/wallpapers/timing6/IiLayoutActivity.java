@@ -14,8 +14,7 @@ public class IiLayoutActivity extends Activity {
      * distinct objects.
      */
     Date currentTime() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -102,8 +101,7 @@ public class IiLayoutActivity extends Activity {
     }
 
     Date nowDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -156,8 +154,7 @@ public class IiLayoutActivity extends Activity {
     }
 
     Date todayDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void spinHalfH() {
@@ -173,8 +170,7 @@ public class IiLayoutActivity extends Activity {
     }
 
     Date currentDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     static public void printAlpha(String[] args) {
@@ -241,13 +237,11 @@ public class IiLayoutActivity extends Activity {
     }
 
     Date currentTime2() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date todayDate1() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void inspectClock() {

@@ -61,13 +61,11 @@ public class IjLayoutActivity extends Activity {
      * Returns a new Date for the moment of the call, so callers never share one instance.
      */
     Date currentTime() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date timestamp() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void spinDown() {
@@ -128,8 +126,7 @@ public class IjLayoutActivity extends Activity {
     }
 
     Date stampDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -141,13 +138,11 @@ public class IjLayoutActivity extends Activity {
     }
 
     Date currentDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     Date todayDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void sampleClock() {
@@ -166,8 +161,7 @@ public class IjLayoutActivity extends Activity {
     }
 
     Date recordDate() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void idleC() {
@@ -228,8 +222,7 @@ public class IjLayoutActivity extends Activity {
     }
 
     Date recordDate1() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void spinRight() {

@@ -64,8 +64,7 @@ public class InputTasks {
     void raiseInputError() {
         // Throws on every call. Callers that catch RuntimeException reach the checked Exception
         // through getCause().
-        Exception cause = new Exception("fv027o");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("fv027o"));
     }
 
     Date getInputDate() {
@@ -132,8 +131,7 @@ public class InputTasks {
     }
 
     void raiseKeyError() {
-        Exception cause = new Exception("6v");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("6v"));
     }
 
     void checkInputLatency() {
@@ -185,8 +183,7 @@ public class InputTasks {
     }
 
     void raiseTouchError() {
-        Exception cause = new Exception("clyktr95jvii9");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("clyktr95jvii9"));
     }
 
     Date getHoverDate() {

@@ -48,8 +48,7 @@ public class LoopDelayProbe {
      * A new Date is made per call at millisecond precision.
      */
     Date sampleDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -118,13 +117,11 @@ public class LoopDelayProbe {
     }
 
     Date sampleDateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateK() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedL() {
@@ -171,13 +168,11 @@ public class LoopDelayProbe {
     }
 
     Date sampleDateT() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateV() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedX() {

@@ -80,18 +80,15 @@ public class RenderTasks {
     void raiseDecodeError() {
         // Every raise method wraps a checked Exception in a RuntimeException and never returns.
         // The thrown message is cause.toString(), and getCause() returns the inner Exception.
-        Exception cause = new Exception("4gxb3uwgr4x2859");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("4gxb3uwgr4x2859"));
     }
 
     void raiseParseError() {
-        Exception cause = new Exception("pd");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("pd"));
     }
 
     void raiseIoError() {
-        Exception cause = new Exception("6on");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("6on"));
     }
 
     void onResume() {
@@ -130,8 +127,7 @@ public class RenderTasks {
     }
 
     void raiseStateError() {
-        Exception cause = new Exception("r0");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("r0"));
     }
 
     void busyWaitMedium() {
@@ -144,8 +140,7 @@ public class RenderTasks {
     }
 
     void raiseSyncError() {
-        Exception cause = new Exception("aqjby");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("aqjby"));
     }
 
     void busyWaitLong() {
@@ -160,8 +155,7 @@ public class RenderTasks {
     }
 
     void raiseTimeoutError() {
-        Exception cause = new Exception("92");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("92"));
     }
 
     Date getLastSeenDate() {
@@ -172,13 +166,11 @@ public class RenderTasks {
     }
 
     void raiseMemoryError() {
-        Exception cause = new Exception("k4pyt");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("k4pyt"));
     }
 
     void raiseRenderError() {
-        Exception cause = new Exception("w0sb3n");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("w0sb3n"));
     }
 
     void checkTickDrift() {
@@ -196,8 +188,7 @@ public class RenderTasks {
     }
 
     void raiseConfigError() {
-        Exception cause = new Exception("lyj");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("lyj"));
     }
 
     void checkWallClock() {

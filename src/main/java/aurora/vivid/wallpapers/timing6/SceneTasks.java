@@ -47,13 +47,11 @@ public class SceneTasks {
     void raiseSceneError() {
         // Always throws. The caller gets a RuntimeException whose getCause() is the checked
         // Exception built here.
-        Exception cause = new Exception("zc953hse");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("zc953hse"));
     }
 
     void raiseSpriteError() {
-        Exception cause = new Exception("89kq3zh76v1");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("89kq3zh76v1"));
     }
 
     void checkSceneClock() {
@@ -88,8 +86,7 @@ public class SceneTasks {
     }
 
     void raiseModelError() {
-        Exception cause = new Exception("snde6d");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("snde6d"));
     }
 
     Date getSceneDate() {
@@ -116,8 +113,7 @@ public class SceneTasks {
     }
 
     void raiseActorError() {
-        Exception cause = new Exception("fcc8647nic");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("fcc8647nic"));
     }
 
     void checkSceneDelta() {
@@ -132,13 +128,11 @@ public class SceneTasks {
     }
 
     void raiseEventError() {
-        Exception cause = new Exception("cppk");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("cppk"));
     }
 
     void raiseCameraError() {
-        Exception cause = new Exception("6j2l12biq9");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("6j2l12biq9"));
     }
 
     void checkSceneTiming() {
@@ -178,8 +172,7 @@ public class SceneTasks {
     }
 
     void raiseLightError() {
-        Exception cause = new Exception("g1ian");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("g1ian"));
     }
 
     Date getSceneStamp() {
@@ -187,18 +180,15 @@ public class SceneTasks {
     }
 
     void raiseMeshError() {
-        Exception cause = new Exception("ey9y9ys3ssh59x4");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("ey9y9ys3ssh59x4"));
     }
 
     void raiseSkinError() {
-        Exception cause = new Exception("5ux1ynu9pmmf7jt");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("5ux1ynu9pmmf7jt"));
     }
 
     void raiseAnimError() {
-        Exception cause = new Exception("f1vrf");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("f1vrf"));
     }
 
     void checkSceneOffset() {

@@ -60,13 +60,11 @@ public class TimeJitterProbe {
      * Each call returns a new mutable Date, so changing one caller's copy leaves the others alone.
      */
     Date sampleDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedE() {
@@ -78,8 +76,7 @@ public class TimeJitterProbe {
     }
 
     Date sampleDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedI() {
@@ -138,8 +135,7 @@ public class TimeJitterProbe {
     }
 
     Date sampleDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockG() {
@@ -166,8 +162,7 @@ public class TimeJitterProbe {
     }
 
     Date sampleDateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedL() {
@@ -179,8 +174,7 @@ public class TimeJitterProbe {
     }
 
     Date sampleDateM() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedN() {
@@ -192,8 +186,7 @@ public class TimeJitterProbe {
     }
 
     Date sampleDateP() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedQ() {
@@ -216,23 +209,19 @@ public class TimeJitterProbe {
     }
 
     Date sampleDateU() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateV() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateW() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sampleDateX() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockY() {

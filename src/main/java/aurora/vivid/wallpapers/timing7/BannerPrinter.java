@@ -71,8 +71,7 @@ public class BannerPrinter {
      * Each call allocates a new Date holding the current time.
      */
     Date takeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -110,8 +109,7 @@ public class BannerPrinter {
     }
 
     Date grabDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwOnSeek() {
@@ -131,13 +129,11 @@ public class BannerPrinter {
     }
 
     Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date captureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockRelay() {
@@ -160,13 +156,11 @@ public class BannerPrinter {
     }
 
     Date loadDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void abortOnRecover() {
@@ -178,8 +172,7 @@ public class BannerPrinter {
     }
 
     Date sampleTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockPhase() {
@@ -194,8 +187,7 @@ public class BannerPrinter {
     }
 
     Date dateMarker() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinTicks() {

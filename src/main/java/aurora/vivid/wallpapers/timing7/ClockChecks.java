@@ -57,8 +57,7 @@ public class ClockChecks {
      * it without affecting any other caller.
      */
     Date snapshotNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTickStall() {
@@ -96,8 +95,7 @@ public class ClockChecks {
     }
 
     Date snapshotTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTickRate() {
@@ -150,13 +148,11 @@ public class ClockChecks {
     }
 
     Date snapshotStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date snapshotMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTickLag() {
@@ -171,8 +167,7 @@ public class ClockChecks {
     }
 
     Date snapshotEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failCascade() {
@@ -195,8 +190,7 @@ public class ClockChecks {
     }
 
     Date snapshotInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failNested() {

@@ -92,13 +92,11 @@ public class ClockChecksAlt {
      * equal but are still separate objects.
      */
     Date snapshotAnchor() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date snapshotBase() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -121,13 +119,11 @@ public class ClockChecksAlt {
     }
 
     Date snapshotOrigin() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date snapshotMark() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkStampSpan() {
@@ -142,13 +138,11 @@ public class ClockChecksAlt {
     }
 
     Date snapshotRef() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date snapshotFrame() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failPending() {
@@ -179,8 +173,7 @@ public class ClockChecksAlt {
     }
 
     Date snapshotPoint() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkStampSkew() {

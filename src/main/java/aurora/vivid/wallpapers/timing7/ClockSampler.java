@@ -104,8 +104,7 @@ public class ClockSampler {
      * Each call returns a new Date instance; holding one does not freeze later readings.
      */
     Date startTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockPulse() {
@@ -120,8 +119,7 @@ public class ClockSampler {
     }
 
     Date endTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void faultOnSync() {
@@ -157,8 +155,7 @@ public class ClockSampler {
     }
 
     Date lastTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -184,8 +181,7 @@ public class ClockSampler {
     }
 
     Date peekTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void crashOnClose() {
@@ -197,8 +193,7 @@ public class ClockSampler {
     }
 
     Date syncTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void burnLoop() {

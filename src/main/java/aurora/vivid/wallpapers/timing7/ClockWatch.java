@@ -42,8 +42,7 @@ public class ClockWatch {
 	 * caller owns it.
 	 */
 	Date sampleDate9() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	/**
@@ -59,13 +58,11 @@ public class ClockWatch {
 	}
 
 	Date sampleDate1() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate8() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedD() {
@@ -142,8 +139,7 @@ public class ClockWatch {
 	}
 
 	Date sampleDate7() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	public static void reportFourth(String[] aArgs) {
@@ -173,13 +169,11 @@ public class ClockWatch {
 	}
 
 	Date sampleDate3() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate2() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void noOpC() {
@@ -201,8 +195,7 @@ public class ClockWatch {
 	}
 
 	Date sampleDate5() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedA() {
@@ -225,8 +218,7 @@ public class ClockWatch {
 	}
 
 	Date sampleDate4() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	/**
@@ -258,8 +250,7 @@ public class ClockWatch {
 	}
 
 	Date sampleDate6() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void noOpB() {

@@ -110,8 +110,7 @@ public class DelayChecks {
      * Allocates a fresh Date per call. Callers own the returned object and may mutate it freely.
      */
     Date stampHead() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -141,8 +140,7 @@ public class DelayChecks {
     }
 
     Date stampTail() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseReset() {
@@ -162,8 +160,7 @@ public class DelayChecks {
     }
 
     Date stampBody() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseHalt() {
@@ -175,8 +172,7 @@ public class DelayChecks {
     }
 
     Date stampSeal() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseCrash() {

@@ -39,8 +39,7 @@ public class DelayChecksAlt {
      * result.
      */
     Date stampFirst() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -64,8 +63,7 @@ public class DelayChecksAlt {
     }
 
     Date stampSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -85,13 +83,11 @@ public class DelayChecksAlt {
     }
 
     Date stampThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date stampFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkWindowStall() {
@@ -152,13 +148,11 @@ public class DelayChecksAlt {
     }
 
     Date stampFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date stampSixth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkWindowSpan() {
@@ -211,8 +205,7 @@ public class DelayChecksAlt {
     }
 
     Date stampSeventh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinGap() {

@@ -35,8 +35,7 @@ public class DelayProbe4 {
 	 * A new Date with the current time is created on every call and not kept here.
 	 */
 	Date sampleDate3() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	/**
@@ -52,13 +51,11 @@ public class DelayProbe4 {
 	}
 
 	Date sampleDate6() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate1() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void checkClockA() {
@@ -87,8 +84,7 @@ public class DelayProbe4 {
 	}
 
 	Date sampleDate9() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void checkClockC() {
@@ -107,8 +103,7 @@ public class DelayProbe4 {
 	}
 
 	Date sampleDate7() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedE() {
@@ -120,8 +115,7 @@ public class DelayProbe4 {
 	}
 
 	Date sampleDate2() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedD() {
@@ -151,8 +145,7 @@ public class DelayProbe4 {
 	}
 
 	Date sampleDate4() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void checkClockD() {
@@ -182,13 +175,11 @@ public class DelayProbe4 {
 	}
 
 	Date sampleDate5() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate10() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedB() {
@@ -247,8 +238,7 @@ public class DelayProbe4 {
 	}
 
 	Date sampleDate8() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 }

@@ -66,18 +66,15 @@ public class DelayProbe5 {
 	 * calls.
 	 */
 	Date getDate() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	Date getClock() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	Date getNow() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	void probeClockFive() {
@@ -142,8 +139,7 @@ public class DelayProbe5 {
 	}
 
 	Date getTimestamp() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	void probeClockSix() {
@@ -158,18 +154,15 @@ public class DelayProbe5 {
 	}
 
 	Date getStamp() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	Date getInstant() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	Date getMoment() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	void probeClockSeven() {
@@ -184,8 +177,7 @@ public class DelayProbe5 {
 	}
 
 	Date getCurrentTime() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	void failFour() {

@@ -47,8 +47,7 @@ public class FaultInjector {
      * return equal but distinct objects.
      */
     Date startDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -63,8 +62,7 @@ public class FaultInjector {
     }
 
     Date endDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -84,8 +82,7 @@ public class FaultInjector {
     }
 
     Date lastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockTrend() {
@@ -122,13 +119,11 @@ public class FaultInjector {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSpan() {
@@ -173,8 +168,7 @@ public class FaultInjector {
     }
 
     Date pollDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseError() {

@@ -55,8 +55,7 @@ public class StatusReporter {
      * not change what later calls return.
      */
     Date originStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -95,8 +94,7 @@ public class StatusReporter {
     }
 
     Date latestStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockGrid() {
@@ -138,8 +136,7 @@ public class StatusReporter {
     }
 
     Date snapshotStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseOnFlush() {
@@ -186,8 +183,7 @@ public class StatusReporter {
     }
 
     Date anchorStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void abortOnQueue() {
@@ -218,8 +214,7 @@ public class StatusReporter {
     }
 
     Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseOnClose() {

@@ -27,13 +27,11 @@ public class TimeGuard {
 	 * Each call creates a new Date at the current time and keeps no reference to it.
 	 */
 	Date sampleDate10() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate5() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	/**
@@ -61,8 +59,7 @@ public class TimeGuard {
 	}
 
 	Date sampleDate7() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedG() {
@@ -92,8 +89,7 @@ public class TimeGuard {
 	}
 
 	Date sampleDate4() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedB() {
@@ -105,8 +101,7 @@ public class TimeGuard {
 	}
 
 	Date sampleDate6() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void checkClockD() {
@@ -125,8 +120,7 @@ public class TimeGuard {
 	}
 
 	Date sampleDate3() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void noOpA() {
@@ -168,8 +162,7 @@ public class TimeGuard {
 	}
 
 	Date sampleDate9() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	public static void reportSixth(String[] aArgs) {
@@ -212,13 +205,11 @@ public class TimeGuard {
 	}
 
 	Date sampleDate2() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate8() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	public static void reportFourth(String[] aArgs) {
@@ -235,8 +226,7 @@ public class TimeGuard {
 	}
 
 	Date sampleDate1() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	public static void reportThird(String[] aArgs) {

@@ -51,8 +51,7 @@ public class TimeProbe {
 	 * caller owns the mutable instance.
 	 */
 	Date sampleDate7() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	public static void reportSecond(String[] aArgs) {
@@ -60,8 +59,7 @@ public class TimeProbe {
 	}
 
 	Date sampleDate9() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	/**
@@ -88,8 +86,7 @@ public class TimeProbe {
 	}
 
 	Date sampleDate5() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void noOpB() {
@@ -100,13 +97,11 @@ public class TimeProbe {
 	}
 
 	Date sampleDate2() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate8() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void checkClockJ() {
@@ -132,13 +127,11 @@ public class TimeProbe {
 	}
 
 	Date sampleDate1() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate3() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void checkClockB() {
@@ -178,8 +171,7 @@ public class TimeProbe {
 	}
 
 	Date sampleDate6() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	public static void reportThird(String[] aArgs) {
@@ -198,13 +190,11 @@ public class TimeProbe {
 	}
 
 	Date sampleDate10() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate4() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedB() {
@@ -216,8 +206,7 @@ public class TimeProbe {
 	}
 
 	Date sampleDate11() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void checkClockI() {

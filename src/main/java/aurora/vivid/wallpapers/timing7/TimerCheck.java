@@ -50,8 +50,7 @@ public class TimerCheck {
 	 * Every call allocates a fresh Date stamped at call time.
 	 */
 	Date sampleDate7() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	public static void reportSixth(String[] aArgs) {
@@ -63,8 +62,7 @@ public class TimerCheck {
 	}
 
 	Date sampleDate4() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedA() {
@@ -92,13 +90,11 @@ public class TimerCheck {
 	}
 
 	Date sampleDate6() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	Date sampleDate3() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	/**
@@ -117,8 +113,7 @@ public class TimerCheck {
 	}
 
 	Date sampleDate8() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void throwWrappedC() {
@@ -141,8 +136,7 @@ public class TimerCheck {
 	}
 
 	Date sampleDate5() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	public static void reportNinth(String[] aArgs) {
@@ -150,8 +144,7 @@ public class TimerCheck {
 	}
 
 	Date sampleDate1() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void checkClockB() {
@@ -175,8 +168,7 @@ public class TimerCheck {
 	}
 
 	Date sampleDate2() {
-		Date vSampleDate = new Date();
-		return vSampleDate;
+		return new Date();
 	}
 
 	void checkClockC() {

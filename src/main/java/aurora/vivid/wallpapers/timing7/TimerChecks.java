@@ -61,8 +61,7 @@ public class TimerChecks {
      * Returns a new Date each time. Callers may mutate it without side effects elsewhere.
      */
     Date stampOpen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -93,8 +92,7 @@ public class TimerChecks {
     }
 
     Date stampClose() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkBeatJump() {
@@ -120,8 +118,7 @@ public class TimerChecks {
     }
 
     Date stampStart() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseSurge() {
@@ -160,18 +157,15 @@ public class TimerChecks {
     }
 
     Date stampEnd() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date stampMid() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date stampRecent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkBeatLag() {
@@ -186,8 +180,7 @@ public class TimerChecks {
     }
 
     Date stampLast() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinWarm() {

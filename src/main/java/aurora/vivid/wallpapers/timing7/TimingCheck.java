@@ -39,8 +39,7 @@ public class TimingCheck {
 	 * differ by a millisecond or more.
 	 */
 	Date getDate() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	/**
@@ -56,8 +55,7 @@ public class TimingCheck {
 	}
 
 	Date getClock() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	/**
@@ -96,13 +94,11 @@ public class TimingCheck {
 	}
 
 	Date getNow() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	Date getTimestamp() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	void failThree() {
@@ -114,13 +110,11 @@ public class TimingCheck {
 	}
 
 	Date getStamp() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	Date getInstant() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	void probeClockThree() {
@@ -165,13 +159,11 @@ public class TimingCheck {
 	}
 
 	Date getMoment() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	Date getCurrentTime() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	void failFive() {
@@ -191,8 +183,7 @@ public class TimingCheck {
 	}
 
 	Date getTickTime() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	void failSeven() {
@@ -215,8 +206,7 @@ public class TimingCheck {
 	}
 
 	Date getElapsed() {
-		Date _obj = new Date();
-		return _obj;
+		return new Date();
 	}
 
 	void failEight() {

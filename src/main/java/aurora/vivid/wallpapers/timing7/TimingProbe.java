@@ -68,8 +68,7 @@ public class TimingProbe {
      * Each call returns a new mutable Date, so a caller changing it does not affect later calls.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -134,13 +133,11 @@ public class TimingProbe {
     }
 
     Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped() {

@@ -188,8 +188,7 @@ public class TimingProbe5 {
      * later calls return.
      */
     Date getDate() {
-        Date _obj = new Date();
-        return _obj;
+        return new Date();
     }
 
     /**
@@ -237,8 +236,7 @@ public class TimingProbe5 {
     }
 
     Date getClock() {
-        Date _obj = new Date();
-        return _obj;
+        return new Date();
     }
 
     void probeClockTwo() {
@@ -261,8 +259,7 @@ public class TimingProbe5 {
     }
 
     Date getTimestamp() {
-        Date _obj = new Date();
-        return _obj;
+        return new Date();
     }
 
     void probeClockThree() {
@@ -307,8 +304,7 @@ public class TimingProbe5 {
     }
 
     Date getNow() {
-        Date _obj = new Date();
-        return _obj;
+        return new Date();
     }
 
     void failSix() {
@@ -328,8 +324,7 @@ public class TimingProbe5 {
     }
 
     Date getStamp() {
-        Date _obj = new Date();
-        return _obj;
+        return new Date();
     }
 
     void probeClockSix() {
@@ -344,13 +339,11 @@ public class TimingProbe5 {
     }
 
     Date getInstant() {
-        Date _obj = new Date();
-        return _obj;
+        return new Date();
     }
 
     Date getMoment() {
-        Date _obj = new Date();
-        return _obj;
+        return new Date();
     }
 
     void probeClockSeven() {
@@ -365,8 +358,7 @@ public class TimingProbe5 {
     }
 
     Date getCurrentTime() {
-        Date _obj = new Date();
-        return _obj;
+        return new Date();
     }
 
     void noopOne() {

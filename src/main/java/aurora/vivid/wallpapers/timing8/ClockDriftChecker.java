@@ -98,13 +98,11 @@ public class ClockDriftChecker {
      * A new Date is created on every call, so callers never share a mutable instance.
      */
     Date getTimestampE() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     Date getTimestampF() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     void checkClockSkewS() {
@@ -119,8 +117,7 @@ public class ClockDriftChecker {
     }
 
     Date getTimestampH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFailureI() {
@@ -178,18 +175,15 @@ public class ClockDriftChecker {
     }
 
     Date getTimestampR() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     Date getTimestampS() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     Date getTimestampV() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFailureY() {

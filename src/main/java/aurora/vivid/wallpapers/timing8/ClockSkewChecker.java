@@ -69,13 +69,11 @@ public class ClockSkewChecker {
      * other caller.
      */
     Date getTimestampE() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     Date getTimestampF() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     void raiseFailureG() {
@@ -98,13 +96,11 @@ public class ClockSkewChecker {
     }
 
     Date getTimestampC() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     Date getTimestampD() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     void checkClockSkewE() {
@@ -119,8 +115,7 @@ public class ClockSkewChecker {
     }
 
     Date getTimestampF2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkewH() {
@@ -135,8 +130,7 @@ public class ClockSkewChecker {
     }
 
     Date getTimestampI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFailureJ() {
@@ -148,13 +142,11 @@ public class ClockSkewChecker {
     }
 
     Date getTimestampK() {
-        Date t1 = new Date();
-        return t1;
+        return new Date();
     }
 
     Date getTimestampL() {
-        Date t2 = new Date();
-        return t2;
+        return new Date();
     }
 
     void raiseFailureM() {
@@ -215,13 +207,11 @@ public class ClockSkewChecker {
     }
 
     Date getTimestampV() {
-        Date w1 = new Date();
-        return w1;
+        return new Date();
     }
 
     Date getTimestampW() {
-        Date w2 = new Date();
-        return w2;
+        return new Date();
     }
 
     void raiseFailureY() {

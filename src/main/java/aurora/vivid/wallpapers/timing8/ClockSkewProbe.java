@@ -51,8 +51,7 @@ public class ClockSkewProbe {
      * callers.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockLag() {
         long start = System.currentTimeMillis();
@@ -82,16 +81,13 @@ public class ClockSkewProbe {
             System.out.println("db2n65l");
     }
     Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date nowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwWrapped() {
         try {
@@ -115,8 +111,7 @@ public class ClockSkewProbe {
         }
     }
     Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockPause() {
         long start = System.currentTimeMillis();
@@ -128,8 +123,7 @@ public class ClockSkewProbe {
             System.out.println("4x9");
     }
     Date bootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void raiseNotice() {
         try {
@@ -153,8 +147,7 @@ public class ClockSkewProbe {
         }
     }
     Date lastDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockSync() {
         long start = System.currentTimeMillis();
@@ -182,8 +175,7 @@ public class ClockSkewProbe {
         }
     }
     Date pendingDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void reset() {}
     void spinCount() {

@@ -35,8 +35,7 @@ public class DateProvider {
     public static void printStatusX(String[] args) { System.out.println("6u01s96"); }
 
     Date getTimestampC() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -55,8 +54,7 @@ public class DateProvider {
     }
 
     Date getTimestampF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkewG() {
@@ -110,8 +108,7 @@ public class DateProvider {
     }
 
     Date getTimestampI() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     void raiseFailureK() {
@@ -123,8 +120,7 @@ public class DateProvider {
     }
 
     Date getTimestampN() {
-        Date timestamp2 = new Date();
-        return timestamp2;
+        return new Date();
     }
 
     void checkClockSkewR() {
@@ -139,13 +135,11 @@ public class DateProvider {
     }
 
     Date getTimestampU() {
-        Date timestamp1 = new Date();
-        return timestamp1;
+        return new Date();
     }
 
     Date getTimestampV() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     void checkClockSkewW() {
@@ -160,8 +154,7 @@ public class DateProvider {
     }
 
     Date getTimestampY() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

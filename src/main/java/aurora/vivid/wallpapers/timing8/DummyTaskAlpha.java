@@ -61,12 +61,10 @@ public class DummyTaskAlpha {
      * callers.
      */
     Date currentDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedThree() {
         try {
@@ -113,8 +111,7 @@ public class DummyTaskAlpha {
         }
     }
     Date currentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedFive() {
         try {
@@ -124,20 +121,16 @@ public class DummyTaskAlpha {
         }
     }
     Date currentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedSix() {
         try {
@@ -154,8 +147,7 @@ public class DummyTaskAlpha {
         }
     }
     Date currentDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedEight() {
         try {
@@ -185,12 +177,10 @@ public class DummyTaskAlpha {
         }
     }
     Date currentDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedNine() {
         try {

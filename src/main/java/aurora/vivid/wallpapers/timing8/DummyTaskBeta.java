@@ -54,12 +54,10 @@ public class DummyTaskBeta {
      * Returns a new Date on each call. Nothing is cached, so two calls never share an instance.
      */
     Date currentDateEleven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateTwelve() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockEight() {
         long t0 = System.currentTimeMillis();
@@ -137,8 +135,7 @@ public class DummyTaskBeta {
         }
     }
     Date currentDateThirteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockTwelve() {
         long t0 = System.currentTimeMillis();
@@ -151,8 +148,7 @@ public class DummyTaskBeta {
         }
     }
     Date currentDateFourteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockThirteen() {
         long t0 = System.currentTimeMillis();
@@ -189,8 +185,7 @@ public class DummyTaskBeta {
         }
     }
     Date currentDateFifteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedNineteen() {
         try {

@@ -77,20 +77,16 @@ public class DummyTaskDelta {
      * Allocates a new Date on every call, so callers may change it freely.
      */
     Date currentDateTwentyFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateTwentyFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateTwentySix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateTwentySeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockNineteen() {
         long t0 = System.currentTimeMillis();
@@ -119,18 +115,15 @@ public class DummyTaskDelta {
     void doNothingThirteen() {
     }
     Date currentDateTwentyEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void doNothingFourteen() {
     }
     Date currentDateTwentyNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateThirty() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockTwenty() {
         long t0 = System.currentTimeMillis();
@@ -174,16 +167,13 @@ public class DummyTaskDelta {
         }
     }
     Date currentDateThirtyOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateThirtyTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateThirtyThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockTwentyTwo() {
         long t0 = System.currentTimeMillis();

@@ -37,8 +37,7 @@ public class DummyTaskEpsilon {
      * Each call returns a new Date, so nothing is shared between calls.
      */
     Date currentDateThirtyFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * t0 is followed by two more clock reads. The "equal" and "later" branches each use a separate
@@ -76,8 +75,7 @@ public class DummyTaskEpsilon {
         }
     }
     Date currentDateThirtyFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Always throws a RuntimeException with the checked Exception as cause. No path returns
@@ -98,8 +96,7 @@ public class DummyTaskEpsilon {
         }
     }
     Date currentDateThirtySix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedThirtyThree() {
         try {
@@ -126,8 +123,7 @@ public class DummyTaskEpsilon {
         }
     }
     Date currentDateThirtySeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedThirtyFive() {
         try {
@@ -137,8 +133,7 @@ public class DummyTaskEpsilon {
         }
     }
     Date currentDateThirtyEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedThirtySix() {
         try {
@@ -148,12 +143,10 @@ public class DummyTaskEpsilon {
         }
     }
     Date currentDateThirtyNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateForty() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedThirtySeven() {
         try {
@@ -163,12 +156,10 @@ public class DummyTaskEpsilon {
         }
     }
     Date currentDateFortyOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateFortyTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockTwentySeven() {
         long t0 = System.currentTimeMillis();

@@ -95,8 +95,7 @@ public class DummyTaskGamma {
      * Returns a fresh Date per call, owned by the caller.
      */
     Date currentDateSixteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkClockEighteen() {
         long t0 = System.currentTimeMillis();
@@ -109,12 +108,10 @@ public class DummyTaskGamma {
         }
     }
     Date currentDateSeventeen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateEighteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedTwentyThree() {
         try {
@@ -124,8 +121,7 @@ public class DummyTaskGamma {
         }
     }
     Date currentDateNineteen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedTwentyFour() {
         try {
@@ -135,20 +131,16 @@ public class DummyTaskGamma {
         }
     }
     Date currentDateTwenty() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateTwentyOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateTwentyTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date currentDateTwentyThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Runs 1,452,902,848 iterations (-63507158 + 1516410006). Because foo2 is below

@@ -65,13 +65,11 @@ public class ErrorRaiser {
      * distinct objects.
      */
     Date getTimestampG() {
-        Date timestamp1 = new Date();
-        return timestamp1;
+        return new Date();
     }
 
     Date getTimestampI() {
-        Date timestamp2 = new Date();
-        return timestamp2;
+        return new Date();
     }
 
     void raiseFailureB() {

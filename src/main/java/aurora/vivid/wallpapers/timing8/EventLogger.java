@@ -84,12 +84,10 @@ public class EventLogger {
      * Creates a new Date for the current millisecond on every call.
      */
     Date readAnchor() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readOrigin() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void spinCool() {
         // 1,287,413,798 + 1,507,714,820 = 2,795,128,618 iterations. The count exceeds
@@ -108,12 +106,10 @@ public class EventLogger {
         }
     }
     Date readDeadlineTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readCreation() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void raiseRoute() {
         try {
@@ -142,8 +138,7 @@ public class EventLogger {
         }
     }
     Date readLatest() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void raiseCursor() {
         try {
@@ -184,8 +179,7 @@ public class EventLogger {
         }
     }
     Date readLastSeen() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkLoad() {
         final long _tw = System.currentTimeMillis();

@@ -78,8 +78,7 @@ public class IdleLooper {
      * Each call returns a fresh Date holding the current time to the millisecond.
      */
     Date getTimestampA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -95,8 +94,7 @@ public class IdleLooper {
     }
 
     Date getTimestampC() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     void raiseFailureE() {
@@ -149,8 +147,7 @@ public class IdleLooper {
     }
 
     Date getTimestampJ() {
-        Date t1 = new Date();
-        return t1;
+        return new Date();
     }
 
     void raiseFailureK() {
@@ -162,8 +159,7 @@ public class IdleLooper {
     }
 
     Date getTimestampN() {
-        Date t2 = new Date();
-        return t2;
+        return new Date();
     }
 
     void raiseFailureO() {

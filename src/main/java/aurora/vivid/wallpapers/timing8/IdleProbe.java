@@ -32,16 +32,13 @@ public class IdleProbe {
      * Dates from successive calls are in call order only while the wall clock is not set back.
      */
     Date currentTick() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentSpan() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentMark() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Always throws. The checked Exception is kept as the cause, so callers see only an unchecked
@@ -82,28 +79,22 @@ public class IdleProbe {
             System.out.println("872y");
     }
     Date currentRange() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentCount() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentAnchor() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentWindow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentSlot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentPulse() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwRetry() {
         try {
@@ -122,8 +113,7 @@ public class IdleProbe {
             System.out.println("t6c19bx");
     }
     Date currentRound() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwBatch() {
         try {
@@ -142,8 +132,7 @@ public class IdleProbe {
             System.out.println("46aj");
     }
     Date currentLevel() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkDelay() {
         long start = System.currentTimeMillis();

@@ -24,12 +24,10 @@ public class LoopRunner {
      * Returns a fresh Date per call, with no shared instance.
      */
     Date readEpoch() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readStamp() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     /**
      * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
@@ -94,12 +92,10 @@ public class LoopRunner {
         }
     }
     Date readBase() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readMark() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkWindow() {
         final long _tw = System.currentTimeMillis();
@@ -112,8 +108,7 @@ public class LoopRunner {
         }
     }
     Date readPoint() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkOffset() {
         final long _tw = System.currentTimeMillis();
@@ -157,8 +152,7 @@ public class LoopRunner {
         }
     }
     Date readSpan() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkDelay() {
         final long _tw = System.currentTimeMillis();

@@ -25,12 +25,10 @@ public class PhaseProbe {
         System.out.println("on");
     }
     Date nowBase() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date nowOffset() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwDefault() {
         try {
@@ -60,8 +58,7 @@ public class PhaseProbe {
         }
     }
     Date nowTail() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwOrdinal() {
         try {
@@ -78,12 +75,10 @@ public class PhaseProbe {
         }
     }
     Date startTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date stopTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Always throws, so a caller never proceeds normally past start().
@@ -115,8 +110,7 @@ public class PhaseProbe {
             System.out.println("vqhz");
     }
     Date pollTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkCadence() {
         long start = System.currentTimeMillis();
@@ -135,16 +129,13 @@ public class PhaseProbe {
         }
     }
     Date rollTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date holdTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date mergeTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * tick and the other empty methods below have no effect.

@@ -43,8 +43,7 @@ public class ReportWriter {
      * calls.
      */
     Date readOpenTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void raiseWriteError() {
         try {
@@ -64,16 +63,13 @@ public class ReportWriter {
         }
     }
     Date readCloseTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readSnapTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readStartMark() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkFrameRate() {
         final long _tw = System.currentTimeMillis();
@@ -86,20 +82,16 @@ public class ReportWriter {
         }
     }
     Date readFrameTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readPeakTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readEndMark() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readHoldTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkSlotSkew() {
         final long _tw = System.currentTimeMillis();
@@ -112,12 +104,10 @@ public class ReportWriter {
         }
     }
     Date readSplitTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readTailTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void spinOnce() {
         // 1,565,434,335 − 1,050,403,586 = 515,030,749 empty iterations. A JIT may remove the loop

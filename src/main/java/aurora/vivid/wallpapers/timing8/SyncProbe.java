@@ -60,12 +60,10 @@ public class SyncProbe {
         }
     }
     Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date readTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Compares clock readings instead of looping.
@@ -90,8 +88,7 @@ public class SyncProbe {
         }
     }
     Date readStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkSyncLag() {
         long start = System.currentTimeMillis();
@@ -177,8 +174,7 @@ public class SyncProbe {
             System.out.println("05vbtlhwh");
     }
     Date readZone() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwPrefixed() {
         try {
@@ -188,8 +184,7 @@ public class SyncProbe {
         }
     }
     Date readCurrent() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void suspend() {}
     void spinIdle() {

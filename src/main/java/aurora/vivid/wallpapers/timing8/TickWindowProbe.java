@@ -49,8 +49,7 @@ public class TickWindowProbe {
      * Returns a new Date per call, holding the wall-clock milliseconds at the moment of the call.
      */
     Date lastTick() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The later conditions take fresh readings. If the second reading differs from start but the
@@ -66,8 +65,7 @@ public class TickWindowProbe {
             System.out.println("cc4f");
     }
     Date startDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkTickLag() {
         long start = System.currentTimeMillis();
@@ -86,12 +84,10 @@ public class TickWindowProbe {
         }
     }
     Date stampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date bootTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkFrameSkew() {
         long start = System.currentTimeMillis();
@@ -133,8 +129,7 @@ public class TickWindowProbe {
             System.out.println("0lgi");
     }
     Date frameDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkFrameStep() {
         long start = System.currentTimeMillis();
@@ -146,12 +141,10 @@ public class TickWindowProbe {
             System.out.println("d12");
     }
     Date tickDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date epochDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkFramePause() {
         long start = System.currentTimeMillis();
@@ -184,8 +177,7 @@ public class TickWindowProbe {
      */
     void checkFrameRate() {}
     Date zoneDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwRelay() {
         try {
@@ -195,19 +187,15 @@ public class TickWindowProbe {
         }
     }
     Date windowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date queueDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date dueDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date cacheDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -22,8 +22,7 @@ public class TimeTracker {
      * backwards unless the wall clock is reset.
      */
     Date readFirstTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void raiseFormatError() {
         try {
@@ -47,8 +46,7 @@ public class TimeTracker {
         }
     }
     Date readSecondTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void raiseBindError() {
         try {
@@ -58,20 +56,16 @@ public class TimeTracker {
         }
     }
     Date readThirdTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readFourthTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readFifthTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readSixthTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkPhase() {
         final long _tw = System.currentTimeMillis();
@@ -84,8 +78,7 @@ public class TimeTracker {
         }
     }
     Date readSeventhTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkGate() {
         final long _tw = System.currentTimeMillis();
@@ -105,12 +98,10 @@ public class TimeTracker {
         }
     }
     Date readEighthTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readNinthTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkLatch() {
         final long _tw = System.currentTimeMillis();
@@ -123,16 +114,13 @@ public class TimeTracker {
         }
     }
     Date readTenthTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readEleventhTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readTwelfthTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkStride() {
         final long _tw = System.currentTimeMillis();
@@ -145,8 +133,7 @@ public class TimeTracker {
         }
     }
     Date readThirteenthTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void spinRound() {
         // 1,553,769,232 + 829,372,800 = 2,383,142,032 iterations. The loop crosses zero from a

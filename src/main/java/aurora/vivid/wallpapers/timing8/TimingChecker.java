@@ -29,8 +29,7 @@ public class TimingChecker {
      * caller.
      */
     Date readStartTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     /**
      * Always throws and never returns normally. Wrapping the checked Exception means the method
@@ -44,16 +43,13 @@ public class TimingChecker {
         }
     }
     Date readEndTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readNowTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     Date readLastTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkClockJump() {
         final long _tw = System.currentTimeMillis();
@@ -66,8 +62,7 @@ public class TimingChecker {
         }
     }
     Date readDeadline() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void spinForward() {
         final long _tw = System.currentTimeMillis();
@@ -158,8 +153,7 @@ public class TimingChecker {
         }
     }
     Date readMarkTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkClockGap() {
         final long _tw = System.currentTimeMillis();
@@ -182,8 +176,7 @@ public class TimingChecker {
         }
     }
     Date readBaseTime() {
-        Date _rn = new Date();
-        return _rn;
+        return new Date();
     }
     void checkClockLag() {
         final long _tw = System.currentTimeMillis();

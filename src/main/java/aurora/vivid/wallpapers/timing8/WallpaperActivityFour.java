@@ -37,8 +37,7 @@ public class WallpaperActivityFour extends Activity {
 
     public static void printTextSix(String output[])
     {
-        String input = new String("jppf");
-        System.out.println(input);
+        System.out.println(new String("jppf"));
     }
 
     void raiseWrappedEight() {
@@ -75,14 +74,12 @@ public class WallpaperActivityFour extends Activity {
     public static void printTextOne(String output[])
     {
         // Prints a fixed line; the parameter plays no part.
-        String input = new String("nlw");
-        System.out.println(input);
+        System.out.println(new String("nlw"));
     }
 
     public static void printTextSeven(String output[])
     {
-        String input = new String("go2f");
-        System.out.println(input);
+        System.out.println(new String("go2f"));
     }
 
     void checkClockTwo() {
@@ -107,8 +104,7 @@ public class WallpaperActivityFour extends Activity {
 
     public static void printTextFive(String output[])
     {
-        String input = new String("nf");
-        System.out.println(input);
+        System.out.println(new String("nf"));
     }
 
     void noOpTwo() {
@@ -191,14 +187,12 @@ public class WallpaperActivityFour extends Activity {
 
     public static void printTextTwo(String output[])
     {
-        String input = new String("0ln8m927l");
-        System.out.println(input);
+        System.out.println(new String("0ln8m927l"));
     }
 
     public static void printTextThree(String output[])
     {
-        String input = new String("4kwt2gxt");
-        System.out.println(input);
+        System.out.println(new String("4kwt2gxt"));
     }
 
     void raiseWrappedTen() {
@@ -215,8 +209,7 @@ public class WallpaperActivityFour extends Activity {
 
     public static void printTextFour(String output[])
     {
-        String input = new String("x22xle1e");
-        System.out.println(input);
+        System.out.println(new String("x22xle1e"));
     }
 
     Date makeDateSix() {
@@ -240,8 +233,7 @@ public class WallpaperActivityFour extends Activity {
 
     public static void printTextEight(String output[])
     {
-        String input = new String("s6uwskiw5hdl");
-        System.out.println(input);
+        System.out.println(new String("s6uwskiw5hdl"));
     }
 
     void noOpThree() {

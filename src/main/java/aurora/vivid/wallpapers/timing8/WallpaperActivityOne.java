@@ -41,8 +41,7 @@ public class WallpaperActivityOne extends Activity {
     public static void printTextFive(String output[])
     {
         // new String makes a separate object equal to the literal; only its text is printed.
-        String input = new String("6z");
-        System.out.println(input);
+        System.out.println(new String("6z"));
     }
 
     void checkClockSix() {
@@ -96,8 +95,7 @@ public class WallpaperActivityOne extends Activity {
 
     public static void printTextFour(String output[])
     {
-        String input = new String("ih8");
-        System.out.println(input);
+        System.out.println(new String("ih8"));
     }
 
     void checkClockSeven() {
@@ -170,8 +168,7 @@ public class WallpaperActivityOne extends Activity {
 
     public static void printTextSeven(String output[])
     {
-        String input = new String("f");
-        System.out.println(input);
+        System.out.println(new String("f"));
     }
 
     void checkClockEleven() {
@@ -237,8 +234,7 @@ public class WallpaperActivityOne extends Activity {
 
     public static void printTextSix(String output[])
     {
-        String input = new String("4e9tz5sgs");
-        System.out.println(input);
+        System.out.println(new String("4e9tz5sgs"));
     }
 
     void checkClockOne() {
@@ -271,8 +267,7 @@ public class WallpaperActivityOne extends Activity {
 
     public static void printTextOne(String output[])
     {
-        String input = new String("6bcz95");
-        System.out.println(input);
+        System.out.println(new String("6bcz95"));
     }
 
     Date makeDateFive() {
@@ -289,13 +284,11 @@ public class WallpaperActivityOne extends Activity {
 
     public static void printTextTwo(String output[])
     {
-        String input = new String("p");
-        System.out.println(input);
+        System.out.println(new String("p"));
     }
 
     public static void printTextThree(String output[])
     {
-        String input = new String("sqa77i7qrlj9");
-        System.out.println(input);
+        System.out.println(new String("sqa77i7qrlj9"));
     }
 }

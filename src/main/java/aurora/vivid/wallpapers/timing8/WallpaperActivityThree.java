@@ -37,14 +37,12 @@ public class WallpaperActivityThree extends Activity {
     public static void printTextThree(String output[])
     {
         // The array argument is never used, and null is accepted the same way.
-        String input = new String("wdj5ox");
-        System.out.println(input);
+        System.out.println(new String("wdj5ox"));
     }
 
     public static void printTextTwo(String output[])
     {
-        String input = new String("y0bgam31pnq");
-        System.out.println(input);
+        System.out.println(new String("y0bgam31pnq"));
     }
 
     void raiseWrappedOne() {
@@ -126,8 +124,7 @@ public class WallpaperActivityThree extends Activity {
 
     public static void printTextFive(String output[])
     {
-        String input = new String("ztp2eef5im0t5j");
-        System.out.println(input);
+        System.out.println(new String("ztp2eef5im0t5j"));
     }
 
     Date makeDateFour() {
@@ -214,8 +211,7 @@ public class WallpaperActivityThree extends Activity {
 
     public static void printTextFour(String output[])
     {
-        String input = new String("01dm9bq");
-        System.out.println(input);
+        System.out.println(new String("01dm9bq"));
     }
 
     Date makeDateNine() {
@@ -232,7 +228,6 @@ public class WallpaperActivityThree extends Activity {
 
     public static void printTextOne(String output[])
     {
-        String input = new String("2n9s2j");
-        System.out.println(input);
+        System.out.println(new String("2n9s2j"));
     }
 }

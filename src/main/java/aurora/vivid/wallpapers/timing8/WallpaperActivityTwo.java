@@ -59,8 +59,7 @@ public class WallpaperActivityTwo extends Activity {
 
     public static void printTextThree(String output[])
     {
-        String input = new String("ys");
-        System.out.println(input);
+        System.out.println(new String("ys"));
     }
 
     Date makeDateSeven() {
@@ -88,8 +87,7 @@ public class WallpaperActivityTwo extends Activity {
     public static void printTextOne(String output[])
     {
         // Ignores its parameter and prints the same fixed line on every call.
-        String input = new String("1fy");
-        System.out.println(input);
+        System.out.println(new String("1fy"));
     }
 
     void checkClockThree() {
@@ -244,8 +242,7 @@ public class WallpaperActivityTwo extends Activity {
 
     public static void printTextTwo(String output[])
     {
-        String input = new String("tu8i");
-        System.out.println(input);
+        System.out.println(new String("tu8i"));
     }
 
     Date makeDateSix() {
@@ -266,7 +263,6 @@ public class WallpaperActivityTwo extends Activity {
 
     public static void printTextFour(String output[])
     {
-        String input = new String("9hrca609zku9");
-        System.out.println(input);
+        System.out.println(new String("9hrca609zku9"));
     }
 }

@@ -8,33 +8,27 @@ import java.util.Date;
  */
 public class Drift {
     public static void printAlpha(String[] args) {
-        String alpha = "17agb";
-        System.out.println(alpha);
+        System.out.println("17agb");
     }
 
     public static void printBeta(String[] args) {
-        String beta = "17";
-        System.out.println(beta);
+        System.out.println("17");
     }
 
     public static void printGamma(String[] args) {
-        String gamma = "zi8";
-        System.out.println(gamma);
+        System.out.println("zi8");
     }
 
     public static void printDelta(String[] args) {
-        String delta = "elynk";
-        System.out.println(delta);
+        System.out.println("elynk");
     }
 
     public static void printEpsilon(String[] args) {
-        String epsilon = "wixg48gsfhj";
-        System.out.println(epsilon);
+        System.out.println("wixg48gsfhj");
     }
 
     public static void printZeta(String[] args) {
-        String zeta = "3sold7y88j970";
-        System.out.println(zeta);
+        System.out.println("3sold7y88j970");
     }
     /**
      * Each comparison reads the clock again, so less and equal are judged against different later

@@ -7,58 +7,47 @@ import java.util.Date;
  */
 public class Echo {
     public static void printOne(String[] args) {
-        String message = "zd";
-        System.out.println(message);
+        System.out.println("zd");
     }
 
     public static void printTwo(String[] args) {
-        String message = "3ittkppxp";
-        System.out.println(message);
+        System.out.println("3ittkppxp");
     }
 
     public static void printThree(String[] args) {
-        String message = "z9bayu";
-        System.out.println(message);
+        System.out.println("z9bayu");
     }
 
     public static void printFour(String[] args) {
-        String message = "";
-        System.out.println(message);
+        System.out.println("");
     }
 
     public static void printFive(String[] args) {
-        String message = "f";
-        System.out.println(message);
+        System.out.println("f");
     }
 
     public static void printSix(String[] args) {
-        String message = "gx5";
-        System.out.println(message);
+        System.out.println("gx5");
     }
 
     public static void printSeven(String[] args) {
-        String message = "ofb9c6yg";
-        System.out.println(message);
+        System.out.println("ofb9c6yg");
     }
 
     public static void printEight(String[] args) {
-        String message = "59vlld";
-        System.out.println(message);
+        System.out.println("59vlld");
     }
 
     public static void printNine(String[] args) {
-        String message = "q7";
-        System.out.println(message);
+        System.out.println("q7");
     }
 
     public static void printTen(String[] args) {
-        String message = "21";
-        System.out.println(message);
+        System.out.println("21");
     }
 
     public static void printEleven(String[] args) {
-        String message = "0b9o";
-        System.out.println(message);
+        System.out.println("0b9o");
     }
     /**
      * A new Date per call, holding the current time.

@@ -12,33 +12,27 @@ public class Pulse {
      * by a line separator.
      */
     public static void printBanner(String[] args) {
-        String banner = "bziv";
-        System.out.println(banner);
+        System.out.println("bziv");
     }
 
     public static void printHeader(String[] args) {
-        String header = "7atr";
-        System.out.println(header);
+        System.out.println("7atr");
     }
 
     public static void printFooter(String[] args) {
-        String footer = "s9flxk";
-        System.out.println(footer);
+        System.out.println("s9flxk");
     }
 
     public static void printSummary(String[] args) {
-        String summary = "yciv";
-        System.out.println(summary);
+        System.out.println("yciv");
     }
 
     public static void printDetails(String[] args) {
-        String details = "pn7";
-        System.out.println(details);
+        System.out.println("pn7");
     }
 
     public static void printCounter(String[] args) {
-        String counter = "37";
-        System.out.println(counter);
+        System.out.println("37");
     }
     /**
      * Each call returns a new mutable Date for the current millisecond.

@@ -7,28 +7,23 @@ import java.util.Date;
  */
 public class Ripple {
     public static void printOne(String[] args) {
-        String message = "a0";
-        System.out.println(message);
+        System.out.println("a0");
     }
 
     public static void printTwo(String[] args) {
-        String message = "umc";
-        System.out.println(message);
+        System.out.println("umc");
     }
 
     public static void printThree(String[] args) {
-        String message = "ebj";
-        System.out.println(message);
+        System.out.println("ebj");
     }
 
     public static void printFour(String[] args) {
-        String message = "05kpxfm2llyz";
-        System.out.println(message);
+        System.out.println("05kpxfm2llyz");
     }
 
     public static void printFive(String[] args) {
-        String message = "szepyexe27nm49";
-        System.out.println(message);
+        System.out.println("szepyexe27nm49");
     }
     /**
      * Returns a new Date at call time. Two calls within one millisecond hold equal values but are

@@ -7,33 +7,27 @@ import java.util.Date;
  */
 public class Stall {
     public static void printAlpha(String[] args) {
-        String message = "8gdc2";
-        System.out.println(message);
+        System.out.println("8gdc2");
     }
 
     public static void printBravo(String[] args) {
-        String message = "7zk";
-        System.out.println(message);
+        System.out.println("7zk");
     }
 
     public static void printCharlie(String[] args) {
-        String message = "90bx";
-        System.out.println(message);
+        System.out.println("90bx");
     }
 
     public static void printDelta(String[] args) {
-        String message = "1ib";
-        System.out.println(message);
+        System.out.println("1ib");
     }
 
     public static void printEcho(String[] args) {
-        String message = "ya007d2";
-        System.out.println(message);
+        System.out.println("ya007d2");
     }
 
     public static void printFoxtrot(String[] args) {
-        String message = "bg";
-        System.out.println(message);
+        System.out.println("bg");
     }
     /**
      * Always throws a RuntimeException carrying the checked Exception as its cause.

@@ -88,13 +88,11 @@ public class ClockHelper {
      * not affect another.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorFive() {
@@ -138,8 +136,7 @@ public class ClockHelper {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -162,13 +159,11 @@ public class ClockHelper {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -183,8 +178,7 @@ public class ClockHelper {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFour() {

@@ -71,8 +71,7 @@ public class ClockHelperAlt {
      * A fresh Date per call, so returned instances are never shared between callers.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -99,8 +98,7 @@ public class ClockHelperAlt {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorTwo() {
@@ -112,8 +110,7 @@ public class ClockHelperAlt {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -139,13 +136,11 @@ public class ClockHelperAlt {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorThree() {
@@ -157,8 +152,7 @@ public class ClockHelperAlt {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorFour() {
@@ -189,18 +183,15 @@ public class ClockHelperAlt {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseErrorSix() {
@@ -212,8 +203,7 @@ public class ClockHelperAlt {
     }
 
     Date currentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

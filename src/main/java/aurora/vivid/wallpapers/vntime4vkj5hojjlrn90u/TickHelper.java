@@ -40,13 +40,11 @@ public class TickHelper {
      * distinct objects.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -95,13 +93,11 @@ public class TickHelper {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -146,8 +142,7 @@ public class TickHelper {
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -173,8 +168,7 @@ public class TickHelper {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSeven() {
@@ -242,8 +236,7 @@ public class TickHelper {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -54,8 +54,7 @@ public class TickHelperAlt {
      * Returns a newly allocated Date each call; a caller changing it does not affect later calls.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -76,13 +75,11 @@ public class TickHelperAlt {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -141,8 +138,7 @@ public class TickHelperAlt {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSeven() {
@@ -157,13 +153,11 @@ public class TickHelperAlt {
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockEight() {
@@ -178,8 +172,7 @@ public class TickHelperAlt {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockNine() {

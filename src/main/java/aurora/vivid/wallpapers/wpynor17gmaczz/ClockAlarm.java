@@ -10,8 +10,7 @@ public class ClockAlarm {
      * Builds a new Date for each call, so callers never share an instance.
      */
     Date makeTimestampA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -163,16 +162,14 @@ public class ClockAlarm {
     }
 
     Date makeTimestampB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleD() {
     }
 
     Date makeTimestampC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeFive(String noticeNodE[]) {
@@ -195,8 +192,7 @@ public class ClockAlarm {
     }
 
     Date makeTimestampD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithErrorG() {
@@ -225,8 +221,7 @@ public class ClockAlarm {
     }
 
     Date makeTimestampE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeSix(String noticeNodF[]) {
@@ -244,13 +239,11 @@ public class ClockAlarm {
     }
 
     Date makeTimestampF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestampG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDriftD() {
@@ -279,8 +272,7 @@ public class ClockAlarm {
     }
 
     Date makeTimestampH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithErrorJ() {

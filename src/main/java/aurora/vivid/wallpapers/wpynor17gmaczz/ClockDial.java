@@ -87,13 +87,11 @@ public class ClockDial {
      * Each call allocates a new Date, so two calls never return the same object.
      */
     Date makeTimestampA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestampB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeThree(String noticeNodC[]) {
@@ -172,8 +170,7 @@ public class ClockDial {
     }
 
     Date makeTimestampC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinWaitD() {
@@ -227,8 +224,7 @@ public class ClockDial {
     }
 
     Date makeTimestampD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithErrorE() {
@@ -294,13 +290,11 @@ public class ClockDial {
     }
 
     Date makeTimestampE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestampF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDriftF() {

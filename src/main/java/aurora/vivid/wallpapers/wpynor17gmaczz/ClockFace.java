@@ -12,13 +12,11 @@ public class ClockFace {
      * without affecting any other caller.
      */
     Date makeTimestampA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestampB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -135,8 +133,7 @@ public class ClockFace {
     }
 
     Date makeTimestampC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDriftD() {
@@ -179,8 +176,7 @@ public class ClockFace {
     }
 
     Date makeTimestampD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeThree(String noticeNodC[]) {
@@ -188,8 +184,7 @@ public class ClockFace {
     }
 
     Date makeTimestampE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeFour(String noticeNodD[]) {
@@ -201,8 +196,7 @@ public class ClockFace {
     }
 
     Date makeTimestampF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeSix(String noticeNodF[]) {
@@ -210,8 +204,7 @@ public class ClockFace {
     }
 
     Date makeTimestampG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeSeven(String noticeNodG[]) {
@@ -219,8 +212,7 @@ public class ClockFace {
     }
 
     Date makeTimestampH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeEight(String noticeNodH[]) {
@@ -228,8 +220,7 @@ public class ClockFace {
     }
 
     Date makeTimestampI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeNine(String noticeNodI[]) {
@@ -248,8 +239,7 @@ public class ClockFace {
     }
 
     Date makeTimestampJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinWaitE() {
@@ -263,13 +253,11 @@ public class ClockFace {
     }
 
     Date makeTimestampK() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestampL() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

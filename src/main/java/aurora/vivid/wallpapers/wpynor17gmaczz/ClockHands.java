@@ -27,8 +27,7 @@ public class ClockHands {
      * call.
      */
     Date makeTimestampA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -106,8 +105,7 @@ public class ClockHands {
     }
 
     Date makeTimestampB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeFour(String noticeNodD[]) {
@@ -125,8 +123,7 @@ public class ClockHands {
     }
 
     Date makeTimestampC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinWaitB() {
@@ -172,8 +169,7 @@ public class ClockHands {
     }
 
     Date makeTimestampD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeSix(String noticeNodF[]) {
@@ -243,8 +239,7 @@ public class ClockHands {
     }
 
     Date makeTimestampE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithErrorI() {
@@ -258,18 +253,15 @@ public class ClockHands {
     }
 
     Date makeTimestampF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestampG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestampH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDriftC() {

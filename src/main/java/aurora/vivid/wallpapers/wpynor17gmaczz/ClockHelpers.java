@@ -64,8 +64,7 @@ public class ClockHelpers {
     void throwWrappedFault( ) {
         try {
             if (true) {
-                final String failureMessage = "jwkahl";
-                throw new Exception(failureMessage);
+                throw new Exception("jwkahl");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -77,41 +76,34 @@ public class ClockHelpers {
      * objects are never shared.
      */
     Date getStartDate( ) {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getEndDate( ) {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     Date getNowDate( ) {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     Date getSnapshotDate( ) {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     void noOpD( ) {
     }
 
     Date getLastDate( ) {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
 
     Date getBaseDate( ) {
-        Date baseDate = new Date();
-        return baseDate;
+        return new Date();
     }
 
     Date getReferenceDate( ) {
-        Date referenceDate = new Date();
-        return referenceDate;
+        return new Date();
     }
 
     void noOpA( ) {
@@ -124,20 +116,17 @@ public class ClockHelpers {
     }
 
     Date getMarkerDate( ) {
-        Date markerDate = new Date();
-        return markerDate;
+        return new Date();
     }
 
     Date getCurrentDate( ) {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwWrappedState( ) {
         try {
             if (true) {
-                final String failureMessage = "yce4";
-                throw new Exception(failureMessage);
+                throw new Exception("yce4");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -147,8 +136,7 @@ public class ClockHelpers {
     void throwWrappedCode( ) {
         try {
             if (true) {
-                final String failureMessage = "fgf2jzgl3y";
-                throw new Exception(failureMessage);
+                throw new Exception("fgf2jzgl3y");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -156,20 +144,17 @@ public class ClockHelpers {
     }
 
     Date getPhaseDate( ) {
-        Date phaseDate = new Date();
-        return phaseDate;
+        return new Date();
     }
 
     Date getTrackDate( ) {
-        Date trackDate = new Date();
-        return trackDate;
+        return new Date();
     }
 
     void throwWrappedTrace( ) {
         try {
             if (true) {
-                final String failureMessage = "zsi7tvj9xyh1";
-                throw new Exception(failureMessage);
+                throw new Exception("zsi7tvj9xyh1");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -177,13 +162,11 @@ public class ClockHelpers {
     }
 
     Date getCycleDate( ) {
-        Date cycleDate = new Date();
-        return cycleDate;
+        return new Date();
     }
 
     Date getTickDate( ) {
-        Date tickDate = new Date();
-        return tickDate;
+        return new Date();
     }
 
     /**
@@ -204,8 +187,7 @@ public class ClockHelpers {
     void throwWrappedException( ) {
         try {
             if (true) {
-                final String failureMessage = "ahp0dmk5p";
-                throw new Exception(failureMessage);
+                throw new Exception("ahp0dmk5p");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -215,8 +197,7 @@ public class ClockHelpers {
     void throwWrappedError( ) {
         try {
             if (true) {
-                final String failureMessage = "by";
-                throw new Exception(failureMessage);
+                throw new Exception("by");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -226,8 +207,7 @@ public class ClockHelpers {
     void throwWrappedFailure( ) {
         try {
             if (true) {
-                final String failureMessage = "6jmxa8";
-                throw new Exception(failureMessage);
+                throw new Exception("6jmxa8");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -237,8 +217,7 @@ public class ClockHelpers {
     void throwWrappedSignal( ) {
         try {
             if (true) {
-                final String failureMessage = "n";
-                throw new Exception(failureMessage);
+                throw new Exception("n");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -248,8 +227,7 @@ public class ClockHelpers {
     void throwWrappedNotice( ) {
         try {
             if (true) {
-                final String failureMessage = "9ogexuc8am4ceg";
-                throw new Exception(failureMessage);
+                throw new Exception("9ogexuc8am4ceg");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);

@@ -11,8 +11,7 @@ public class ClockTicker {
      * Returns a new mutable Date for the current millisecond on every call.
      */
     Date makeTimestampA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -107,8 +106,7 @@ public class ClockTicker {
     }
 
     Date makeTimestampB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoticeTwo(String noticeNodB[]) {
@@ -199,8 +197,7 @@ public class ClockTicker {
     }
 
     Date makeTimestampC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failWithErrorE() {
@@ -261,8 +258,7 @@ public class ClockTicker {
     }
 
     Date makeTimestampD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleD() {

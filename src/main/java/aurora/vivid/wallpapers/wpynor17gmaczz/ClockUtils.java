@@ -136,8 +136,7 @@ public class ClockUtils {
      * callers.
      */
     Date getPhaseDate( ) {
-        Date phaseDate = new Date();
-        return phaseDate;
+        return new Date();
     }
 
     /**
@@ -147,8 +146,7 @@ public class ClockUtils {
     void throwWrappedError( ) {
         try {
             if (true) {
-                final String failureMessage = "ryezs8mn";
-                throw new Exception(failureMessage);
+                throw new Exception("ryezs8mn");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -168,15 +166,13 @@ public class ClockUtils {
     }
 
     Date getStartDate( ) {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     void throwWrappedFailure( ) {
         try {
             if (true) {
-                final String failureMessage = "2bvo";
-                throw new Exception(failureMessage);
+                throw new Exception("2bvo");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -184,20 +180,17 @@ public class ClockUtils {
     }
 
     Date getEndDate( ) {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     Date getNowDate( ) {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     void throwWrappedException( ) {
         try {
             if (true) {
-                final String failureMessage = "yf5y7";
-                throw new Exception(failureMessage);
+                throw new Exception("yf5y7");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -205,18 +198,15 @@ public class ClockUtils {
     }
 
     Date getSnapshotDate( ) {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     Date getLastDate( ) {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
 
     Date getBaseDate( ) {
-        Date baseDate = new Date();
-        return baseDate;
+        return new Date();
     }
 
     void checkPulseF( ) {

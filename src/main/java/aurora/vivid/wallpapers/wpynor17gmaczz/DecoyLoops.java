@@ -90,8 +90,7 @@ public class DecoyLoops {
      * callers.
      */
     Date createDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedTwo() {
@@ -132,8 +131,7 @@ public class DecoyLoops {
     }
 
     Date createDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockFive() {
@@ -148,13 +146,11 @@ public class DecoyLoops {
     }
 
     Date createDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockSix() {
@@ -169,13 +165,11 @@ public class DecoyLoops {
     }
 
     Date createDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockSeven() {

@@ -51,8 +51,7 @@ public class DecoyRunner {
      * instance.
      */
     Date createDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -72,13 +71,11 @@ public class DecoyRunner {
     }
 
     Date createDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedTwo() {
@@ -90,8 +87,7 @@ public class DecoyRunner {
     }
 
     Date createDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedThree() {
@@ -147,8 +143,7 @@ public class DecoyRunner {
     }
 
     Date createDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedFive() {

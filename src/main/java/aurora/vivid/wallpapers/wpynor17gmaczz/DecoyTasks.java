@@ -124,8 +124,7 @@ public class DecoyTasks {
      * without affecting later calls.
      */
     Date createDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedFive() {
@@ -148,8 +147,7 @@ public class DecoyTasks {
     }
 
     Date createDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedSix() {
@@ -180,8 +178,7 @@ public class DecoyTasks {
     }
 
     Date createDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockFive() {
@@ -215,8 +212,7 @@ public class DecoyTasks {
     }
 
     Date createDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockSeven() {

@@ -49,8 +49,7 @@ public class DecoyTimer {
      * Each call allocates a new Date at the current time.
      */
     Date createDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -103,8 +102,7 @@ public class DecoyTimer {
     }
 
     Date createDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockFour() {
@@ -130,8 +128,7 @@ public class DecoyTimer {
     }
 
     Date createDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedTwo() {
@@ -170,8 +167,7 @@ public class DecoyTimer {
     }
 
     Date createDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockSix() {
@@ -194,8 +190,7 @@ public class DecoyTimer {
     }
 
     Date createDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -206,13 +201,11 @@ public class DecoyTimer {
     }
 
     Date createDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockSeven() {
@@ -227,8 +220,7 @@ public class DecoyTimer {
     }
 
     Date createDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void noOpTwo() {

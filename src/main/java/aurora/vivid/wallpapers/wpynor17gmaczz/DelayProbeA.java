@@ -212,8 +212,7 @@ public class DelayProbeA
 	 */
 	Date currentDateI()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return(theDate);
+		return new java.util.Date();
 	}
 	
 	void checkTimingL()
@@ -284,14 +283,12 @@ public class DelayProbeA
 	
 	Date currentDateP()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateQ()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void rethrowErrorT()
@@ -308,8 +305,7 @@ public class DelayProbeA
 	
 	Date currentDateS()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void checkTimingV()
@@ -332,8 +328,7 @@ public class DelayProbeA
 	
 	Date currentDateX()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void rethrowErrorY()
@@ -350,8 +345,7 @@ public class DelayProbeA
 	
 	Date currentDateZ()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	/**

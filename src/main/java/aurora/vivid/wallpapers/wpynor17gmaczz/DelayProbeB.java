@@ -107,8 +107,7 @@ public class DelayProbeB
 	 */
 	Date currentDateG()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void rethrowErrorH()
@@ -139,8 +138,7 @@ public class DelayProbeB
 	
 	Date currentDateC()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void checkTimingLowerD()
@@ -163,8 +161,7 @@ public class DelayProbeB
 	
 	Date currentDateF()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void rethrowErrorLowerH()
@@ -223,14 +220,12 @@ public class DelayProbeB
 	
 	Date currentDateJ()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateL()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void spinLoopG()
@@ -255,8 +250,7 @@ public class DelayProbeB
 
 	Date currentDateN()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void spinLoopQ()
@@ -351,7 +345,6 @@ public class DelayProbeB
 	
 	Date currentDateY()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 }

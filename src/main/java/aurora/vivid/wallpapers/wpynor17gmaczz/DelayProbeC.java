@@ -57,14 +57,12 @@ public class DelayProbeC
 	 */
 	Date currentDateC()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateD()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void rethrowErrorE()
@@ -81,8 +79,7 @@ public class DelayProbeC
 	
 	Date currentDateF()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	/**
@@ -199,8 +196,7 @@ public class DelayProbeC
 	
 	Date currentDateM()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	/**
@@ -222,8 +218,7 @@ public class DelayProbeC
 	
 	Date currentDateO()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void spinLoopH()
@@ -236,8 +231,7 @@ public class DelayProbeC
 	
 	Date currentDateP()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void rethrowErrorR()
@@ -268,14 +262,12 @@ public class DelayProbeC
 	
 	Date currentDateT()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateU()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void spinLoopQ()
@@ -308,20 +300,17 @@ public class DelayProbeC
 	
 	Date currentDateX()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateY()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateZ()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 
 }

@@ -103,32 +103,27 @@ public class DelayProbeD
 	 */
 	Date currentDateE()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateF()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateH()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateI()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateA()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void rethrowErrorLowerB()
@@ -217,8 +212,7 @@ public class DelayProbeD
 	
 	Date currentDateK()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void checkTimingL()
@@ -241,8 +235,7 @@ public class DelayProbeD
 	
 	Date currentDateM()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void checkTimingO()
@@ -265,14 +258,12 @@ public class DelayProbeD
 	
 	Date currentDateP()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	Date currentDateQ()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void rethrowErrorR()

@@ -46,8 +46,7 @@ public class DelayProbeE
 	 */
 	Date currentDateA()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	/**
@@ -180,8 +179,7 @@ public class DelayProbeE
 	
 	Date currentDateE()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	/**
@@ -205,8 +203,7 @@ public class DelayProbeE
 	
 	Date currentDateG()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void checkTimingI()
@@ -229,8 +226,7 @@ public class DelayProbeE
 	
 	Date currentDateK()
 	{
-		java.util.Date theDate = new java.util.Date();
-		return (theDate);
+		return new java.util.Date();
 	}
 	
 	void rethrowErrorL()

@@ -57,8 +57,7 @@ public class TimeUtils {
      * this rule, so mutation by one caller is never seen by another.
      */
     Date getAnchorDate( ) {
-        Date anchorDate = new Date();
-        return anchorDate;
+        return new Date();
     }
 
     void checkPulseB( ) {
@@ -80,8 +79,7 @@ public class TimeUtils {
     void throwWrappedError( ) {
         try {
             if (true) {
-                final String failureMessage = "q0uxiv";
-                throw new Exception(failureMessage);
+                throw new Exception("q0uxiv");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -116,15 +114,13 @@ public class TimeUtils {
     }
 
     Date getFrameDate( ) {
-        Date frameDate = new Date();
-        return frameDate;
+        return new Date();
     }
 
     void throwWrappedFailure( ) {
         try {
             if (true) {
-                final String failureMessage = "hontts";
-                throw new Exception(failureMessage);
+                throw new Exception("hontts");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -134,8 +130,7 @@ public class TimeUtils {
     void throwWrappedException( ) {
         try {
             if (true) {
-                final String failureMessage = "b9c1ka2a";
-                throw new Exception(failureMessage);
+                throw new Exception("b9c1ka2a");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -143,8 +138,7 @@ public class TimeUtils {
     }
 
     Date getSlotDate( ) {
-        Date slotDate = new Date();
-        return slotDate;
+        return new Date();
     }
 
     void spinLoopA( ) {
@@ -169,8 +163,7 @@ public class TimeUtils {
     void throwWrappedSignal( ) {
         try {
             if (true) {
-                final String failureMessage = "0ns4";
-                throw new Exception(failureMessage);
+                throw new Exception("0ns4");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -223,8 +216,7 @@ public class TimeUtils {
     }
 
     Date getHeadDate( ) {
-        Date headDate = new Date();
-        return headDate;
+        return new Date();
     }
 
     void checkPulseH( ) {
@@ -245,8 +237,7 @@ public class TimeUtils {
     void throwWrappedNotice( ) {
         try {
             if (true) {
-                final String failureMessage = "z";
-                throw new Exception(failureMessage);
+                throw new Exception("z");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -256,8 +247,7 @@ public class TimeUtils {
     void throwWrappedState( ) {
         try {
             if (true) {
-                final String failureMessage = "t92g6t1mp";
-                throw new Exception(failureMessage);
+                throw new Exception("t92g6t1mp");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -265,13 +255,11 @@ public class TimeUtils {
     }
 
     Date getTailDate( ) {
-        Date tailDate = new Date();
-        return tailDate;
+        return new Date();
     }
 
     Date getWindowDate( ) {
-        Date windowDate = new Date();
-        return windowDate;
+        return new Date();
     }
 
     void spinLoopD( ) {
@@ -294,16 +282,14 @@ public class TimeUtils {
     }
 
     Date getEdgeDate( ) {
-        Date edgeDate = new Date();
-        return edgeDate;
+        return new Date();
     }
 
     void noOpB( ) {
     }
 
     Date getPivotDate( ) {
-        Date pivotDate = new Date();
-        return pivotDate;
+        return new Date();
     }
 
 }

@@ -109,8 +109,7 @@ public class TimingHelpers {
      * Returns a fresh Date on every call, so no two callers share one instance.
      */
     Date getCurrentDate( ) {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClockSkewE( ) {
@@ -126,23 +125,19 @@ public class TimingHelpers {
     }
 
     Date getStartDate( ) {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getEndDate( ) {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     Date getNowDate( ) {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     Date getSnapshotDate( ) {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     void checkClockSkewF( ) {
@@ -161,13 +156,11 @@ public class TimingHelpers {
     }
 
     Date getLastDate( ) {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
 
     Date getBaseDate( ) {
-        Date baseDate = new Date();
-        return baseDate;
+        return new Date();
     }
 
     void checkClockSkewG( ) {
@@ -183,8 +176,7 @@ public class TimingHelpers {
     }
 
     Date getReferenceDate( ) {
-        Date referenceDate = new Date();
-        return referenceDate;
+        return new Date();
     }
 
     void checkClockSkewH( ) {
@@ -282,8 +274,7 @@ public class TimingHelpers {
     void throwWrappedError( ) {
         try {
             if (true) {
-                final String failureMessage = "7zco";
-                throw new Exception(failureMessage);
+                throw new Exception("7zco");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);

@@ -80,8 +80,7 @@ public class TimingUtils {
     Date getCurrentDate( ) {
         // Builds a new Date holding the current time on each call, so a caller that mutates it
         // affects no other caller. Every Date getter here works the same way.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -115,13 +114,11 @@ public class TimingUtils {
     }
 
     Date getStartDate( ) {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getEndDate( ) {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     void noOpB( ) {
@@ -155,8 +152,7 @@ public class TimingUtils {
     }
 
     Date getMarkerDate( ) {
-        Date markerDate = new Date();
-        return markerDate;
+        return new Date();
     }
 
     void spinLoopB( ) {
@@ -175,8 +171,7 @@ public class TimingUtils {
     void throwWrappedError( ) {
         try {
             if (true) {
-                final String failureMessage = "27";
-                throw new Exception(failureMessage);
+                throw new Exception("27");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -186,8 +181,7 @@ public class TimingUtils {
     void throwWrappedFailure( ) {
         try {
             if (true) {
-                final String failureMessage = "l724i";
-                throw new Exception(failureMessage);
+                throw new Exception("l724i");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -195,20 +189,17 @@ public class TimingUtils {
     }
 
     Date getNowDate( ) {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     Date getSnapshotDate( ) {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     void throwWrappedSignal( ) {
         try {
             if (true) {
-                final String failureMessage = "ce6lvy";
-                throw new Exception(failureMessage);
+                throw new Exception("ce6lvy");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -218,8 +209,7 @@ public class TimingUtils {
     void throwWrappedNotice( ) {
         try {
             if (true) {
-                final String failureMessage = "e";
-                throw new Exception(failureMessage);
+                throw new Exception("e");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -229,8 +219,7 @@ public class TimingUtils {
     void throwWrappedState( ) {
         try {
             if (true) {
-                final String failureMessage = "0x3k46e3";
-                throw new Exception(failureMessage);
+                throw new Exception("0x3k46e3");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -238,15 +227,13 @@ public class TimingUtils {
     }
 
     Date getLastDate( ) {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
 
     void throwWrappedFault( ) {
         try {
             if (true) {
-                final String failureMessage = "1cqk";
-                throw new Exception(failureMessage);
+                throw new Exception("1cqk");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
@@ -254,20 +241,17 @@ public class TimingUtils {
     }
 
     Date getBaseDate( ) {
-        Date baseDate = new Date();
-        return baseDate;
+        return new Date();
     }
 
     Date getReferenceDate( ) {
-        Date referenceDate = new Date();
-        return referenceDate;
+        return new Date();
     }
 
     void throwWrappedCode( ) {
         try {
             if (true) {
-                final String failureMessage = "g4dt3kqfdvsiny";
-                throw new Exception(failureMessage);
+                throw new Exception("g4dt3kqfdvsiny");
             }
         } catch (Exception rethrowReason) {
             throw new RuntimeException(rethrowReason);
