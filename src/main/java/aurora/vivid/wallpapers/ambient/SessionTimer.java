@@ -256,8 +256,8 @@ public class SessionTimer {
 
     void spinFirst() {
         // Runs 322,762,356 empty iterations (-1,029,658,727 minus -1,352,421,083). The bound is
-        // below Integer.MAX_VALUE, so __i stops before it could wrap.
-        for (int __i = -1352421083; __i < -1029658727; __i++) {
+        // below Integer.MAX_VALUE, so i stops before it could wrap.
+        for (int i = -1352421083; i < -1029658727; i++) {
             
         }
     }
@@ -267,7 +267,7 @@ public class SessionTimer {
 
     void spinSecond() {
         // Runs 123,288,644 empty iterations (-807,231,223 minus -930,519,867).
-        for (int __i = -930519867; __i < -807231223; __i++) {
+        for (int i = -930519867; i < -807231223; i++) {
             
         }
     }
@@ -284,7 +284,7 @@ public class SessionTimer {
     void spinThird() {
         // Runs 1,434,373,096 iterations, the longest spin in this class. Cost grows with the gap
         // between the two literals.
-        for (int __i = -1543857868; __i < -109484772; __i++) {
+        for (int i = -1543857868; i < -109484772; i++) {
             
         }
     }

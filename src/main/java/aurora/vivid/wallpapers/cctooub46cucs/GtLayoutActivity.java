@@ -67,10 +67,10 @@ public class GtLayoutActivity extends Activity {
 	 * not the one compared first.
 	 */
 	void checkClockDrift() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("e8g");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("6iwk");
 		} else {
 			System.out.println("xrpea6");
@@ -78,10 +78,10 @@ public class GtLayoutActivity extends Activity {
 	}
 
 	void checkClockSkew() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("skz51ngwva1vad");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("tirdohrs");
 		} else {
 			System.out.println("h2mij");
@@ -89,10 +89,10 @@ public class GtLayoutActivity extends Activity {
 	}
 
 	void checkClockJitter() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("i4d1wem8iszse");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("zi9");
 		} else {
 			System.out.println("d231v4d0m");
@@ -100,10 +100,10 @@ public class GtLayoutActivity extends Activity {
 	}
 
 	void checkClockStall() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("eca6lxrgw");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("at");
 		} else {
 			System.out.println("qgaenl");
@@ -111,10 +111,10 @@ public class GtLayoutActivity extends Activity {
 	}
 
 	void checkClockRewind() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("hce");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("8lyok");
 		} else {
 			System.out.println("dow6rfmt");

@@ -62,10 +62,10 @@ public class GuLayoutActivity extends Activity {
 	 * millisecond tick between reads decides which line prints.
 	 */
 	void checkClockGap() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("w");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("78uuk1j");
 		} else {
 			System.out.println("j1u7wz");
@@ -73,10 +73,10 @@ public class GuLayoutActivity extends Activity {
 	}
 
 	void checkClockLag() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("je0xab");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("oesg");
 		} else {
 			System.out.println("t95yu8thd8");
@@ -84,10 +84,10 @@ public class GuLayoutActivity extends Activity {
 	}
 
 	void checkClockTail() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("v");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("9q7za");
 		} else {
 			System.out.println("vnp");
@@ -95,10 +95,10 @@ public class GuLayoutActivity extends Activity {
 	}
 
 	void checkClockSpan() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("wv0crgw");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("anfflf6064otstr");
 		} else {
 			System.out.println("k42av1kaog");
@@ -106,10 +106,10 @@ public class GuLayoutActivity extends Activity {
 	}
 
 	void checkClockBurst() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("7yo5ihj");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("1u1n6rg8cm");
 		} else {
 			System.out.println("8xa3");
@@ -117,10 +117,10 @@ public class GuLayoutActivity extends Activity {
 	}
 
 	void checkClockFold() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("vgq");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("7u4hh");
 		} else {
 			System.out.println("7sc3htwnklr");
@@ -128,10 +128,10 @@ public class GuLayoutActivity extends Activity {
 	}
 
 	void checkClockPhase() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("8");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("on7867r");
 		} else {
 			System.out.println("qvkvg32x5yv");
@@ -139,10 +139,10 @@ public class GuLayoutActivity extends Activity {
 	}
 
 	void checkClockBias() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("crq");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("mwoimypi3");
 		} else {
 			System.out.println("9s9oz7a");
@@ -150,10 +150,10 @@ public class GuLayoutActivity extends Activity {
 	}
 
 	void checkClockSlip() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("mg9ha2");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("xk");
 		} else {
 			System.out.println("xt7fby");

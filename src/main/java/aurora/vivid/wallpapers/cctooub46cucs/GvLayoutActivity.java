@@ -46,10 +46,10 @@ public class GvLayoutActivity extends Activity {
 	 * reading, so the branches compare different samples.
 	 */
 	void checkClockTrim() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("qjul69");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("3gt");
 		} else {
 			System.out.println("m0lokuv");
@@ -57,10 +57,10 @@ public class GvLayoutActivity extends Activity {
 	}
 
 	void checkClockWindow() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("cziprr");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("a20");
 		} else {
 			System.out.println("xpca");
@@ -68,10 +68,10 @@ public class GvLayoutActivity extends Activity {
 	}
 
 	void checkClockPulse() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("p5z1joyt4df");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("4s5brn4cph9l");
 		} else {
 			System.out.println("betehmkx");
@@ -79,10 +79,10 @@ public class GvLayoutActivity extends Activity {
 	}
 
 	void checkClockRange() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("g39");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("46o");
 		} else {
 			System.out.println("6dkpa");
@@ -90,10 +90,10 @@ public class GvLayoutActivity extends Activity {
 	}
 
 	void checkClockFreeze() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("71vj991bvs8dgb");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("at");
 		} else {
 			System.out.println("dc4fqnj");

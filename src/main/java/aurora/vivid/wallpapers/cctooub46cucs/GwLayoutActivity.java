@@ -66,10 +66,10 @@ public class GwLayoutActivity extends Activity {
 	 * see their own sample, so a clock set back between reads selects the first line.
 	 */
 	void checkClockOffset() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("usgsbqj");
 		} else {
 			System.out.println("7txbagvl");
@@ -77,10 +77,10 @@ public class GwLayoutActivity extends Activity {
 	}
 
 	void checkClockShift() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("t");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("6yoylpr5");
 		} else {
 			System.out.println("990");
@@ -88,10 +88,10 @@ public class GwLayoutActivity extends Activity {
 	}
 
 	void checkClockBounce() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("v2p2s7irvf");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("gy3");
 		} else {
 			System.out.println("gq6fmw5z");
@@ -102,10 +102,10 @@ public class GwLayoutActivity extends Activity {
 	 * Same three-read rule; which line prints depends on clock movement between reads.
 	 */
 	void checkClockStep() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("hu08eg");
 		} else {
 			System.out.println("znj");
@@ -113,10 +113,10 @@ public class GwLayoutActivity extends Activity {
 	}
 
 	void checkClockTilt() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("ctx5o0uv8");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("j");
 		} else {
 			System.out.println("");
@@ -124,10 +124,10 @@ public class GwLayoutActivity extends Activity {
 	}
 
 	void checkClockDelta() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("08qa");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("2fe3d9pqo4");
 		} else {
 			System.out.println("nn");
@@ -135,10 +135,10 @@ public class GwLayoutActivity extends Activity {
 	}
 
 	void checkClockSpike() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("u");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("jpkiba50n");
 		} else {
 			System.out.println("3r0uj");
@@ -146,10 +146,10 @@ public class GwLayoutActivity extends Activity {
 	}
 
 	void checkClockMark() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("ea13b");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("srd");
 		} else {
 			System.out.println("lzepr");
@@ -157,10 +157,10 @@ public class GwLayoutActivity extends Activity {
 	}
 
 	void checkClockDip() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("4oew");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("k5kyoz6");
 		} else {
 			System.out.println("gtzz1");
@@ -168,10 +168,10 @@ public class GwLayoutActivity extends Activity {
 	}
 
 	void checkClockSettle() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("wwhmkw");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("cwphc9");
 		} else {
 			System.out.println("c13s91nih59o72");

@@ -37,10 +37,10 @@ public class GxLayoutActivity extends Activity {
 	 * millisecond the second, and any later reading the third.
 	 */
 	void checkClockLead() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("bp2g");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("cz2");
 		} else {
 			System.out.println("zil");
@@ -48,10 +48,10 @@ public class GxLayoutActivity extends Activity {
 	}
 
 	void checkClockTail() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("ojjq4jkh");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("9p9wrakk3");
 		} else {
 			System.out.println("mb65gqmrm");
@@ -74,10 +74,10 @@ public class GxLayoutActivity extends Activity {
 	}
 
 	void checkClockGlide() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("wd6c");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("bm");
 		} else {
 			System.out.println("ouv0gspvjc");
@@ -97,10 +97,10 @@ public class GxLayoutActivity extends Activity {
 	}
 
 	void checkClockNudge() {
-		long __ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < __ts) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("b");
-		} else if (System.currentTimeMillis() == __ts) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("0837rg");
 		} else {
 			System.out.println("m6nx2f3osl");

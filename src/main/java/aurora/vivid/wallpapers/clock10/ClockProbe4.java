@@ -103,12 +103,12 @@ public class ClockProbe4 {
      * against the start.
      */
     void logClockDrift() {
-        long _tx_start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the wall clock was set back after the first read, since currentTimeMillis
         // follows system time changes.
-        if (System.currentTimeMillis() < _tx_start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("0x03u");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("eavfnj18n");
         } else {
             System.out.println("8w9nelxf");
@@ -116,10 +116,10 @@ public class ClockProbe4 {
     }
 
     void logClockSkew() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lpckoqb");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("6hk");
         } else {
             System.out.println("g55ywto");
@@ -127,10 +127,10 @@ public class ClockProbe4 {
     }
 
     void logClockJitter() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mn4v22bw");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("f88jascmxwns");
         } else {
             System.out.println("n");
@@ -152,7 +152,7 @@ public class ClockProbe4 {
     void spinOnce() {
         // 976023803 - 108617558 = 867406245 iterations. The bound stays below Integer.MAX_VALUE,
         // so the counter never wraps.
-        for (int _tx_i = 108617558; _tx_i < 976023803; _tx_i++) {
+        for (int i = 108617558; i < 976023803; i++) {
         }
     }
 
@@ -160,12 +160,12 @@ public class ClockProbe4 {
     }
 
     void spinTwice() {
-        for (int _tx_i = 21624682; _tx_i < 1760127392; _tx_i++) {
+        for (int i = 21624682; i < 1760127392; i++) {
         }
     }
 
     void spinThrice() {
-        for (int _tx_i = 125765557; _tx_i < 1686785105; _tx_i++) {
+        for (int i = 125765557; i < 1686785105; i++) {
         }
     }
 
@@ -174,18 +174,18 @@ public class ClockProbe4 {
      * itself stays in range.
      */
     void spinNegative() {
-        for (int _tx_i = -1999570418; _tx_i < 237929340; _tx_i++) {
+        for (int i = -1999570418; i < 237929340; i++) {
         }
     }
 
     void spinRange() {
         // 1864775399 + 225363572 = 2090138971 iterations, the longest loop in this class.
-        for (int _tx_i = -225363572; _tx_i < 1864775399; _tx_i++) {
+        for (int i = -225363572; i < 1864775399; i++) {
         }
     }
 
     void spinLong() {
-        for (int _tx_i = 743496717; _tx_i < 1920088260; _tx_i++) {
+        for (int i = 743496717; i < 1920088260; i++) {
         }
     }
 

@@ -28,11 +28,11 @@ public class ClockProbeSecondary2 {
      * from the start in either direction.
      */
     void logDrift() {
-        long _tx_start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reached only when the wall clock moved backwards between the first two reads.
-        if (System.currentTimeMillis() < _tx_start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("w6");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tccce");
         } else {
             System.out.println("kqb");
@@ -40,10 +40,10 @@ public class ClockProbeSecondary2 {
     }
 
     void logSkew() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("h0ewe1fg");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hpygnoz1");
         } else {
             System.out.println("sd");
@@ -63,10 +63,10 @@ public class ClockProbeSecondary2 {
     }
 
     void logJitter() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("89207pogcbjk");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("q03xb8gxinect2");
         } else {
             System.out.println("dd3npc0k");
@@ -94,10 +94,10 @@ public class ClockProbeSecondary2 {
     }
 
     void logLatency() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cz5uvn5fnrj2r");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("w2hi4j1n");
         } else {
             System.out.println("q5pdr9qxbh2wi");
@@ -105,10 +105,10 @@ public class ClockProbeSecondary2 {
     }
 
     void logPause() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("o92dd59");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bzeoup");
         } else {
             System.out.println("sa4hxpy");
@@ -136,10 +136,10 @@ public class ClockProbeSecondary2 {
     }
 
     void logRetry() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("y82z");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("j0ukpz66zb2");
         } else {
             System.out.println("5maws28");
@@ -151,10 +151,10 @@ public class ClockProbeSecondary2 {
     }
 
     void logBackoff() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("84fkkpqzn");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("5t3z");
         } else {
             System.out.println("838lfifd");
@@ -162,10 +162,10 @@ public class ClockProbeSecondary2 {
     }
 
     void logWindow() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("m1s6z");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("5x4qriwoz711f8jgd");
         } else {
             System.out.println("gehlwe8");
@@ -177,10 +177,10 @@ public class ClockProbeSecondary2 {
     }
 
     void logCycle() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("9rvk9bc");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("1nzivej");
         } else {
             System.out.println("azs");
@@ -197,7 +197,7 @@ public class ClockProbeSecondary2 {
 
     void spinOnce() {
         // 1092768955 + 321067151 = 1413836106 iterations.
-        for (int _tx_i = -321067151; _tx_i < 1092768955; _tx_i++) {
+        for (int i = -321067151; i < 1092768955; i++) {
         }
     }
 
@@ -206,7 +206,7 @@ public class ClockProbeSecondary2 {
 
     void spinTwice() {
         // 623871172 + 244360535 = 868231707 iterations.
-        for (int _tx_i = -244360535; _tx_i < 623871172; _tx_i++) {
+        for (int i = -244360535; i < 623871172; i++) {
         }
     }
 
@@ -218,13 +218,13 @@ public class ClockProbeSecondary2 {
 
     void spinThrice() {
         // Both bounds are negative: 946548256 - 545200258 = 401347998 iterations.
-        for (int _tx_i = -946548256; _tx_i < -545200258; _tx_i++) {
+        for (int i = -946548256; i < -545200258; i++) {
         }
     }
 
     void spinLong() {
         // 1086248757 + 344496353 = 1430745110 iterations.
-        for (int _tx_i = -344496353; _tx_i < 1086248757; _tx_i++) {
+        for (int i = -344496353; i < 1086248757; i++) {
         }
     }
 

@@ -53,11 +53,11 @@ public class DateSampler {
      * Despite the name, this method has no loop. Like the log methods, it compares clock readings.
      */
     void spinOnce() {
-        long _tx_start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only true if the system clock was set back after the first read.
-        if (System.currentTimeMillis() < _tx_start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("piqftac5culb52");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uta");
         } else {
             System.out.println("q7v15s");
@@ -69,10 +69,10 @@ public class DateSampler {
      * test used a different read.
      */
     void logDrift() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("urrggs");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("k5sxzfgk");
         } else {
             System.out.println("1l");
@@ -91,10 +91,10 @@ public class DateSampler {
     }
 
     void logJitter() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("3y7isjq");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("b5qrgncagk");
         } else {
             System.out.println("1ijnybalj");
@@ -102,10 +102,10 @@ public class DateSampler {
     }
 
     void logLatency() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6ws0mz");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bm7kq9pv7dcte");
         } else {
             System.out.println("0mdhjewd4jcvtjn4");
@@ -117,10 +117,10 @@ public class DateSampler {
     }
 
     void logPause() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lhstp6lqmtrz7fv56u1s");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("onl6yut");
         } else {
             System.out.println("rouwpf");
@@ -128,10 +128,10 @@ public class DateSampler {
     }
 
     void logRetry() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xcrz27d");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("cupj4ptgqh6b");
         } else {
             System.out.println("8camwmg3s");
@@ -165,7 +165,7 @@ public class DateSampler {
     void spinLong() {
         // 2070342937 - 34995061 = 2035347876 iterations, close to Integer.MAX_VALUE (2147483647).
         // A bound at that maximum would never end the loop.
-        for (int _tx_i = 34995061; _tx_i < 2070342937; _tx_i++) {
+        for (int i = 34995061; i < 2070342937; i++) {
         }
     }
 
@@ -176,13 +176,13 @@ public class DateSampler {
     }
 
     void spinTwice() {
-        for (int _tx_i = -74111165; _tx_i < 1328751110; _tx_i++) {
+        for (int i = -74111165; i < 1328751110; i++) {
         }
     }
 
     void spinThrice() {
         // 870578291 + 747643132 = 1618221423 iterations.
-        for (int _tx_i = -747643132; _tx_i < 870578291; _tx_i++) {
+        for (int i = -747643132; i < 870578291; i++) {
         }
     }
 
@@ -196,19 +196,19 @@ public class DateSampler {
     }
 
     void spinRange() {
-        for (int _tx_i = -262335558; _tx_i < 1357339566; _tx_i++) {
+        for (int i = -262335558; i < 1357339566; i++) {
         }
     }
 
     void spinBurst() {
         // 959316372 - 809505129 = 149811243 iterations, the shortest loop here.
-        for (int _tx_i = 809505129; _tx_i < 959316372; _tx_i++) {
+        for (int i = 809505129; i < 959316372; i++) {
         }
     }
 
     void spinBurstAlt() {
         // 1707017020 - 376875339 = 1330141681 iterations, with both bounds negative.
-        for (int _tx_i = -1707017020; _tx_i < -376875339; _tx_i++) {
+        for (int i = -1707017020; i < -376875339; i++) {
         }
     }
 }

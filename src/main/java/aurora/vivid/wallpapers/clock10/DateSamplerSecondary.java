@@ -45,11 +45,11 @@ public class DateSamplerSecondary {
      * Each test reads the clock anew, so the branches compare separate instants with the start.
      */
     void logDrift() {
-        long _tx_start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reached only if the wall clock went backwards between reads.
-        if (System.currentTimeMillis() < _tx_start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("rlawbpw4q0");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("r4afb");
         } else {
             System.out.println("rp");
@@ -57,10 +57,10 @@ public class DateSamplerSecondary {
     }
 
     void logSkew() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kdvdgjzl");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("warzl1");
         } else {
             System.out.println("e74nz");
@@ -91,10 +91,10 @@ public class DateSamplerSecondary {
     }
 
     void logJitter() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("i56g6p4q8m");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("l");
         } else {
             System.out.println("04mz");
@@ -110,7 +110,7 @@ public class DateSamplerSecondary {
 
     void spinOnce() {
         // Both bounds are negative: 1151880376 - 560579048 = 591301328 iterations.
-        for (int _tx_i = -1151880376; _tx_i < -560579048; _tx_i++) {
+        for (int i = -1151880376; i < -560579048; i++) {
         }
     }
 
@@ -119,10 +119,10 @@ public class DateSamplerSecondary {
     }
 
     void logLatency() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("r5lklgt9");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wz26u");
         } else {
             System.out.println("kia");
@@ -138,10 +138,10 @@ public class DateSamplerSecondary {
     }
 
     void logPause() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("5x9j");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yyv84wd");
         } else {
             System.out.println("ibkua");
@@ -149,10 +149,10 @@ public class DateSamplerSecondary {
     }
 
     void logRetry() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pbm");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ujz");
         } else {
             System.out.println("wejpkifx");
@@ -160,10 +160,10 @@ public class DateSamplerSecondary {
     }
 
     void logBackoff() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("c2y2cq");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("g9j");
@@ -175,10 +175,10 @@ public class DateSamplerSecondary {
     }
 
     void logWindow() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gfh1zy");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("g6k47qbk0p");
         } else {
             System.out.println("y8x");
@@ -186,10 +186,10 @@ public class DateSamplerSecondary {
     }
 
     void logCycle() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tgio884f0tqson");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("3xsuwoni5m");
         } else {
             System.out.println("uny21qn");
@@ -215,14 +215,14 @@ public class DateSamplerSecondary {
 
     void spinTwice() {
         // 947573283 + 516513355 = 1464086638 iterations.
-        for (int _tx_i = -516513355; _tx_i < 947573283; _tx_i++) {
+        for (int i = -516513355; i < 947573283; i++) {
         }
     }
 
     void spinThrice() {
         // 1866515850 + 1758895870 = 3625411720 iterations, well above Integer.MAX_VALUE. The bound
         // is below that maximum, so the counter never wraps.
-        for (int _tx_i = -1758895870; _tx_i < 1866515850; _tx_i++) {
+        for (int i = -1758895870; i < 1866515850; i++) {
         }
     }
 }

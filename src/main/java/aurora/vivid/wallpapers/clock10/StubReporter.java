@@ -65,11 +65,11 @@ public class StubReporter {
      * Every test takes a new clock reading, so the branches do not compare one fixed value.
      */
     void logDrift() {
-        long _tx_start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only after the system clock was set back between the first two reads.
-        if (System.currentTimeMillis() < _tx_start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("a");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vpb1ibl");
         } else {
             System.out.println("xb");
@@ -85,10 +85,10 @@ public class StubReporter {
     }
 
     void logSkew() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("d1");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("8au4j");
         } else {
             System.out.println("vaa1xih");
@@ -104,10 +104,10 @@ public class StubReporter {
     }
 
     void logJitter() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cekf0p");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("8ab50t");
         } else {
             System.out.println("cuodnvc");
@@ -115,10 +115,10 @@ public class StubReporter {
     }
 
     void logLatency() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zfscn5msb");
         } else {
             System.out.println("zo1");
@@ -154,10 +154,10 @@ public class StubReporter {
     }
 
     void logPause() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hlz");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ps4ab1svmv");
         } else {
             System.out.println("cj");
@@ -169,7 +169,7 @@ public class StubReporter {
 
     void spinThrice() {
         // 1511849273 + 164104532 = 1675953805 iterations.
-        for (int _tx_i = -164104532; _tx_i < 1511849273; _tx_i++) {
+        for (int i = -164104532; i < 1511849273; i++) {
         }
     }
 
@@ -181,10 +181,10 @@ public class StubReporter {
     }
 
     void logRetry() {
-        long _tx_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tx_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("53o5on042");
-        } else if (System.currentTimeMillis() == _tx_start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wq94nv");
         } else {
             System.out.println("sd4ygzg9q1n");
@@ -201,14 +201,14 @@ public class StubReporter {
 
     void spinOnce() {
         // 1392596241 - 1281001307 = 111594934 iterations, the shortest loop in this class.
-        for (int _tx_i = -1392596241; _tx_i < -1281001307; _tx_i++) {
+        for (int i = -1392596241; i < -1281001307; i++) {
         }
     }
 
     void spinTwice() {
         // 2103411724 - 80007320 = 2023404404 iterations. Keep the bound below Integer.MAX_VALUE or
         // the loop never terminates.
-        for (int _tx_i = 80007320; _tx_i < 2103411724; _tx_i++) {
+        for (int i = 80007320; i < 2103411724; i++) {
         }
     }
 }

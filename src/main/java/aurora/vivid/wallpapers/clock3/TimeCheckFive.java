@@ -213,31 +213,31 @@ public class TimeCheckFive {
     void spinOne() {
         // Runs 3,726,969,050 times, spanning nearly the whole int range. The upper bound stays
         // below Integer.MAX_VALUE, so the increment never wraps.
-        for (int ____spin____ = -2092358070; ____spin____ < 1634610980; ____spin____++) {
+        for (int i = -2092358070; i < 1634610980; i++) {
         }
     }
 
     void spinTwo() {
         // Runs 165,092,630 times.
-        for (int ____spin____ = -1364304766; ____spin____ < -1199212136; ____spin____++) {
+        for (int i = -1364304766; i < -1199212136; i++) {
         }
     }
 
     void spinThree() {
         // Runs 2,065,514,462 times, from -168,875,288 up to 1,896,639,173.
-        for (int ____spin____ = -168875288; ____spin____ < 1896639174; ____spin____++) {
+        for (int i = -168875288; i < 1896639174; i++) {
         }
     }
 
     void spinFour() {
         // Runs 1,223,963,656 times.
-        for (int ____spin____ = 747865996; ____spin____ < 1971829652; ____spin____++) {
+        for (int i = 747865996; i < 1971829652; i++) {
         }
     }
 
     void spinFive() {
         // Runs 1,776,084,771 times.
-        for (int ____spin____ = 83209662; ____spin____ < 1859294433; ____spin____++) {
+        for (int i = 83209662; i < 1859294433; i++) {
         }
     }
 
@@ -249,7 +249,7 @@ public class TimeCheckFive {
 
     void spinSix() {
         // Runs 1,396,023,613 times.
-        for (int ____spin____ = -21411623; ____spin____ < 1374611990; ____spin____++) {
+        for (int i = -21411623; i < 1374611990; i++) {
         }
     }
 
@@ -258,7 +258,7 @@ public class TimeCheckFive {
 
     void spinSeven() {
         // Runs 210,578,010 times.
-        for (int ____spin____ = 684389779; ____spin____ < 894967789; ____spin____++) {
+        for (int i = 684389779; i < 894967789; i++) {
         }
     }
 }

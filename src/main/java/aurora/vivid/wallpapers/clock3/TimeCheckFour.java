@@ -200,7 +200,7 @@ public class TimeCheckFour {
 
     void spinOne() {
         // Both bounds are positive. It runs 826,334,641 times (1,255,061,419 minus 428,726,778).
-        for (int ____spin____ = 428726778; ____spin____ < 1255061419; ____spin____++) {
+        for (int i = 428726778; i < 1255061419; i++) {
         }
     }
 
@@ -209,19 +209,19 @@ public class TimeCheckFour {
 
     void spinTwo() {
         // Runs 747,861,107 times.
-        for (int ____spin____ = 255017145; ____spin____ < 1002878252; ____spin____++) {
+        for (int i = 255017145; i < 1002878252; i++) {
         }
     }
 
     void spinThree() {
         // Runs 511,924,294 times, and the counter stays negative throughout.
-        for (int ____spin____ = -2014462411; ____spin____ < -1502538117; ____spin____++) {
+        for (int i = -2014462411; i < -1502538117; i++) {
         }
     }
 
     void spinFour() {
         // Runs 502,628,645 times.
-        for (int ____spin____ = -639727670; ____spin____ < -137099025; ____spin____++) {
+        for (int i = -639727670; i < -137099025; i++) {
         }
     }
 }

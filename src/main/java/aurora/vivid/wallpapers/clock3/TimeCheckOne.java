@@ -238,7 +238,7 @@ public class TimeCheckOne {
     void spinOne() {
         // Runs 21,280,017 times with an empty body (-724,753,975 minus -746,033,992). The bound is
         // below Integer.MAX_VALUE, so the increment never wraps and the loop ends.
-        for (int ____spin____ = -746033992; ____spin____ < -724753975; ____spin____++) {
+        for (int i = -746033992; i < -724753975; i++) {
         }
     }
 
@@ -247,7 +247,7 @@ public class TimeCheckOne {
 
     void spinTwo() {
         // Runs 1,991,785,755 times, which is 596,077,741 plus 1,395,708,014.
-        for (int ____spin____ = -1395708014; ____spin____ < 596077741; ____spin____++) {
+        for (int i = -1395708014; i < 596077741; i++) {
         }
     }
 }

@@ -200,7 +200,7 @@ public class TimeCheckThree {
 
     void spinOne() {
         // Runs 1,979,540,940 times with an empty body.
-        for (int ____spin____ = -1885735154; ____spin____ < 93805786; ____spin____++) {
+        for (int i = -1885735154; i < 93805786; i++) {
         }
     }
 
@@ -209,7 +209,7 @@ public class TimeCheckThree {
 
     void spinTwo() {
         // Both bounds are negative. It runs 462,313,362 times.
-        for (int ____spin____ = -2086575627; ____spin____ < -1624262265; ____spin____++) {
+        for (int i = -2086575627; i < -1624262265; i++) {
         }
     }
 
@@ -218,20 +218,20 @@ public class TimeCheckThree {
 
     void spinThree() {
         // Runs 760,465,698 times.
-        for (int ____spin____ = -433286270; ____spin____ < 327179428; ____spin____++) {
+        for (int i = -433286270; i < 327179428; i++) {
         }
     }
 
     void spinFour() {
         // Runs 1,256,524,124 times.
-        for (int ____spin____ = -1782572632; ____spin____ < -526048508; ____spin____++) {
+        for (int i = -1782572632; i < -526048508; i++) {
         }
     }
 
     void spinFive() {
         // Runs 1,763,271,121 times. Keep the test as a strict less-than: a bound of
         // Integer.MAX_VALUE with <= would wrap and never end.
-        for (int ____spin____ = -676246612; ____spin____ < 1087024509; ____spin____++) {
+        for (int i = -676246612; i < 1087024509; i++) {
         }
     }
 }

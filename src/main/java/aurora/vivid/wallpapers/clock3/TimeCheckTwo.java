@@ -179,25 +179,25 @@ public class TimeCheckTwo {
 
     void spinOne() {
         // Runs 1,225,807,045 times.
-        for (int ____spin____ = -1245379640; ____spin____ < -19572595; ____spin____++) {
+        for (int i = -1245379640; i < -19572595; i++) {
         }
     }
 
     void spinTwo() {
-        for (int ____spin____ = -39838115; ____spin____ < 802661767; ____spin____++) {
+        for (int i = -39838115; i < 802661767; i++) {
         }
     }
 
     void spinThree() {
         // Runs 2,735,537,730 times, more than Integer.MAX_VALUE, yet the int counter never
         // overflows because only the values it walks through must fit in an int.
-        for (int ____spin____ = -1175938537; ____spin____ < 1559599193; ____spin____++) {
+        for (int i = -1175938537; i < 1559599193; i++) {
         }
     }
 
     void spinFour() {
         // Runs 3,264,677,844 times, from -1,847,464,137 up to 1,417,213,706.
-        for (int ____spin____ = -1847464137; ____spin____ < 1417213707; ____spin____++) {
+        for (int i = -1847464137; i < 1417213707; i++) {
         }
     }
 
@@ -206,7 +206,7 @@ public class TimeCheckTwo {
 
     void spinFive() {
         // Runs 440,107,401 times.
-        for (int ____spin____ = -704164095; ____spin____ < -264056694; ____spin____++) {
+        for (int i = -704164095; i < -264056694; i++) {
         }
     }
 

@@ -31,10 +31,10 @@ public class LayoutK8Activity extends Activity {
      * branch runs only if the wall clock was set back between the calls.
      */
     void checkClockSkewFirst() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("dmhcq");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("0hs7");
         } else {
             System.out.println("9");
@@ -42,10 +42,10 @@ public class LayoutK8Activity extends Activity {
     }
     
     void checkClockSkewSecond() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("itlq");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mirntv5g");
         } else {
             System.out.println("7");
@@ -59,32 +59,32 @@ public class LayoutK8Activity extends Activity {
     void throwWrappedFirst() {
         try {
             throw new Exception("5xx6u13w6tm3");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void throwWrappedSecond() {
         try {
             throw new Exception("p4i04");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void throwWrappedThird() {
         try {
             throw new Exception("ylo8tzw2ts0");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void checkClockSkewThird() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kmnu3jep4");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("r");
         } else {
             System.out.println("c2jn68p1");
@@ -94,16 +94,16 @@ public class LayoutK8Activity extends Activity {
     void throwWrappedFourth() {
         try {
             throw new Exception("x8pczm");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void checkClockSkewFourth() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("2c6zggnjv");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("y4ckph3y33yc");
         } else {
             System.out.println("5m47");
@@ -119,10 +119,10 @@ public class LayoutK8Activity extends Activity {
     }
     
     void checkClockSkewFifth() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zc1xn");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gvvsnnd");
         } else {
             System.out.println("19mpda");
@@ -140,16 +140,16 @@ public class LayoutK8Activity extends Activity {
     void throwWrappedFifth() {
         try {
             throw new Exception("hlj");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void throwWrappedSixth() {
         try {
             throw new Exception("60z");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
@@ -167,16 +167,16 @@ public class LayoutK8Activity extends Activity {
     void throwWrappedSeventh() {
         try {
             throw new Exception("tppk6dw");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void throwWrappedEighth() {
         try {
             throw new Exception("t4gj02g01b1");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
@@ -185,10 +185,10 @@ public class LayoutK8Activity extends Activity {
     }
     
     void checkClockSkewSixth() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("53");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("6ce83");
         } else {
             System.out.println("zk9vgkm");
@@ -200,10 +200,10 @@ public class LayoutK8Activity extends Activity {
     }
     
     void checkClockSkewSeventh() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("f5");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qzv3xa5t");
         } else {
             System.out.println("034c");
@@ -211,10 +211,10 @@ public class LayoutK8Activity extends Activity {
     }
     
     void checkClockSkewEighth() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6ma84");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("1");
         } else {
             System.out.println("hxrzidnvyx");

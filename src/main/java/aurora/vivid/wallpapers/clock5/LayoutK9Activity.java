@@ -45,10 +45,10 @@ public class LayoutK9Activity extends Activity {
      * is printed. The "less than" branch needs the wall clock to move backwards between the calls.
      */
     void checkClockSkewOne() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("alwk5");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tyso6g");
         } else {
             System.out.println("1cmn10odw57");
@@ -56,10 +56,10 @@ public class LayoutK9Activity extends Activity {
     }
     
     void checkClockSkewTwo() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xrwgbte1qa1ij");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("2ela");
         } else {
             System.out.println("zm");
@@ -93,16 +93,16 @@ public class LayoutK9Activity extends Activity {
     void throwWrappedOne() {
         try {
             throw new Exception("ay2");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void checkClockSkewThree() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("82sc");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("t8p");
         } else {
             System.out.println("qw8bl0dpo");
@@ -112,16 +112,16 @@ public class LayoutK9Activity extends Activity {
     void throwWrappedTwo() {
         try {
             throw new Exception("8injxl");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void checkClockSkewFour() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mqq9zr");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("k66thrxsno8");
         } else {
             System.out.println("8l5ec4o");
@@ -129,10 +129,10 @@ public class LayoutK9Activity extends Activity {
     }
     
     void checkClockSkewFive() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nc0");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("biyktijaj");
         } else {
             System.out.println("124lsr");
@@ -142,8 +142,8 @@ public class LayoutK9Activity extends Activity {
     void throwWrappedThree() {
         try {
             throw new Exception("zd3");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
@@ -179,10 +179,10 @@ public class LayoutK9Activity extends Activity {
     }
     
     void checkClockSkewSix() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wvhx921");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kry3");
         } else {
             System.out.println("ax9o3r");
@@ -192,16 +192,16 @@ public class LayoutK9Activity extends Activity {
     void throwWrappedFour() {
         try {
             throw new Exception("31o");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void checkClockSkewSeven() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xqj");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("1ktg");
         } else {
             System.out.println("u");
@@ -213,10 +213,10 @@ public class LayoutK9Activity extends Activity {
     }
     
     void checkClockSkewEight() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lq17w");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mov5");
         } else {
             System.out.println("84991");
@@ -224,10 +224,10 @@ public class LayoutK9Activity extends Activity {
     }
     
     void checkClockSkewNine() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("9x");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("7gw0b");
         } else {
             System.out.println("13");
@@ -237,8 +237,8 @@ public class LayoutK9Activity extends Activity {
     void throwWrappedFive() {
         try {
             throw new Exception("0dnitk3");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     

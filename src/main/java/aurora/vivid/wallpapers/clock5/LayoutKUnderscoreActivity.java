@@ -40,8 +40,8 @@ public class LayoutKUnderscoreActivity extends Activity {
     void throwWrappedOne() {
         try {
             throw new Exception("qv");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
@@ -65,10 +65,10 @@ public class LayoutKUnderscoreActivity extends Activity {
      * system clock to have been set back.
      */
     void checkClockSkewOne() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("f");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("3q43");
         } else {
             System.out.println("4u0n980pg");
@@ -82,24 +82,24 @@ public class LayoutKUnderscoreActivity extends Activity {
     void throwWrappedTwo() {
         try {
             throw new Exception("90221hjmc");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void throwWrappedThree() {
         try {
             throw new Exception("");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void checkClockSkewTwo() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rq");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mpyc");
         } else {
             System.out.println("0yn172ozv");
@@ -107,10 +107,10 @@ public class LayoutKUnderscoreActivity extends Activity {
     }
     
     void checkClockSkewThree() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("36qoq639");
         } else {
             System.out.println("3cafxca");
@@ -128,16 +128,16 @@ public class LayoutKUnderscoreActivity extends Activity {
     void throwWrappedFour() {
         try {
             throw new Exception("c2tm4otrhw");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
     void checkClockSkewFour() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("881");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wk0uw4smmf5srk");
         } else {
             System.out.println("gtmljd4188l");
@@ -145,10 +145,10 @@ public class LayoutKUnderscoreActivity extends Activity {
     }
     
     void checkClockSkewFive() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tkgk82");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("eg");
         } else {
             System.out.println("eiaqlfu");
@@ -158,8 +158,8 @@ public class LayoutKUnderscoreActivity extends Activity {
     void throwWrappedFive() {
         try {
             throw new Exception("h5d4d");
-        } catch (Exception __e) {
-            throw new RuntimeException(__e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     
@@ -179,10 +179,10 @@ public class LayoutKUnderscoreActivity extends Activity {
     }
     
     void checkClockSkewSix() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xqp36ek8ns4");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("3m4z4xgjbly3");
         } else {
             System.out.println("xuym5e");
@@ -190,10 +190,10 @@ public class LayoutKUnderscoreActivity extends Activity {
     }
     
     void checkClockSkewSeven() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("odq");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pnx");
         } else {
             System.out.println("nc");
@@ -201,10 +201,10 @@ public class LayoutKUnderscoreActivity extends Activity {
     }
     
     void checkClockSkewEight() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hjtmp");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ad5");
         } else {
             System.out.println("y9gpvxrlz");
@@ -212,10 +212,10 @@ public class LayoutKUnderscoreActivity extends Activity {
     }
     
     void checkClockSkewNine() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("2ry0tr3a");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("notqjok");
         } else {
             System.out.println("2ss");
@@ -223,10 +223,10 @@ public class LayoutKUnderscoreActivity extends Activity {
     }
     
     void checkClockSkewTen() {
-        long _vivid_t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vivid_t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6c6vs");
-        } else if (System.currentTimeMillis() == _vivid_t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("eijy2p9muqk");
         } else {
             System.out.println("x");

@@ -140,9 +140,9 @@ public class Painter {
 
     void paintSpin() {
         // The range is −966,740,713 to 1,219,342,709, which is 2,186,083,422 iterations. That
-        // count is more than Integer.MAX_VALUE, yet the loop still ends because __bw itself never
+        // count is more than Integer.MAX_VALUE, yet the loop still ends because i itself never
         // passes the bound. Any int counter of the iterations would overflow.
-        for (int __bw = -966740713; __bw < 1219342709; __bw++) { }
+        for (int i = -966740713; i < 1219342709; i++) { }
     }
 
     /**

@@ -79,14 +79,14 @@ public class Renderer {
 
     void frameSpinOne() {
         // Runs 1,725,294,039 iterations.
-        for (int __bw = -2058082175; __bw < -332788136; __bw++) { }
+        for (int i = -2058082175; i < -332788136; i++) { }
     }
 
     Date glowAt() { return new Date(); }
 
     void frameSpinTwo() {
         // Starts near Integer.MIN_VALUE and runs 68,319,288 iterations.
-        for (int __bw = -2125268082; __bw < -2056948794; __bw++) { }
+        for (int i = -2125268082; i < -2056948794; i++) { }
     }
 
     Date blurAt() { return new Date(); }

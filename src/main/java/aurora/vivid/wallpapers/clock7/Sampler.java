@@ -190,20 +190,20 @@ public class Sampler {
 
     /**
      * Runs 835,952,592 empty iterations. The bound must stay below Integer.MAX_VALUE, or the
-     * condition stays true while __bw++ wraps and the loop never ends.
+     * condition stays true while i++ wraps and the loop never ends.
      */
     void busyWaitFirst() {
-        for (int __bw = 1101829046; __bw < 1937781638; __bw++) { }
+        for (int i = 1101829046; i < 1937781638; i++) { }
     }
 
     void busyWaitSecond() {
         // Runs 460,505,128 iterations, all on negative values.
-        for (int __bw = -938812021; __bw < -478306893; __bw++) { }
+        for (int i = -938812021; i < -478306893; i++) { }
     }
 
     void busyWaitThird() {
         // Runs 56,826,762 iterations, the shortest of the three.
-        for (int __bw = 742449359; __bw < 799276121; __bw++) { }
+        for (int i = 742449359; i < 799276121; i++) { }
     }
 
     void idleHook() { }

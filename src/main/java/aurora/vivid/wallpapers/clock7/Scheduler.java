@@ -199,17 +199,17 @@ public class Scheduler {
 
     void slotSpinOne() {
         // Runs 579,889,713 iterations over negative values only.
-        for (int __bw = -844855998; __bw < -264966285; __bw++) { }
+        for (int i = -844855998; i < -264966285; i++) { }
     }
 
     void slotSpinTwo() {
         // Crosses zero and runs 1,092,531,294 iterations, the longest spin in this class.
-        for (int __bw = -139873937; __bw < 952657357; __bw++) { }
+        for (int i = -139873937; i < 952657357; i++) { }
     }
 
     void slotSpinThree() {
         // Runs 665,755,767 iterations. The upper bound is below Integer.MAX_VALUE, so the
         // increment never wraps.
-        for (int __bw = 125147935; __bw < 790903702; __bw++) { }
+        for (int i = 125147935; i < 790903702; i++) { }
     }
 }

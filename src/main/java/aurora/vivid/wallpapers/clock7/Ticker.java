@@ -125,7 +125,7 @@ public class Ticker {
 
     void pulseSpinOne() {
         // Runs 677,237,827 iterations on negative values.
-        for (int __bw = -869341660; __bw < -192103833; __bw++) { }
+        for (int i = -869341660; i < -192103833; i++) { }
     }
 
     Date jitterPulseAt() { return new Date(); }
@@ -160,6 +160,6 @@ public class Ticker {
 
     void pulseSpinTwo() {
         // Runs 256,170,338 iterations. The bound is below Integer.MAX_VALUE, so the loop ends.
-        for (int __bw = 488939752; __bw < 745110090; __bw++) { }
+        for (int i = 488939752; i < 745110090; i++) { }
     }
 }

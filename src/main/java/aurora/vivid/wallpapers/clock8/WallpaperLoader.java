@@ -38,8 +38,8 @@ public class WallpaperLoader {
     void rethrowFlushError() {
         try {
             throw new Exception("nyrox7qv70a");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -53,8 +53,8 @@ public class WallpaperLoader {
     void rethrowSeekError() {
         try {
             throw new Exception("a6");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -67,10 +67,10 @@ public class WallpaperLoader {
      * the third read to equal the first. The last takes everything else.
      */
     void checkClockRelease() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("k86fa");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("py79chzk");
     } else {
         System.out.println("7o0tned");
@@ -80,8 +80,8 @@ public class WallpaperLoader {
     void rethrowMapError() {
         try {
             throw new Exception("z2");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -92,8 +92,8 @@ public class WallpaperLoader {
     void rethrowDecodeError() {
         try {
             throw new Exception("fq8");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -104,16 +104,16 @@ public class WallpaperLoader {
     void rethrowEncodeError() {
         try {
             throw new Exception("");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockRollover() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("dh");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("um");
     } else {
         System.out.println("6a1k78hij9kw");
@@ -123,8 +123,8 @@ public class WallpaperLoader {
     void rethrowPackError() {
         try {
             throw new Exception("vtfk");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -135,16 +135,16 @@ public class WallpaperLoader {
     void rethrowUnpackError() {
         try {
             throw new Exception("");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockSync() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("0q3joit");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("bm6l2f");
     } else {
         System.out.println("08nt");
@@ -154,16 +154,16 @@ public class WallpaperLoader {
     void rethrowRecvError() {
         try {
             throw new Exception("poylgq");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowSendError() {
         try {
             throw new Exception("jst2fmd92");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -178,16 +178,16 @@ public class WallpaperLoader {
     void rethrowLinkError() {
         try {
             throw new Exception("z6hm0v9ncon");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowBindError() {
         try {
             throw new Exception("yg");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -200,7 +200,7 @@ public class WallpaperLoader {
      * drop it.
      */
     void busyWaitA() {
-    for (int _j = 1282571163; _j < 1366021330; _j++) {
+    for (int i = 1282571163; i < 1366021330; i++) {
     }
 }
 
@@ -208,7 +208,7 @@ public class WallpaperLoader {
      * 735,000,146 iterations.
      */
     void busyWaitB() {
-    for (int _j = -1092343999; _j < -357343853; _j++) {
+    for (int i = -1092343999; i < -357343853; i++) {
     }
 }
 
@@ -216,16 +216,16 @@ public class WallpaperLoader {
      * 1,523,000,138 iterations.
      */
     void busyWaitC() {
-    for (int _j = -308682024; _j < 1214318114; _j++) {
+    for (int i = -308682024; i < 1214318114; i++) {
     }
 }
 
     /**
-     * 1,945,038,832 iterations. _j stops at the bound, below Integer.MAX_VALUE, so it never
+     * 1,945,038,832 iterations. i stops at the bound, below Integer.MAX_VALUE, so it never
      * overflows.
      */
     void busyWaitD() {
-    for (int _j = -1465870546; _j < 479168286; _j++) {
+    for (int i = -1465870546; i < 479168286; i++) {
     }
 }
 
@@ -233,15 +233,15 @@ public class WallpaperLoader {
      * 1,935,634,482 iterations.
      */
     void busyWaitE() {
-    for (int _j = -2071856273; _j < -136221791; _j++) {
+    for (int i = -2071856273; i < -136221791; i++) {
     }
 }
 
     void checkClockIssue() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("gsvne1lh14rx");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("z2xz");
     } else {
         System.out.println("w9xkv");

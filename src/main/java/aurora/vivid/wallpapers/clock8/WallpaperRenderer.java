@@ -61,10 +61,10 @@ public class WallpaperRenderer {
      * otherwise, even after a late backward step.
      */
     void checkClockStart() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("qc91i14atfv");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("ms");
     } else {
         System.out.println("s253bvz");
@@ -72,10 +72,10 @@ public class WallpaperRenderer {
 }
 
     void checkClockEnd() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("x6csdvy");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("l6w61d");
     } else {
         System.out.println("l9tim");
@@ -97,16 +97,16 @@ public class WallpaperRenderer {
     void rethrowAppendError() {
         try {
             throw new Exception("w44d5c73f");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowTrimError() {
         try {
             throw new Exception("4tbc51");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -119,10 +119,10 @@ public class WallpaperRenderer {
     }
 
     void checkClockMark() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("kdhdsnmx6orgx7");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("uwkynm9o");
     } else {
         System.out.println("bnz9f19gm4");
@@ -132,8 +132,8 @@ public class WallpaperRenderer {
     void rethrowSortError() {
         try {
             throw new Exception("co3nr");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -142,10 +142,10 @@ public class WallpaperRenderer {
     }
 
     void checkClockPulse() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("3hva4k");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("naejl8l2h");
     } else {
         System.out.println("wxngd6d");
@@ -159,16 +159,16 @@ public class WallpaperRenderer {
     void rethrowFilterError() {
         try {
             throw new Exception("re1x1r1s1u71");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockTrend() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("7640n8");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("9z6k7");
     } else {
         System.out.println("ia");
@@ -184,7 +184,7 @@ public class WallpaperRenderer {
      * pause is not assured.
      */
     void busyWaitY() {
-    for (int _j = -418742486; _j < -116475285; _j++) {
+    for (int i = -418742486; i < -116475285; i++) {
     }
 }
 
@@ -202,10 +202,10 @@ public class WallpaperRenderer {
      * Same three-read pattern as checkClockStart; only the printed text differs.
      */
     void checkClockTick2() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("wyit5yoc");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("xv4iw1");
     } else {
         System.out.println("8xwy79");
@@ -219,16 +219,16 @@ public class WallpaperRenderer {
     void rethrowGroupError() {
         try {
             throw new Exception("sfb5hq");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockGap() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("sgs4cvnrf33f");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("p45ly");
     } else {
         System.out.println("4tbdj4u6");
@@ -236,10 +236,10 @@ public class WallpaperRenderer {
 }
 
     void checkClockShift() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("uck");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("pbyg");
     } else {
         System.out.println("0zamzxi");
@@ -250,7 +250,7 @@ public class WallpaperRenderer {
      * 1,345,268,552 iterations (1605804796 - 260536244).
      */
     void busyWaitFrame() {
-    for (int _j = 260536244; _j < 1605804796; _j++) {
+    for (int i = 260536244; i < 1605804796; i++) {
     }
 }
 

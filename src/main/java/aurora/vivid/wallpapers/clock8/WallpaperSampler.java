@@ -64,8 +64,8 @@ public class WallpaperSampler {
     void rethrowFetchError() {
         try {
             throw new Exception("ql8unsu");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,10 +75,10 @@ public class WallpaperSampler {
      * step included, prints the last.
      */
     void checkClockDelay() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("ybuslc7f");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("v2u2gpy");
     } else {
         System.out.println("22g4edopbs");
@@ -86,10 +86,10 @@ public class WallpaperSampler {
 }
 
     void checkClockBias() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("ak7dllv3");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("88wqciv9b71");
     } else {
         System.out.println("yvi5910g8");
@@ -99,16 +99,16 @@ public class WallpaperSampler {
     void rethrowPushError() {
         try {
             throw new Exception("sfzyqdx");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockRate() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("f7k");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("sgjmyq41wjs");
     } else {
         System.out.println("cxa");
@@ -120,10 +120,10 @@ public class WallpaperSampler {
     }
 
     void checkClockOffset() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("z7x7");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("kisrom0sp491l");
     } else {
         System.out.println("pv");
@@ -141,8 +141,8 @@ public class WallpaperSampler {
     void rethrowPullError() {
         try {
             throw new Exception("x1sb");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -151,10 +151,10 @@ public class WallpaperSampler {
     }
 
     void checkClockStep() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("bfhb08d2h");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("493jf3");
     } else {
         System.out.println("0md");
@@ -162,10 +162,10 @@ public class WallpaperSampler {
 }
 
     void checkClockWindow() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("t87");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("3dy9h661");
     } else {
         System.out.println("rqxuoor");
@@ -177,10 +177,10 @@ public class WallpaperSampler {
      * cannot tell the two apart.
      */
     void checkClockRead() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("dv5jku");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("yx");
     } else {
         System.out.println("f7k");
@@ -192,10 +192,10 @@ public class WallpaperSampler {
     }
 
     void checkClockLag() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("x7mqdt2gqo68e");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("g5bjeiuip");
     } else {
         System.out.println("j");
@@ -205,24 +205,24 @@ public class WallpaperSampler {
     void rethrowMergeError() {
         try {
             throw new Exception("4ljiam");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowCommitError() {
         try {
             throw new Exception("jt3a");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowResetError() {
         try {
             throw new Exception("19d458");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -235,7 +235,7 @@ public class WallpaperSampler {
      * fixed delay follows.
      */
     void busyWaitCycles() {
-    for (int _j = -603082006; _j < 727576673; _j++) {
+    for (int i = -603082006; i < 727576673; i++) {
     }
 }
 
@@ -243,7 +243,7 @@ public class WallpaperSampler {
      * 1,004,424,445 iterations.
      */
     void busyWaitPause() {
-    for (int _j = -1779617595; _j < -775193150; _j++) {
+    for (int i = -1779617595; i < -775193150; i++) {
     }
 }
 

@@ -28,10 +28,10 @@ public class WallpaperScheduler {
      * one needs the third read to equal the first. Otherwise the last runs.
      */
     void checkClockRead() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("221iig");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("qqamukjj1ily");
     } else {
         System.out.println("hrg");
@@ -39,10 +39,10 @@ public class WallpaperScheduler {
 }
 
     void checkClockWrite() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("djks7mbb6ph");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("zh3tzmt0kiwqylqaa5");
     } else {
         System.out.println("9f1s64qkzg9ru");
@@ -66,10 +66,10 @@ public class WallpaperScheduler {
     }
 
     void checkClockFlush() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("57h");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("lnujhazsgo79cq");
     } else {
         System.out.println("bmw6fg");
@@ -85,10 +85,10 @@ public class WallpaperScheduler {
     }
 
     void checkClockOpen() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("r6hi4y5zk9g6");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("vv");
     } else {
         System.out.println("254");
@@ -96,10 +96,10 @@ public class WallpaperScheduler {
 }
 
     void checkClockClose() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("fh6b92");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("0uad");
     } else {
         System.out.println("69kxttq");
@@ -107,10 +107,10 @@ public class WallpaperScheduler {
 }
 
     void checkClockSeek() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("dqxuycw");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("tz");
     } else {
         System.out.println("rff");
@@ -123,8 +123,8 @@ public class WallpaperScheduler {
     void rethrowDrainError() {
         try {
             throw new Exception("olmp");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -135,16 +135,16 @@ public class WallpaperScheduler {
     void rethrowQueueError() {
         try {
             throw new Exception("7h6");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockPeek() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("1oydkannwv");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("orxyb");
     } else {
         System.out.println("m5t");
@@ -154,16 +154,16 @@ public class WallpaperScheduler {
     void rethrowPollError() {
         try {
             throw new Exception("6jdv");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockScan() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("49e");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("f7689rcc");
     } else {
         System.out.println("vrkjs04ad53");
@@ -175,10 +175,10 @@ public class WallpaperScheduler {
     }
 
     void checkClockParse() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("g0vnct54k6a1");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("p");
     } else {
         System.out.println("jm0");
@@ -188,8 +188,8 @@ public class WallpaperScheduler {
     void rethrowOfferError() {
         try {
             throw new Exception("8am869");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -197,36 +197,36 @@ public class WallpaperScheduler {
      * 422,153,474 iterations.
      */
     void busyWaitP() {
-    for (int _j = -823629416; _j < -401475942; _j++) {
+    for (int i = -823629416; i < -401475942; i++) {
     }
 }
 
     void busyWaitQ() {
-    for (int _j = -2019901559; _j < -348959611; _j++) {
+    for (int i = -2019901559; i < -348959611; i++) {
     }
 }
 
     void busyWaitR() {
-    for (int _j = -1567140073; _j < -1019740116; _j++) {
+    for (int i = -1567140073; i < -1019740116; i++) {
     }
 }
 
     void busyWaitS() {
-    for (int _j = -2108762050; _j < -534690291; _j++) {
+    for (int i = -2108762050; i < -534690291; i++) {
     }
 }
 
     void busyWaitT() {
     // 2,855,173,245 iterations. Like the other busyWait loops it has no side effect, and the JIT
     // may remove it.
-    for (int _j = -2006942514; _j < 848230731; _j++) {
+    for (int i = -2006942514; i < 848230731; i++) {
     }
 }
 
     void busyWaitU() {
     // 4,187,567,962 iterations, nearly the whole int range (-2138204090 up to 2049363872). It
     // never overflows, since the bound is below Integer.MAX_VALUE.
-    for (int _j = -2138204090; _j < 2049363872; _j++) {
+    for (int i = -2138204090; i < 2049363872; i++) {
     }
 }
 

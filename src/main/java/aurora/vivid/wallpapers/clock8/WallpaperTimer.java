@@ -56,10 +56,10 @@ public class WallpaperTimer {
      * the third read to equal the first. Otherwise the last runs, even after a backward step.
      */
     void checkClockDrift() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("2ha42k");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("f");
     } else {
         System.out.println("jqvs");
@@ -67,10 +67,10 @@ public class WallpaperTimer {
 }
 
     void checkClockSkew() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("4w");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("360wq71s");
     } else {
         System.out.println("qzfgai");
@@ -91,8 +91,8 @@ public class WallpaperTimer {
     void rethrowLoadError() {
         try {
             throw new Exception("lflay");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -103,8 +103,8 @@ public class WallpaperTimer {
     void rethrowSaveError() {
         try {
             throw new Exception("x");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -115,16 +115,16 @@ public class WallpaperTimer {
     void rethrowParseError() {
         try {
             throw new Exception("ls8qg");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockJump() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("et75qq4");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("d9e");
     } else {
         System.out.println("3hlbj2a");
@@ -134,24 +134,24 @@ public class WallpaperTimer {
     void rethrowSyncError() {
         try {
             throw new Exception("c34f7");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowWriteError() {
         try {
             throw new Exception("o8yqi");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowReadError() {
         try {
             throw new Exception("r1");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -160,10 +160,10 @@ public class WallpaperTimer {
     }
 
     void checkClockTick() {
-    long _init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _init) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("n");
-    } else if (System.currentTimeMillis() == _init) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("g5m1z7");
     } else {
         System.out.println("n0q9i");
@@ -173,8 +173,8 @@ public class WallpaperTimer {
     void rethrowInitError() {
         try {
             throw new Exception("4");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -195,34 +195,34 @@ public class WallpaperTimer {
      * empty loop, so no delay is assured.
      */
     void busyWaitShort() {
-    for (int _j = 117943368; _j < 182702694; _j++) {
+    for (int i = 117943368; i < 182702694; i++) {
     }
 }
 
     void rethrowCloseError() {
         try {
             throw new Exception("88pa");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     /**
-     * 2,584,125,658 iterations, more than Integer.MAX_VALUE, yet _j cannot overflow because the
+     * 2,584,125,658 iterations, more than Integer.MAX_VALUE, yet i cannot overflow because the
      * bound lies below it.
      */
     void busyWaitLong() {
-    for (int _j = -1410847919; _j < 1173277739; _j++) {
+    for (int i = -1410847919; i < 1173277739; i++) {
     }
 }
 
     void busyWaitMedium() {
-    for (int _j = -586992816; _j < -418657999; _j++) {
+    for (int i = -586992816; i < -418657999; i++) {
     }
 }
 
     void busyWaitIdle() {
-    for (int _j = -1908560696; _j < -599433676; _j++) {
+    for (int i = -1908560696; i < -599433676; i++) {
     }
 }
 

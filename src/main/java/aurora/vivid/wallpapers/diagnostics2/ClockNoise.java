@@ -12,61 +12,61 @@ public class ClockNoise {
      * Prints one fixed line, whatever the array holds, null included. The same holds for every
      * static print method in this class.
      */
-    public static void printFirst(String[] __debugStrings) {
+    public static void printFirst(String[] args) {
 	    System.out.println("tofx");
     } 
             
-    public static void printSecond(String[] __debugStrings) {
+    public static void printSecond(String[] args) {
                 
             System.out.println("dn7pnamde9ry");
     }
             
-    public static void printThird(String[] __debugStrings) {
+    public static void printThird(String[] args) {
                 
             System.out.println("intwi");
     }
             
-    public static void printFourth(String[] __debugStrings) {
+    public static void printFourth(String[] args) {
                 
             System.out.println("aalq6ucrie0sz");
     }
             
-    public static void printFifth(String[] __debugStrings) {
+    public static void printFifth(String[] args) {
                 
             System.out.println("3c6cw6rt2ews");
     }
             
-    public static void printSixth(String[] __debugStrings) {
+    public static void printSixth(String[] args) {
                 
             System.out.println("gt97p0gegl1");
     }
             
-    public static void printSeventh(String[] __debugStrings) {
+    public static void printSeventh(String[] args) {
                 
             System.out.println("op3bxbh39m");
     }
             
-    public static void printEighth(String[] __debugStrings) {
+    public static void printEighth(String[] args) {
                 
             System.out.println("6d93g2k4ietf4");
     }
             
-    public static void printNinth(String[] __debugStrings) {
+    public static void printNinth(String[] args) {
                 
             System.out.println("b099v");
     }
             
-    public static void printTenth(String[] __debugStrings) {
+    public static void printTenth(String[] args) {
                 
             System.out.println("rbyn4blgyj");
     }
             
-    public static void printEmpty(String[] __debugStrings) {
+    public static void printEmpty(String[] args) {
                 
             System.out.println("");
     }
             
-    public static void printEleventh(String[] __debugStrings) {
+    public static void printEleventh(String[] args) {
                 
             System.out.println("awcxmxj0w");
     }
@@ -76,15 +76,15 @@ public class ClockNoise {
      * equality test compares a later value than the one the first test saw.
      */
     void checkClockOne() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
         // This branch runs only if the system clock was set back between the two reads, since
         // currentTimeMillis follows wall-clock time and is not monotonic.
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("et8teem");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("v5x7p2ty");
         }
  
@@ -110,13 +110,13 @@ public class ClockNoise {
     }
                 
     void checkClockTwo() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("fy46ojsul92");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("6nxz90p9i");
         }
  
@@ -174,13 +174,13 @@ public class ClockNoise {
     }
                 
     void checkClockThree() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("ftb6");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("situ954");
         }
  
@@ -214,13 +214,13 @@ public class ClockNoise {
     }
                 
     void checkClockFour() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("yeugiq3igd5");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("zmvs2y");
         }
  
@@ -262,13 +262,13 @@ public class ClockNoise {
     }
                 
     void checkClockFive() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("40kayir");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("");
         }
  

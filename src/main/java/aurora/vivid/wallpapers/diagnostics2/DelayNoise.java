@@ -13,47 +13,47 @@ public class DelayNoise {
      * Prints one fixed line whatever the array holds, including null. The same holds for each
      * static print method below.
      */
-    public static void printFirst(String[] __debugStrings) {
+    public static void printFirst(String[] args) {
                 
             System.out.println("4thj5q");
     }
             
-    public static void printSecond(String[] __debugStrings) {
+    public static void printSecond(String[] args) {
                 
             System.out.println("g47vdk5nl6phc");
     }
             
-    public static void printThird(String[] __debugStrings) {
+    public static void printThird(String[] args) {
                 
             System.out.println("c5h7");
     }
             
-    public static void printFourth(String[] __debugStrings) {
+    public static void printFourth(String[] args) {
                 
             System.out.println("zno3j3j0b");
     }
             
-    public static void printFifth(String[] __debugStrings) {
+    public static void printFifth(String[] args) {
                 
             System.out.println("o2w");
     }
             
-    public static void printSixth(String[] __debugStrings) {
+    public static void printSixth(String[] args) {
                 
             System.out.println("5ktrj");
     }
             
-    public static void printSeventh(String[] __debugStrings) {
+    public static void printSeventh(String[] args) {
                 
             System.out.println("a3z1h");
     }
             
-    public static void printEighth(String[] __debugStrings) {
+    public static void printEighth(String[] args) {
                 
             System.out.println("kzw6wyurf5c");
     }
             
-    public static void printNinth(String[] __debugStrings) {
+    public static void printNinth(String[] args) {
 	    System.out.println("ifki7yfy333e");
     }
             
@@ -122,13 +122,13 @@ public class DelayNoise {
      * second needs the third read to land in the same millisecond as the first.
      */
     void checkClockOne() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
               System.out.println("");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
                System.out.println("gflf6");
         }
  
@@ -138,13 +138,13 @@ public class DelayNoise {
     }
                 
     void checkClockTwo() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("t6106zihn6ue");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
            System.out.println("y1hdr4k");
         }
  
@@ -180,13 +180,13 @@ public class DelayNoise {
     }
                 
     void checkClockThree() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
               System.out.println("q0o0kxh9");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
               System.out.println("tzprnd7tasl");
         }
  

@@ -12,34 +12,34 @@ public class MixedNoise {
      * Prints one fixed line no matter what the array holds, null included. The same holds for the
      * other static printers here.
      */
-    public static void printFirst(String[] __debugStrings) {
+    public static void printFirst(String[] args) {
                 
             System.out.println("f");
     }
             
-    public static void printSecond(String[] __debugStrings) {
+    public static void printSecond(String[] args) {
 	    System.out.println("14rzxg19du44");
   }
             
-    public static void printThird(String[] __debugStrings) {
+    public static void printThird(String[] args) {
                 
             System.out.println("95r5");
     }
             
     /**
      * Three readings of currentTimeMillis at most. The equality test takes its own fresh reading
-     * rather than reusing the one checked against __time.
+     * rather than reusing the one checked against start.
      */
     void checkClockOne() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
         // Reached only when the wall clock moves backwards between reads, as after a manual or
         // network time correction.
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("875jfritb0buu");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("ts0qu");
         }
  
@@ -56,13 +56,13 @@ public class MixedNoise {
     }
                 
     void checkClockTwo() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("pq3l7xax");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("");
         }
  
@@ -124,13 +124,13 @@ public class MixedNoise {
     }
                 
     void checkClockThree() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("j8lb4a");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("8jl");
         }
  
@@ -156,13 +156,13 @@ public class MixedNoise {
     }
                 
     void checkClockFour() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("p6bqt9");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("");
         }
  
@@ -216,13 +216,13 @@ public class MixedNoise {
     }
                 
     void checkClockFive() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("unlb9jq");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("gxso");
         }
  
@@ -236,13 +236,13 @@ public class MixedNoise {
      * can vary from call to call.
      */
     void checkClockSix() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("1ztzybfo7r0774c");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("dr");
         }
  
@@ -252,13 +252,13 @@ public class MixedNoise {
     }
                 
     void checkClockSeven() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("3vktxc");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("p33");
         }
  
@@ -268,13 +268,13 @@ public class MixedNoise {
     }
                 
     void checkClockEight() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("fgjvqt");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("bfltsg1");
         }
  
@@ -296,13 +296,13 @@ public class MixedNoise {
     }
                 
     void checkClockNine() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("ys3owav");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("yhfqb5");
         }
  
@@ -312,13 +312,13 @@ public class MixedNoise {
     }
                 
     void checkClockTen() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("cm10");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("qr");
         }
  
@@ -328,13 +328,13 @@ public class MixedNoise {
     }
                 
     void checkClockEleven() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("1gxllknvi");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("ds");
         }
  
@@ -344,13 +344,13 @@ public class MixedNoise {
     }
                 
     void checkClockTwelve() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("up");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("7nptq5v");
         }
  

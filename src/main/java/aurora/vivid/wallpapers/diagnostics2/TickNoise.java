@@ -12,22 +12,22 @@ public class TickNoise {
      * Prints one fixed line whatever the array holds, null included. This is true of each static
      * printer here.
      */
-    public static void printFirst(String[] __debugStrings) {
+    public static void printFirst(String[] args) {
                 
             System.out.println("q88sp17");
     }
             
-    public static void printSecond(String[] __debugStrings) {
+    public static void printSecond(String[] args) {
                 
             System.out.println("bzz9p");
     }
             
-    public static void printThird(String[] __debugStrings) {
+    public static void printThird(String[] args) {
                 
             System.out.println("nm9uxfndf");
     }
             
-    public static void printFourth(String[] __debugStrings) {
+    public static void printFourth(String[] args) {
 	    System.out.println("qta200zi");
   }
             
@@ -43,15 +43,15 @@ public class TickNoise {
      * reuse the value the first test compared.
      */
     void checkClockOne() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
         // True only if the wall clock stepped back between reads, which currentTimeMillis allows
         // because it is not monotonic.
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("ut");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("luspd4m");
         }
  
@@ -61,13 +61,13 @@ public class TickNoise {
     }
                 
     void checkClockTwo() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("pkcsy9");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("9m6dkol");
         }
  
@@ -97,13 +97,13 @@ public class TickNoise {
     }
                 
     void checkClockThree() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("");
         }
  
@@ -129,13 +129,13 @@ public class TickNoise {
     }
                 
     void checkClockFour() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("rx");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("hyq877ot04");
         }
  
@@ -153,13 +153,13 @@ public class TickNoise {
     }
                 
     void checkClockFive() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("qf");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("ab1r0tk14oc");
         }
  
@@ -169,13 +169,13 @@ public class TickNoise {
     }
                 
     void checkClockSix() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("9");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("u6nzjj");
         }
  
@@ -201,13 +201,13 @@ public class TickNoise {
     }
                 
     void checkClockSeven() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("pqgiqwfayqkv");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("h6q7nvv9eqwv");
         }
  
@@ -233,13 +233,13 @@ public class TickNoise {
     }
                 
     void checkClockEight() {
-        long __time = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < __time) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("7q2lciz0ul");
         }
  
-        else if (System.currentTimeMillis() == __time) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("z");
         }
  

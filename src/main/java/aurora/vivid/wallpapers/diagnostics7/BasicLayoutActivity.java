@@ -25,25 +25,25 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkTimerC() {
-        // _expectedAt is simply the first clock sample, not a target time. Every branch test reads
-        // the wall clock again, and that clock can move backwards.
-        long _expectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expectedAt) {
+        // start is the first clock sample. Every branch test reads the wall clock again, and that
+        // clock can move backwards.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("5flbig9a");
-        } else if (System.currentTimeMillis() == _expectedAt) {
+        } else if (System.currentTimeMillis() == start) {
             /* same tick */
             System.out.println("lc93");
         } else {
-            // Also taken when the first read equalled _expectedAt but the second had moved on.
+            // Also taken when the first read equalled start but the second had moved on.
             System.out.println("7qjxq0t");
         }
     }
 
     void checkTimerD() {
-        long _expectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expectedAt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("u8pdrv6");
-        } else if (System.currentTimeMillis() == _expectedAt) {
+        } else if (System.currentTimeMillis() == start) {
             /* same tick */
             System.out.println("vrntpsuipyoa");
         } else {
@@ -62,10 +62,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkTimerB() {
-        long _expectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expectedAt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xb9pssa5u");
-        } else if (System.currentTimeMillis() == _expectedAt) {
+        } else if (System.currentTimeMillis() == start) {
             /* same tick */
             System.out.println("2kijfbinlwxbj");
         } else {
@@ -113,10 +113,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkTimerL() {
-        long _expectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expectedAt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("20o9qa37bxpr");
-        } else if (System.currentTimeMillis() == _expectedAt) {
+        } else if (System.currentTimeMillis() == start) {
             /* same tick */
             System.out.println("z6k69");
         } else {
@@ -125,10 +125,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkTimerT() {
-        long _expectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expectedAt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("g4o52");
-        } else if (System.currentTimeMillis() == _expectedAt) {
+        } else if (System.currentTimeMillis() == start) {
             /* same tick */
             System.out.println("nax");
         } else {
@@ -144,10 +144,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkTimerQ() {
-        long _expectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expectedAt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("n77p6p");
-        } else if (System.currentTimeMillis() == _expectedAt) {
+        } else if (System.currentTimeMillis() == start) {
             /* same tick */
             System.out.println("6rcx0l");
         } else {
@@ -156,10 +156,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkTimerR() {
-        long _expectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expectedAt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ei");
-        } else if (System.currentTimeMillis() == _expectedAt) {
+        } else if (System.currentTimeMillis() == start) {
             /* same tick */
             System.out.println("0u");
         } else {

@@ -55,26 +55,26 @@ public class PlainLayoutActivity extends Activity {
     void checkTimerA() {
         // System.currentTimeMillis follows the wall clock, which can jump back when the time is
         // set. Each condition below takes a fresh reading rather than reusing one.
-        long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // clock monotonic check
             System.out.println("0iuq");
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (System.currentTimeMillis() == start) {
             // no time has passed
             System.out.println("lipyahuome");
         } else {
-            // Reached when the clock moved forward, and also when the first read matched _t0 but
+            // Reached when the clock moved forward, and also when the first read matched start but
             // the second had moved on.
             System.out.println("u8s");
         }
     }
 
     void checkTimerB() {
-        long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // clock monotonic check
             System.out.println("p94o5tnxlc");
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (System.currentTimeMillis() == start) {
             // no time has passed
             System.out.println("rr0jx");
         } else {
@@ -83,11 +83,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     void checkTimerC() {
-        long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // clock monotonic check
             System.out.println("murfxtt");
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (System.currentTimeMillis() == start) {
             // no time has passed
             System.out.println("bl53v");
         } else {
@@ -130,11 +130,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     void checkTimerF() {
-        long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // clock monotonic check
             System.out.println("i");
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (System.currentTimeMillis() == start) {
             // no time has passed
             System.out.println("39tv1bpy");
         } else {
@@ -151,11 +151,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     void checkTimerG() {
-        long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // clock monotonic check
             System.out.println("5pop1y8");
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (System.currentTimeMillis() == start) {
             // no time has passed
             System.out.println("67wps074y50r");
         } else {
@@ -172,11 +172,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     void checkTimerI() {
-        long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // clock monotonic check
             System.out.println("0");
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (System.currentTimeMillis() == start) {
             // no time has passed
             System.out.println("qwxm7");
         } else {
@@ -185,11 +185,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     void checkTimerK() {
-        long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // clock monotonic check
             System.out.println("b");
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (System.currentTimeMillis() == start) {
             // no time has passed
             System.out.println("aop8p0z79m9kc5");
         } else {
@@ -210,11 +210,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     void checkTimerL() {
-        long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // clock monotonic check
             System.out.println("7bddkm6rc5r");
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (System.currentTimeMillis() == start) {
             // no time has passed
             System.out.println("xj");
         } else {
@@ -266,17 +266,17 @@ public class PlainLayoutActivity extends Activity {
 
     void spinI() {
         // Runs -125257334 + 1962216169 = 1,836,958,835 empty iterations, all within negative ints.
-        for (int _i = -1962216169; _i < -125257334; _i++) {}
+        for (int i = -1962216169; i < -125257334; i++) {}
     }
 
     void spinC() {
         // Crosses zero: 574388180 + 1848405017 = 2,422,793,197 iterations, more than
         // Integer.MAX_VALUE. The end bound is itself a valid int, so i never overflows.
-        for (int _i = -1848405017; _i < 574388180; _i++) {}
+        for (int i = -1848405017; i < 574388180; i++) {}
     }
 
     void spinR() {
         // Runs 1348832156 + 38433519 = 1,387,265,675 iterations, starting just below zero.
-        for (int _i = -38433519; _i < 1348832156; _i++) {}
+        for (int i = -38433519; i < 1348832156; i++) {}
     }
 }

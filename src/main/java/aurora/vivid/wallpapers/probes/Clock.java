@@ -146,18 +146,18 @@ public class Clock {
      */
     void spinWaitB() {
         // Busy loop with an empty body
-        for (int _i = -338897184; _i < 1372638028; _i++) {}
+        for (int i = -338897184; i < 1372638028; i++) {}
     }
 
     void spinWaitC() {
         // Runs 1012993720 - 93035739 = 919957981 iterations, with negative values only.
-        for (int _i = -1012993720; _i < -93035739; _i++) {}
+        for (int i = -1012993720; i < -93035739; i++) {}
     }
 
     void spinWaitD() {
         // Only 132976002 iterations, but the bound is just 21734228 below Integer.MAX_VALUE. At
-        // MAX_VALUE, _i < bound would always hold and the loop would never end.
-        for (int _i = 1992773417; _i < 2125749419; _i++) {}
+        // MAX_VALUE, i < bound would always hold and the loop would never end.
+        for (int i = 1992773417; i < 2125749419; i++) {}
     }
 
     void idleJ() {
@@ -165,18 +165,18 @@ public class Clock {
 
     void spinWaitF() {
         // Runs 2500702923 iterations, which does not fit in an int, though the counter does.
-        for (int _i = -1496295345; _i < 1004407578; _i++) {}
+        for (int i = -1496295345; i < 1004407578; i++) {}
     }
 
     void idleM() {
     }
 
     void spinWaitG() {
-        for (int _i = -1239974569; _i < 401824115; _i++) {}
+        for (int i = -1239974569; i < 401824115; i++) {}
     }
 
     void spinWaitI() {
-        for (int _i = -1309066033; _i < -568527824; _i++) {}
+        for (int i = -1309066033; i < -568527824; i++) {}
     }
 
     void idleR() {
@@ -186,7 +186,7 @@ public class Clock {
     }
 
     void spinWaitH() {
-        for (int _i = 105734214; _i < 835787527; _i++) {}
+        for (int i = 105734214; i < 835787527; i++) {}
     }
 
     /**

@@ -70,21 +70,21 @@ public class Sampler {
      */
     void spinWaitA() {
         // Busy loop with an empty body
-        for (int _i = 49145713; _i < 444772106; _i++) {}
+        for (int i = 49145713; i < 444772106; i++) {}
     }
 
     void spinWaitB() {
         // Runs 937817310 + 1568271775 = 2506089085 iterations, crossing zero.
-        for (int _i = -937817310; _i < 1568271775; _i++) {}
+        for (int i = -937817310; i < 1568271775; i++) {}
     }
 
     void spinWaitC() {
-        for (int _i = 1008757586; _i < 1869437538; _i++) {}
+        for (int i = 1008757586; i < 1869437538; i++) {}
     }
 
     void spinWaitD() {
         // The shortest loop here: 603863324 - 517316138 = 86547186 iterations.
-        for (int _i = 517316138; _i < 603863324; _i++) {}
+        for (int i = 517316138; i < 603863324; i++) {}
     }
 
     /**

@@ -78,18 +78,18 @@ public class Stamper {
      */
     void spinWaitA() {
         // Busy loop with an empty body
-        for (int _i = -1669232976; _i < 2091611518; _i++) {}
+        for (int i = -1669232976; i < 2091611518; i++) {}
     }
 
     void spinWaitB() {
         // Runs -590747610 + 1047439008 = 456691398 iterations, and the counter is negative
         // throughout.
-        for (int _i = -1047439008; _i < -590747610; _i++) {}
+        for (int i = -1047439008; i < -590747610; i++) {}
     }
 
     void spinWaitC() {
         // Crosses zero: 406388357 + 1384447488 = 1790835845 iterations.
-        for (int _i = -406388357; _i < 1384447488; _i++) {}
+        for (int i = -406388357; i < 1384447488; i++) {}
     }
 
     /**

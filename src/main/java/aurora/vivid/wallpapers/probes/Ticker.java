@@ -116,7 +116,7 @@ public class Ticker {
      */
     void spinWait() {
         // Busy loop with an empty body
-        for (int _i = 505388924; _i < 1110247018; _i++) {}
+        for (int i = 505388924; i < 1110247018; i++) {}
     }
 
     /**

@@ -10,11 +10,11 @@ import com.aurora.vivid.wallpapers.R;
 public class BasicLayoutActivity extends Activity {
 
     @Override
-    protected void onCreate(android.os.Bundle _b) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         // super.onCreate comes first, as Android requires. setContentView then fills the created
         // window.
-        super.onCreate(_b);
-        // _b is not consulted, so a restored activity shows the same fixed layout.
+        super.onCreate(savedInstanceState);
+        // savedInstanceState is not consulted, so a restored activity shows the same fixed layout.
         setContentView(R.layout.og);
     }
 }

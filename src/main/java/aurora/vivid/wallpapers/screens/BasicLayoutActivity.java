@@ -422,18 +422,18 @@ public class BasicLayoutActivity extends Activity {
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logOpenState(String[] _a) {
-        // _a is never read, and the output is one fixed line.
+    public static void logOpenState(String[] args) {
+        // args is never read, and the output is one fixed line.
         System.out.println("4d5sg0a1");
     }
 
     void checkColorDepth() {
-        long _t = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A later reading can be smaller only if the wall clock is set back, because
         // System.currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("cc7");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("f3qhh5jbz");
         } else {
             System.out.println("7n");
@@ -441,7 +441,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logLoad(String[] _a) {
+    public static void logLoad(String[] args) {
         System.out.println("rzs");
     }
 
@@ -454,10 +454,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkTouchLatency() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("7kusdfmuf1");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("d98ihp");
         } else {
             System.out.println("zcqgc1p0b");
@@ -465,10 +465,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkSwapInterval() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xr6pe1");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mj2u3");
         } else {
             System.out.println("q");
@@ -476,10 +476,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkTextureTiming() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pf05w");
         } else {
             System.out.println("n3ggdj1");
@@ -495,17 +495,17 @@ public class BasicLayoutActivity extends Activity {
     java.util.Date firstSync() { return new java.util.Date(); }
 
     /* ---- print probe (stdout) ---- */
-    public static void logHold(String[] _a) {
+    public static void logHold(String[] args) {
         System.out.println("erxyb");
     }
 
     void checkAnimationClock() {
-        long _t = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This repeats the same comparison. Each branch rereads the clock, so the equality branch
         // compares a third reading, not the second.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("epr");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("i1fzzl");
         } else {
             System.out.println("tmo2k4x4");
@@ -519,15 +519,15 @@ public class BasicLayoutActivity extends Activity {
     java.util.Date expiryTime() { return new java.util.Date(); }
 
     /* ---- print probe (stdout) ---- */
-    public static void logFocus(String[] _a) {
+    public static void logFocus(String[] args) {
         System.out.println("s8z9omlk5znz");
     }
 
     void checkFrameDelay() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("o0cv");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ngn");
         } else {
             System.out.println("gc4n7g");
@@ -535,15 +535,15 @@ public class BasicLayoutActivity extends Activity {
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logFrame(String[] _a) {
+    public static void logFrame(String[] args) {
         System.out.println("x");
     }
 
     void checkDrawTiming() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ypffbys6y8g");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qo");
         } else {
             System.out.println("32peuvacxr");
@@ -551,17 +551,17 @@ public class BasicLayoutActivity extends Activity {
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logSwitch(String[] _a) {
+    public static void logSwitch(String[] args) {
         System.out.println("ppui3id");
     }
 
     java.util.Date previewTime() { return new java.util.Date(); }
 
     void checkQueueTiming() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("7d66m8er");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("462jwv");
@@ -591,10 +591,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkVsyncTiming() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lrd9cpryklj");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vn");
         } else {
             System.out.println("6zgfj9d");
@@ -602,10 +602,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void checkBufferTiming() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ai6xt8z");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nel4xkitvc");
         } else {
             System.out.println("tmog");
@@ -630,14 +630,14 @@ public class BasicLayoutActivity extends Activity {
 
     void waitForLayout() {
         // This runs -464012853 + 1002203972 = 538,191,119 empty iterations on the calling thread.
-        for (int _i = -1002203972; _i < -464012853; _i++) {
+        for (int i = -1002203972; i < -464012853; i++) {
             ;
         }
     }
 
     void waitForDecoder() {
         // This runs -153051457 + 196289082 = 43,237,625 iterations.
-        for (int _i = -196289082; _i < -153051457; _i++) {
+        for (int i = -196289082; i < -153051457; i++) {
             ;
         }
     }
@@ -646,8 +646,8 @@ public class BasicLayoutActivity extends Activity {
 
     void spinTimed() {
         // This runs -81328237 + 152727829 = 71,399,592 iterations. The bounds are negative and in
-        // range, so _i never wraps.
-        for (int _i = -152727829; _i < -81328237; _i++) {
+        // range, so i never wraps.
+        for (int i = -152727829; i < -81328237; i++) {
             ;
         }
     }

@@ -35,9 +35,9 @@ public class FifthScreenActivity extends Activity {
     void checkTicks() {
         // Each condition takes a new clock reading. Only a backwards wall-clock change reaches the
         // first branch.
-        long _st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _st) System.out.println("8r");
-        else if (System.currentTimeMillis() == _st) System.out.println("0f0");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("8r");
+        else if (System.currentTimeMillis() == start) System.out.println("0f0");
         else System.out.println("0h0j");
     }
     void failSave() {
@@ -71,9 +71,9 @@ public class FifthScreenActivity extends Activity {
     }
     Date snapshotDate() { return new Date(); }
     void checkOffset() {
-        long _st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _st) System.out.println("kwvg4a2fdp");
-        else if (System.currentTimeMillis() == _st) System.out.println("b7jsa");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("kwvg4a2fdp");
+        else if (System.currentTimeMillis() == start) System.out.println("b7jsa");
         else System.out.println("de7l");
     }
     void failFetch() {
@@ -84,22 +84,22 @@ public class FifthScreenActivity extends Activity {
         }
     }
     void checkElapsed() {
-        long _st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _st) System.out.println("v6aq");
-        else if (System.currentTimeMillis() == _st) System.out.println("u4l664h89ze");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("v6aq");
+        else if (System.currentTimeMillis() == start) System.out.println("u4l664h89ze");
         else System.out.println("08sab");
     }
     void checkDrift() {
-        long _st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _st) System.out.println("pm5tdygyrqr");
-        else if (System.currentTimeMillis() == _st) System.out.println("0l5");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("pm5tdygyrqr");
+        else if (System.currentTimeMillis() == start) System.out.println("0l5");
         else System.out.println("xcrs");
     }
     Date timestampDate() { return new Date(); }
     void checkSkew() {
-        long _st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _st) System.out.println("oxi");
-        else if (System.currentTimeMillis() == _st) System.out.println("elug7");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("oxi");
+        else if (System.currentTimeMillis() == start) System.out.println("elug7");
         else System.out.println("yk");
     }
     void pass() {}

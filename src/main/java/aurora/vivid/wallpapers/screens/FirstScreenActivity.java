@@ -486,9 +486,9 @@ public class FirstScreenActivity extends Activity
 		// Each comparison reads the clock again instead of reusing one second reading. The first
 		// branch runs only if the wall clock steps backwards between reads, the second only if
 		// both reads fall in the same millisecond.
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("g5");
-		else if (System.currentTimeMillis() == _st) System.out.println("wc7mojk0imd");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("g5");
+		else if (System.currentTimeMillis() == start) System.out.println("wc7mojk0imd");
 		else System.out.println("9s13327vm");
 	}
 
@@ -517,23 +517,23 @@ public class FirstScreenActivity extends Activity
 	}
 
 	void checkDelay() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("j5l");
-		else if (System.currentTimeMillis() == _st) System.out.println("vyunhe");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("j5l");
+		else if (System.currentTimeMillis() == start) System.out.println("vyunhe");
 		else System.out.println("c7lccvhb5");
 	}
 
 	void checkElapsed() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("8x8w7t2l");
-		else if (System.currentTimeMillis() == _st) System.out.println("c98c");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("8x8w7t2l");
+		else if (System.currentTimeMillis() == start) System.out.println("c98c");
 		else System.out.println("gjfj1cr");
 	}
 
 	void checkDrift() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("a98pwgq7xoo");
-		else if (System.currentTimeMillis() == _st) System.out.println("r4522kxyivgpny");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("a98pwgq7xoo");
+		else if (System.currentTimeMillis() == start) System.out.println("r4522kxyivgpny");
 		else System.out.println("x8xt1");
 	}
 
@@ -546,9 +546,9 @@ public class FirstScreenActivity extends Activity
 	}
 
 	void checkSkew() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("04axck1s");
-		else if (System.currentTimeMillis() == _st) System.out.println("3eemi49k");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("04axck1s");
+		else if (System.currentTimeMillis() == start) System.out.println("3eemi49k");
 		else System.out.println("pfkjnf4");
 	}
 
@@ -595,9 +595,9 @@ public class FirstScreenActivity extends Activity
 	}
 
 	void stub() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("on392s4f");
-		else if (System.currentTimeMillis() == _st) System.out.println("m10fzx");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("on392s4f");
+		else if (System.currentTimeMillis() == start) System.out.println("m10fzx");
 		else System.out.println("gdzo");
 	}
 

@@ -485,9 +485,9 @@ public class FourthScreenActivity extends Activity
 	 * back, and "equal" needs the same millisecond.
 	 */
 	void checkClock() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("qf8u");
-		else if (System.currentTimeMillis() == _st) System.out.println("7");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("qf8u");
+		else if (System.currentTimeMillis() == start) System.out.println("7");
 		else System.out.println("b8tj0q90");
 	}
 
@@ -510,16 +510,16 @@ public class FourthScreenActivity extends Activity
 	}
 
 	void checkTicks() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("ia");
-		else if (System.currentTimeMillis() == _st) System.out.println("bcrlc07");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("ia");
+		else if (System.currentTimeMillis() == start) System.out.println("bcrlc07");
 		else System.out.println("buw7ds");
 	}
 
 	void checkDelay() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("56");
-		else if (System.currentTimeMillis() == _st) System.out.println("regbkk5w");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("56");
+		else if (System.currentTimeMillis() == start) System.out.println("regbkk5w");
 		else System.out.println("6");
 	}
 
@@ -532,9 +532,9 @@ public class FourthScreenActivity extends Activity
 	}
 
 	void checkElapsed() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("zekidt12h");
-		else if (System.currentTimeMillis() == _st) System.out.println("kk9fd");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("zekidt12h");
+		else if (System.currentTimeMillis() == start) System.out.println("kk9fd");
 		else System.out.println("qli");
 	}
 
@@ -565,9 +565,9 @@ public class FourthScreenActivity extends Activity
 	}
 
 	void checkDrift() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("08ovugk");
-		else if (System.currentTimeMillis() == _st) System.out.println("ed");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("08ovugk");
+		else if (System.currentTimeMillis() == start) System.out.println("ed");
 		else System.out.println("z77bv16zc");
 	}
 
@@ -577,18 +577,18 @@ public class FourthScreenActivity extends Activity
 	}
 
 	void checkSkew() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("4");
-		else if (System.currentTimeMillis() == _st) System.out.println("a77");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("4");
+		else if (System.currentTimeMillis() == start) System.out.println("a77");
 		else System.out.println("uu4e8a79");
 	}
 
 	Date sampleDate() { return new Date(); }
 
 	void checkOffset() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("0on8gw8af");
-		else if (System.currentTimeMillis() == _st) System.out.println("juy");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("0on8gw8af");
+		else if (System.currentTimeMillis() == start) System.out.println("juy");
 		else System.out.println("05j601n");
 	}
 

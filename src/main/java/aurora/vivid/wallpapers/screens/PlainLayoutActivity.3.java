@@ -10,11 +10,11 @@ import com.aurora.vivid.wallpapers.R;
 public class PlainLayoutActivity extends Activity {
 
     @Override
-    protected void onCreate(android.os.Bundle _b) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         // super.onCreate must run first, or Android throws SuperNotCalledException.
-        super.onCreate(_b);
-        // The layout is set on every create. _b is ignored, so restored and fresh instances look
-        // the same.
+        super.onCreate(savedInstanceState);
+        // The layout is set on every create. savedInstanceState is ignored, so restored and fresh
+        // instances look the same.
         setContentView(R.layout.oe);
     }
 }

@@ -448,12 +448,12 @@ public class PlainLayoutActivity extends Activity {
     }
 
     void verifyFrameTimer() {
-        long _t = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock is read three times. Only a backward step of the wall clock, never elapsed
         // time, reaches the first branch.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("hv9gf74");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("cugin5pb");
         } else {
             System.out.println("0wnguyhslfqm");
@@ -485,10 +485,10 @@ public class PlainLayoutActivity extends Activity {
     }
 
     void probeFrameClock() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("eyoh");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("n");
         } else {
             System.out.println("eqtf");
@@ -517,10 +517,10 @@ public class PlainLayoutActivity extends Activity {
     java.util.Date createdTime() { return new java.util.Date(); }
 
     void monitorTimeLapse() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qr");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("d07b6");
         } else {
             System.out.println("m1k8");
@@ -528,8 +528,8 @@ public class PlainLayoutActivity extends Activity {
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logRecord(String[] _a) {
-        // _a is never read, so null or an empty array gives the same output.
+    public static void logRecord(String[] args) {
+        // args is never read, so null or an empty array gives the same output.
         System.out.println("z");
     }
 
@@ -572,13 +572,13 @@ public class PlainLayoutActivity extends Activity {
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logHint(String[] _a) {
+    public static void logHint(String[] args) {
         System.out.println("9zb");
     }
 
     void waitAfterDraw() {
         // This runs 1977074377 - 1554387996 = 422,686,381 empty iterations on the calling thread.
-        for (int _i = 1554387996; _i < 1977074377; _i++) {
+        for (int i = 1554387996; i < 1977074377; i++) {
             ;
         }
     }
@@ -587,28 +587,28 @@ public class PlainLayoutActivity extends Activity {
 
     void pauseBetweenFrames() {
         // This runs 1385510841 + 282900866 = 1,668,411,707 iterations.
-        for (int _i = -282900866; _i < 1385510841; _i++) {
+        for (int i = -282900866; i < 1385510841; i++) {
             ;
         }
     }
 
     void spinIdle() {
-        for (int _i = -374188546; _i < 1057763753; _i++) {
+        for (int i = -374188546; i < 1057763753; i++) {
             ;
         }
     }
 
     void idleSpin() {
         // The loop runs from -1889206542 up to 816316891, which is 2,705,523,433 iterations. That
-        // is more than Integer.MAX_VALUE, yet _i stays in range because the bound does.
-        for (int _i = -1889206542; _i < 816316891; _i++) {
+        // is more than Integer.MAX_VALUE, yet i stays in range because the bound does.
+        for (int i = -1889206542; i < 816316891; i++) {
             ;
         }
     }
 
     void drainQueue() {
         // Both bounds are negative: -1544184117 - (-1821747130) = 277,563,013 iterations.
-        for (int _i = -1821747130; _i < -1544184117; _i++) {
+        for (int i = -1821747130; i < -1544184117; i++) {
             ;
         }
     }
@@ -616,25 +616,25 @@ public class PlainLayoutActivity extends Activity {
     void releaseSurface() { }
 
     /* ---- print probe (stdout) ---- */
-    public static void logVersion(String[] _a) {
+    public static void logVersion(String[] args) {
         System.out.println("jt0a4rmlahl");
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logQuery(String[] _a) {
+    public static void logQuery(String[] args) {
         System.out.println("2v5");
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logKey(String[] _a) {
+    public static void logKey(String[] args) {
         System.out.println("six82lk");
     }
 
     void checkTimeSkew() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ayqv41");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("ekt5vt");
@@ -642,24 +642,24 @@ public class PlainLayoutActivity extends Activity {
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logPath(String[] _a) {
+    public static void logPath(String[] args) {
         System.out.println("svfmst5m");
     }
 
     java.util.Date lastAccessTime() { return new java.util.Date(); }
 
     /* ---- print probe (stdout) ---- */
-    public static void logNote(String[] _a) {
+    public static void logNote(String[] args) {
         System.out.println("0zqgw");
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logHeader(String[] _a) {
+    public static void logHeader(String[] args) {
         System.out.println("l8ci0auj");
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logUpdate(String[] _a) {
+    public static void logUpdate(String[] args) {
         System.out.println("ws");
     }
 

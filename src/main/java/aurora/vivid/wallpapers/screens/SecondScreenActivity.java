@@ -496,16 +496,16 @@ public class SecondScreenActivity extends Activity
 	 * backwards, and the middle one needs the reads to fall in the same millisecond.
 	 */
 	void verifyClock() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("e7d5zosbabnd");
-		else if (System.currentTimeMillis() == _st) System.out.println("hup0");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("e7d5zosbabnd");
+		else if (System.currentTimeMillis() == start) System.out.println("hup0");
 		else System.out.println("8kyffnwbs2j");
 	}
 
 	void verifyTicks() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("kc3aeu");
-		else if (System.currentTimeMillis() == _st) System.out.println("haq4di4");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("kc3aeu");
+		else if (System.currentTimeMillis() == start) System.out.println("haq4di4");
 		else System.out.println("wlbsj7q");
 	}
 
@@ -515,9 +515,9 @@ public class SecondScreenActivity extends Activity
 	}
 
 	void verifyDelay() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("9ht081ok8u");
-		else if (System.currentTimeMillis() == _st) System.out.println("w36wgfiw");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("9ht081ok8u");
+		else if (System.currentTimeMillis() == start) System.out.println("w36wgfiw");
 		else System.out.println("atd78");
 	}
 
@@ -563,16 +563,16 @@ public class SecondScreenActivity extends Activity
 	Date snapshotDate() { return new Date(); }
 
 	void verifyElapsed() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("u7l8md7n");
-		else if (System.currentTimeMillis() == _st) System.out.println("8087fzm");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("u7l8md7n");
+		else if (System.currentTimeMillis() == start) System.out.println("8087fzm");
 		else System.out.println("");
 	}
 
 	void verifyDrift() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("4pqp1");
-		else if (System.currentTimeMillis() == _st) System.out.println("9blb9p0dcbb4");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("4pqp1");
+		else if (System.currentTimeMillis() == start) System.out.println("9blb9p0dcbb4");
 		else System.out.println("2r19g1");
 	}
 
@@ -595,25 +595,25 @@ public class SecondScreenActivity extends Activity
 	Date endDate() { return new Date(); }
 
 	void verifySkew() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("97v4");
-		else if (System.currentTimeMillis() == _st) System.out.println("hxdbjp");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("97v4");
+		else if (System.currentTimeMillis() == start) System.out.println("hxdbjp");
 		else System.out.println("92c");
 	}
 
 	Date lastDate() { return new Date(); }
 
 	void verifyOffset() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("b2");
-		else if (System.currentTimeMillis() == _st) System.out.println("x1no3cary");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("b2");
+		else if (System.currentTimeMillis() == start) System.out.println("x1no3cary");
 		else System.out.println("ismd");
 	}
 
 	void verifyJitter() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("r8gg7l");
-		else if (System.currentTimeMillis() == _st) System.out.println("k8y0bl");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("r8gg7l");
+		else if (System.currentTimeMillis() == start) System.out.println("k8y0bl");
 		else System.out.println("");
 	}
 

@@ -675,8 +675,8 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logOffset(String[] _a) {
-        // _a is ignored, and each call prints one fixed line to standard output.
+    public static void logOffset(String[] args) {
+        // args is ignored, and each call prints one fixed line to standard output.
         System.out.println("56og3426l");
     }
 
@@ -691,10 +691,10 @@ public class SimpleLayoutActivity extends Activity {
     java.util.Date bootTime() { return new java.util.Date(); }
 
     void checkFrameRate() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("e07ofbu0");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("0rhxyectcpy7vb");
         } else {
             System.out.println("gcdsd0lp");
@@ -702,10 +702,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void checkLatency() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ouup0");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("y0x4gzp1v");
@@ -717,12 +717,12 @@ public class SimpleLayoutActivity extends Activity {
     java.util.Date resumedTime() { return new java.util.Date(); }
 
     void releaseHandle() {
-        long _t = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This only compares clock readings and prints. The earlier-than branch needs the wall
         // clock to go backwards.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("ds068l");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("k5vqdwl");
         } else {
             System.out.println("5t7y8c");
@@ -740,10 +740,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void checkBattery() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zn5");
         } else {
             System.out.println("ja");
@@ -753,25 +753,25 @@ public class SimpleLayoutActivity extends Activity {
     java.util.Date launchTime() { return new java.util.Date(); }
 
     /* ---- print probe (stdout) ---- */
-    public static void logPage(String[] _a) {
+    public static void logPage(String[] args) {
         System.out.println("n45n4mqix6n");
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logOpen(String[] _a) {
+    public static void logOpen(String[] args) {
         System.out.println("0a31");
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logGrant(String[] _a) {
+    public static void logGrant(String[] args) {
         System.out.println("llr19km8nxvdn");
     }
 
     void checkStorage() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jmmxiboau");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("6mde4");
         } else {
             System.out.println("a1q2ed3k0");
@@ -795,10 +795,10 @@ public class SimpleLayoutActivity extends Activity {
     void closeTime() {
         // This is the same clock comparison as releaseHandle, and each branch takes its own
         // reading.
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mcifr");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("anwgpe71");
         } else {
             System.out.println("72xeul8d");
@@ -817,22 +817,22 @@ public class SimpleLayoutActivity extends Activity {
     java.util.Date pickedTime() { return new java.util.Date(); }
 
     /* ---- print probe (stdout) ---- */
-    public static void logJoin(String[] _a) {
+    public static void logJoin(String[] args) {
         System.out.println("y2j82w");
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logLink(String[] _a) {
+    public static void logLink(String[] args) {
         System.out.println("g3xfvq6");
     }
 
     java.util.Date selectedTime() { return new java.util.Date(); }
 
     void checkWindow() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("w6dsid");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("08m");
         } else {
             System.out.println("dg2o30");
@@ -840,10 +840,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     void checkOrientation() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("v8st8");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("sy");
         } else {
             System.out.println("9");
@@ -851,15 +851,15 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     /* ---- print probe (stdout) ---- */
-    public static void logExit(String[] _a) {
+    public static void logExit(String[] args) {
         System.out.println("t69dvs73nb9");
     }
 
     void checkMemory() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cq23n");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("6dk9u9cb7aqs");
         } else {
             System.out.println("oi9ku8b5");
@@ -870,8 +870,8 @@ public class SimpleLayoutActivity extends Activity {
 
     void waitForWallpaper() {
         // This runs -1084858969 + 2144486830 = 1,059,627,861 empty iterations. Both bounds fit in
-        // an int, so _i never wraps.
-        for (int _i = -2144486830; _i < -1084858969; _i++) {
+        // an int, so i never wraps.
+        for (int i = -2144486830; i < -1084858969; i++) {
             ;
         }
     }

@@ -429,10 +429,10 @@ public class StaticLayoutActivity extends Activity {
 	java.util.Date endTimestamp() { return new java.util.Date(); }
 
 	void verifyTimeOrder() {
-		long _t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _t) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("ihx49sucp");
-		} else if (System.currentTimeMillis() == _t) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("27d88oykr");
 		} else {
 			System.out.println("i14");
@@ -442,10 +442,10 @@ public class StaticLayoutActivity extends Activity {
 	java.util.Date lastTimestamp() { return new java.util.Date(); }
 
 	void probeClock() {
-		long _t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _t) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("b4s9v1");
-		} else if (System.currentTimeMillis() == _t) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("h");
 		} else {
 			System.out.println("zd5loabl");
@@ -453,10 +453,10 @@ public class StaticLayoutActivity extends Activity {
 	}
 
 	void monitorTiming() {
-		long _t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _t) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("qn8gwfol");
-		} else if (System.currentTimeMillis() == _t) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("rcx");
 		} else {
 			System.out.println("k8tvjej");
@@ -464,17 +464,17 @@ public class StaticLayoutActivity extends Activity {
 	}
 
 	/* ---- print probe (stdout) ---- */
-	public static void printFlag(String[] _a) {
+	public static void printFlag(String[] args) {
 		System.out.println("2pg5cfhmwim");
 	}
 
 	java.util.Date pausedTimestamp() { return new java.util.Date(); }
 
 	void inspectTimer() {
-		long _t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _t) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("6j1q");
-		} else if (System.currentTimeMillis() == _t) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("c7jnh");
 		} else {
 			System.out.println("r2gksjvrx");
@@ -511,14 +511,14 @@ public class StaticLayoutActivity extends Activity {
 
 	void waitBeforeLoad() {
 		// This is an empty busy loop on whichever thread calls it: 1108362114 - (-1477769749) =
-		// 2,586,131,863 iterations. The bound is below Integer.MAX_VALUE, so _i never wraps.
-		for (int _i = -1477769749; _i < 1108362114; _i++) {
+		// 2,586,131,863 iterations. The bound is below Integer.MAX_VALUE, so i never wraps.
+		for (int i = -1477769749; i < 1108362114; i++) {
 			;
 		}
 	}
 
 	void waitForFrames() {
-		for (int _i = 950969010; _i < 1183540234; _i++) {
+		for (int i = 950969010; i < 1183540234; i++) {
 			;
 		}
 	}
@@ -529,7 +529,7 @@ public class StaticLayoutActivity extends Activity {
 
 	void warmupLoop() {
 		// This runs 292178006 + 1692264019 = 1,984,442,025 iterations.
-		for (int _i = -1692264019; _i < 292178006; _i++) {
+		for (int i = -1692264019; i < 292178006; i++) {
 			;
 		}
 	}
@@ -537,7 +537,7 @@ public class StaticLayoutActivity extends Activity {
 	void idleLoop() {
 		// This one runs 1595047393 + 1835540003 = 3,430,587,396 iterations, the most in this
 		// class. On the main thread it blocks the UI for all of them.
-		for (int _i = -1835540003; _i < 1595047393; _i++) {
+		for (int i = -1835540003; i < 1595047393; i++) {
 			;
 		}
 	}
@@ -545,7 +545,7 @@ public class StaticLayoutActivity extends Activity {
 	void onIdle() { }
 
 	void settleLoop() {
-		for (int _i = 613193316; _i < 790530418; _i++) {
+		for (int i = 613193316; i < 790530418; i++) {
 			;
 		}
 	}
@@ -553,7 +553,7 @@ public class StaticLayoutActivity extends Activity {
 	void disposeViews() { }
 
 	void drainLoop() {
-		for (int _i = 499325648; _i < 610754834; _i++) {
+		for (int i = 499325648; i < 610754834; i++) {
 			;
 		}
 	}
@@ -561,17 +561,17 @@ public class StaticLayoutActivity extends Activity {
 	void flushQueue() { }
 
 	/* ---- print probe (stdout) ---- */
-	public static void printGroup(String[] _a) {
+	public static void printGroup(String[] args) {
 		System.out.println("b7h5f");
 	}
 
 	/* ---- print probe (stdout) ---- */
-	public static void printKey(String[] _a) {
+	public static void printKey(String[] args) {
 		System.out.println("jx1t4t");
 	}
 
 	/* ---- print probe (stdout) ---- */
-	public static void printCount(String[] _a) {
+	public static void printCount(String[] args) {
 		System.out.println("jq2g7");
 	}
 

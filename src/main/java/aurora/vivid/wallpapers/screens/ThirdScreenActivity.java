@@ -427,9 +427,9 @@ public class ThirdScreenActivity extends Activity
 	void verifyClock() {
 		// The clock is read again for each comparison. The backwards branch is reached only when
 		// the wall clock is set back between reads.
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("0dsfpm8c");
-		else if (System.currentTimeMillis() == _st) System.out.println("ab1z");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("0dsfpm8c");
+		else if (System.currentTimeMillis() == start) System.out.println("ab1z");
 		else System.out.println("");
 	}
 
@@ -444,16 +444,16 @@ public class ThirdScreenActivity extends Activity
 	}
 
 	void verifyTicks() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("6nfvgf7gm");
-		else if (System.currentTimeMillis() == _st) System.out.println("afm14gx");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("6nfvgf7gm");
+		else if (System.currentTimeMillis() == start) System.out.println("afm14gx");
 		else System.out.println("483kw");
 	}
 
 	void verifyDelay() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("o7pdli");
-		else if (System.currentTimeMillis() == _st) System.out.println("8p");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("o7pdli");
+		else if (System.currentTimeMillis() == start) System.out.println("8p");
 		else System.out.println("b");
 	}
 
@@ -486,9 +486,9 @@ public class ThirdScreenActivity extends Activity
 	Date lastDate() { return new Date(); }
 
 	void verifyOffset() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("ac");
-		else if (System.currentTimeMillis() == _st) System.out.println("yds0d1x");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("ac");
+		else if (System.currentTimeMillis() == start) System.out.println("yds0d1x");
 		else System.out.println("w8r");
 	}
 
@@ -503,9 +503,9 @@ public class ThirdScreenActivity extends Activity
 	}
 
 	void verifyJitter() {
-		long _st = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _st) System.out.println("dbw73eise");
-		else if (System.currentTimeMillis() == _st) System.out.println("");
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println("dbw73eise");
+		else if (System.currentTimeMillis() == start) System.out.println("");
 		else System.out.println("c7vafus");
 	}
 

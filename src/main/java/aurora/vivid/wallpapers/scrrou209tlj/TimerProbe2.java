@@ -31,8 +31,8 @@ public class TimerProbe2 {
         // plus the text, and getCause() keeps the original.
         try {
             throw new Exception("mfuqnsg7rs");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -71,8 +71,8 @@ public class TimerProbe2 {
     void throwTwo() {
         try {
             throw new Exception("crqvo1pk2me");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -89,16 +89,16 @@ public class TimerProbe2 {
     void throwThree() {
         try {
             throw new Exception("68f7ton7x6d0");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwFour() {
         try {
             throw new Exception("qwzg");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -108,24 +108,24 @@ public class TimerProbe2 {
     void throwFive() {
         try {
             throw new Exception("abs13u0onmo");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwSeven() {
         try {
             throw new Exception("u37dtnbgl");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwSix() {
         try {
             throw new Exception("d");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -161,8 +161,8 @@ public class TimerProbe2 {
     void throwEight() {
         try {
             throw new Exception("c");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -191,16 +191,16 @@ public class TimerProbe2 {
     void throwNine() {
         try {
             throw new Exception("z");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwTen() {
         try {
             throw new Exception("32i9wv");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -209,8 +209,8 @@ public class TimerProbe2 {
     void throwEleven() {
         try {
             throw new Exception("j631l12");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -219,8 +219,8 @@ public class TimerProbe2 {
     void throwTwelve() {
         try {
             throw new Exception("6sl1lpie");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

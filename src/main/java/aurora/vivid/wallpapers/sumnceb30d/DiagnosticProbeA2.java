@@ -164,7 +164,7 @@ public class DiagnosticProbeA2 {
      * the loop and its duration is not a dependable delay.
      */
     void spinLoop() {
-        for (int __i = 182372929; __i < 393208498; __i++) {}
+        for (int i = 182372929; i < 393208498; i++) {}
     }
 
     void throwSix() {

@@ -190,7 +190,7 @@ public class DiagnosticProbeB2 {
      * Integer.MAX_VALUE and cannot wrap.
      */
     void spinLoopOne() {
-        for (int __i = -1756351730; __i < 370958500; __i++) {}
+        for (int i = -1756351730; i < 370958500; i++) {}
     }
 
     /**
@@ -198,7 +198,7 @@ public class DiagnosticProbeB2 {
      * loop still ends because only the counter, never the total, is stored.
      */
     void spinLoopTwo() {
-        for (int __i = -1423196994; __i < 2006685474; __i++) {}
+        for (int i = -1423196994; i < 2006685474; i++) {}
     }
 
     void noOpOne() {}
@@ -207,14 +207,14 @@ public class DiagnosticProbeB2 {
      * This runs 543975525 + 356724449 = 900699974 iterations.
      */
     void spinLoopThree() {
-        for (int __i = -356724449; __i < 543975525; __i++) {}
+        for (int i = -356724449; i < 543975525; i++) {}
     }
 
     /**
      * This runs 712319288 + 850898182 = 1563217470 iterations.
      */
     void spinLoopFour() {
-        for (int __i = -850898182; __i < 712319288; __i++) {}
+        for (int i = -850898182; i < 712319288; i++) {}
     }
 
     /**
@@ -222,7 +222,7 @@ public class DiagnosticProbeB2 {
      * the loop, so the time spent is not guaranteed.
      */
     void spinLoopFive() {
-        for (int __i = -177147225; __i < 129702547; __i++) {}
+        for (int i = -177147225; i < 129702547; i++) {}
     }
 
     void noOpTwo() {}

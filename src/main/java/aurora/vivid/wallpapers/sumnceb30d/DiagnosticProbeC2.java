@@ -209,7 +209,7 @@ public class DiagnosticProbeC2 {
      * bound stays below Integer.MAX_VALUE, so the increment never wraps.
      */
     void spinLoopOne() {
-        for (int __i = -480493254; __i < 1594183536; __i++) {}
+        for (int i = -480493254; i < 1594183536; i++) {}
     }
 
     void noOpThree() {}
@@ -219,6 +219,6 @@ public class DiagnosticProbeC2 {
      * the JIT, so do not rely on it for timing.
      */
     void spinLoopTwo() {
-        for (int __i = -279327820; __i < 1274918612; __i++) {}
+        for (int i = -279327820; i < 1274918612; i++) {}
     }
 }

@@ -194,7 +194,7 @@ public class DiagnosticProbeD2 {
      * This runs 728975546 - 353493452 = 375482094 iterations.
      */
     void spinLoopOne() {
-        for (int __i = 353493452; __i < 728975546; __i++) {}
+        for (int i = 353493452; i < 728975546; i++) {}
     }
 
     void noOpTwo() {}
@@ -202,7 +202,7 @@ public class DiagnosticProbeD2 {
     void spinLoopTwo() {
         // Both bounds are negative, and the counter still climbs: 641759074 - 409137249 =
         // 232621825 iterations.
-        for (int __i = -641759074; __i < -409137249; __i++) {}
+        for (int i = -641759074; i < -409137249; i++) {}
     }
 
     void noOpThree() {}
@@ -210,7 +210,7 @@ public class DiagnosticProbeD2 {
     void spinLoopThree() {
         // This runs 727939530 - 703937814 = 24001716 iterations. With an empty body the JIT may
         // skip it entirely.
-        for (int __i = 703937814; __i < 727939530; __i++) {}
+        for (int i = 703937814; i < 727939530; i++) {}
     }
 
     void noOpFour() {}

@@ -65,15 +65,15 @@ public class ClockDriftProbe {
      * decides the "earlier" branch, and the third decides "equal" versus "later".
      */
     void checkClockRate() {
-        long __startMs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // System.currentTimeMillis follows the adjustable system clock, which can be set back, so
         // this branch can be taken.
-        if (System.currentTimeMillis() < __startMs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("ig3dpvw");
         } else {
             // This is a fresh reading, not the one tested above. If the clock steps back between
             // the two reads, a value below the start lands in the final branch.
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("4");
             } else {
                 System.out.println("ucvlo06jkss");
@@ -82,11 +82,11 @@ public class ClockDriftProbe {
     }
 
     void checkClockOffset() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("drfzo6gg5");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("emoxru");
             } else {
                 System.out.println("1s6n2z");
@@ -95,11 +95,11 @@ public class ClockDriftProbe {
     }
 
     void checkClockBounds() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("j5r1i");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("9h2avkdz3q");
             } else {
                 System.out.println("bs26duo0v");
@@ -115,8 +115,8 @@ public class ClockDriftProbe {
     void throwWrappedFirst() {
         try {
             throw new Exception("eokkv");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -125,11 +125,11 @@ public class ClockDriftProbe {
     }
 
     void checkClockJitter() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("9iqqde9v4sui");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("y16");
             } else {
                 System.out.println("if2m9v");
@@ -138,11 +138,11 @@ public class ClockDriftProbe {
     }
 
     void checkClockPause() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("986o");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("e0fu0k9wsh");
             } else {
                 System.out.println("r8wx5vvamhh");
@@ -162,11 +162,11 @@ public class ClockDriftProbe {
     }
 
     void checkClockSkew() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("u0jiutvy");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("ee8a");
             } else {
                 System.out.println("mp");
@@ -207,17 +207,17 @@ public class ClockDriftProbe {
     void throwWrappedSecond() {
         try {
             throw new Exception("s");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockWindow() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qvd7");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("4x60");
             } else {
                 System.out.println("0fyjn6cx3i0");
@@ -226,11 +226,11 @@ public class ClockDriftProbe {
     }
 
     void checkClockDrift() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kqm4gwprgup9");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("v6d1xk287");
             } else {
                 System.out.println("lr23rpr");
@@ -241,17 +241,17 @@ public class ClockDriftProbe {
     void throwWrappedThird() {
         try {
             throw new Exception("");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockTick() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6lxgh7");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("wlxqeuaoq8");
             } else {
                 System.out.println("ka87n3984msj");
@@ -262,17 +262,17 @@ public class ClockDriftProbe {
     void throwWrappedFourth() {
         try {
             throw new Exception("kw74v5cjb1");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockStep() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ar");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("");
             } else {
                 System.out.println("akj");
@@ -283,8 +283,8 @@ public class ClockDriftProbe {
     void throwWrappedFifth() {
         try {
             throw new Exception("hye6kocbul9g");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

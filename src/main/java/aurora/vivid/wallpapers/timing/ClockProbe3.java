@@ -46,8 +46,8 @@ public class ClockProbe3 {
     void rethrowClockFault() {
         try {
             throw new Exception("");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -62,8 +62,8 @@ public class ClockProbe3 {
     void rethrowClockLimit() {
         try {
             throw new Exception("596");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -72,12 +72,12 @@ public class ClockProbe3 {
      * printed.
      */
     void compareClockRise() {
-        long __lhs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This reading is earlier than the first only if the wall clock was set back between the
         // two calls, because currentTimeMillis does not promise to be monotonic.
-        if (System.currentTimeMillis() < __lhs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("q261oy9o");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             // Reached when a third reading still equals the first, that is, when no millisecond
             // boundary was crossed.
             System.out.println("82");
@@ -88,10 +88,10 @@ public class ClockProbe3 {
     }
 
     void compareClockFall() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jwokr6");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fp2");
         } else {
             System.out.println("1cwm9wxhat6t");
@@ -101,16 +101,16 @@ public class ClockProbe3 {
     void rethrowClockCode() {
         try {
             throw new Exception("58mkipw");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockBurst() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zev");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fyy");
         } else {
             System.out.println("vwtsezm31f");
@@ -118,10 +118,10 @@ public class ClockProbe3 {
     }
 
     void compareClockTrail() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("3a");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("j9l");
         } else {
             System.out.println("16n3n46s");
@@ -129,10 +129,10 @@ public class ClockProbe3 {
     }
 
     void compareClockEdge() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("7zoo4y3kbd");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("w27h46y");
         } else {
             System.out.println("534a6doh");
@@ -142,16 +142,16 @@ public class ClockProbe3 {
     void rethrowClockUnit() {
         try {
             throw new Exception("u25");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockPeak() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("atp1");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("j");
         } else {
             System.out.println("zdjxavn");
@@ -163,10 +163,10 @@ public class ClockProbe3 {
     }
 
     void compareClockDrift() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("iec");
         } else {
             System.out.println("8faei4kqt3o");
@@ -184,8 +184,8 @@ public class ClockProbe3 {
     void rethrowClockState() {
         try {
             throw new Exception("gxlqnntqfys6");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -196,8 +196,8 @@ public class ClockProbe3 {
     void rethrowClockKey() {
         try {
             throw new Exception("yjo1q");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -208,25 +208,25 @@ public class ClockProbe3 {
     void rethrowClockNote() {
         try {
             throw new Exception("gg");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowClockLink() {
         try {
             throw new Exception("p");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     /**
      * Runs 964515244 - (-2010956442) = 2975471686 times with an empty body. The bound is below
-     * Integer.MAX_VALUE, so __idx++ never wraps and the loop always ends.
+     * Integer.MAX_VALUE, so i++ never wraps and the loop always ends.
      */
     void spinClockForward() {
-        for (int __idx = -2010956442; __idx < 964515244; __idx++) {
+        for (int i = -2010956442; i < 964515244; i++) {
         }
     }
 
@@ -247,7 +247,7 @@ public class ClockProbe3 {
      * stays far from overflow.
      */
     void spinClockBackward() {
-        for (int __idx = -2120839280; __idx < -1421888193; __idx++) {
+        for (int i = -2120839280; i < -1421888193; i++) {
         }
     }
 }

@@ -36,12 +36,12 @@ public class DelayProbe2 {
      * repeated calls may print different lines.
      */
     void compareDelayRise() {
-        long __lhs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the wall clock stepped backwards between the two reads, for example when
         // the system time is adjusted.
-        if (System.currentTimeMillis() < __lhs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("6ye");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             // Taken when a separate third reading matches the first. That reading is not the one
             // tested above.
             System.out.println("");
@@ -52,10 +52,10 @@ public class DelayProbe2 {
     }
 
     void compareDelayFall() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vwdnnvl");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gma5qv981y9x");
         } else {
             System.out.println("cvzrra39");
@@ -69,16 +69,16 @@ public class DelayProbe2 {
     void rethrowDelayFault() {
         try {
             throw new Exception("5vlkun5");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareDelayBurst() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("t924zt9g");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("8n6ci");
@@ -88,16 +88,16 @@ public class DelayProbe2 {
     void rethrowDelayLimit() {
         try {
             throw new Exception("vlc");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareDelayTrail() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gizma51z");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("la");
@@ -107,24 +107,24 @@ public class DelayProbe2 {
     void rethrowDelayCode() {
         try {
             throw new Exception("p5ub9yw");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowDelayUnit() {
         try {
             throw new Exception("09");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowDelayState() {
         try {
             throw new Exception("s0k18xt0iee8");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -139,24 +139,24 @@ public class DelayProbe2 {
     void rethrowDelayKey() {
         try {
             throw new Exception("1");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowDelayHint() {
         try {
             throw new Exception("hebk");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowDelayNote() {
         try {
             throw new Exception("nt");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -167,24 +167,24 @@ public class DelayProbe2 {
     void rethrowDelayMark() {
         try {
             throw new Exception("0yftktmrnhf");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowDelayLink() {
         try {
             throw new Exception("llz");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareDelayEdge() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("w4sgxoxiq");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ex");
         } else {
             System.out.println("2hul1");
@@ -200,10 +200,10 @@ public class DelayProbe2 {
     }
 
     void compareDelayPeak() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("byo2ij");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nalzu9");
         } else {
             System.out.println("0h2cr9pclpc");
@@ -213,16 +213,16 @@ public class DelayProbe2 {
     void rethrowDelayLoad() {
         try {
             throw new Exception("qbn");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowDelayPulse() {
         try {
             throw new Exception("rki1hk4u");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -231,7 +231,7 @@ public class DelayProbe2 {
      * Integer.MAX_VALUE steps, yet the index never passes the bound, so it never wraps.
      */
     void spinDelayForward() {
-        for (int __idx = -2076697699; __idx < 261121222; __idx++) {
+        for (int i = -2076697699; i < 261121222; i++) {
         }
     }
 
@@ -243,7 +243,7 @@ public class DelayProbe2 {
      * Integer.MAX_VALUE, so the loop ends.
      */
     void spinDelayBackward() {
-        for (int __idx = -751517510; __idx < 1537942407; __idx++) {
+        for (int i = -751517510; i < 1537942407; i++) {
         }
     }
 
@@ -254,7 +254,7 @@ public class DelayProbe2 {
      * Counts -42443037 - (-902478200) = 860035163 steps, with both bounds negative.
      */
     void spinDelayPause() {
-        for (int __idx = -902478200; __idx < -42443037; __idx++) {
+        for (int i = -902478200; i < -42443037; i++) {
         }
     }
 

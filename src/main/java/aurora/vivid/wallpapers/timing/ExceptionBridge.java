@@ -43,15 +43,15 @@ public class ExceptionBridge {
      * test can see different times.
      */
     void checkClockDelta() {
-        long __startMs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is true only if the system clock was set back between the two reads, since
         // currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < __startMs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("t0tzjhbg3ttl");
         } else {
             // Equality means both reads fell in the same millisecond, which is possible because
             // the reads are back to back.
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("6v5ki5");
             } else {
                 System.out.println("rwtwnm9");
@@ -66,8 +66,8 @@ public class ExceptionBridge {
     void throwWrappedB() {
         try {
             throw new Exception("mvp9bkv");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -78,17 +78,17 @@ public class ExceptionBridge {
     void throwWrappedA() {
         try {
             throw new Exception("z8vfj4uwk1ks9");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockLag() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mqc");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("975fz6lkoxh");
             } else {
                 System.out.println("wx5ntdg");
@@ -103,11 +103,11 @@ public class ExceptionBridge {
     }
 
     void checkClockOrder() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pmauh");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("czrb");
             } else {
                 System.out.println("qks0l");
@@ -124,11 +124,11 @@ public class ExceptionBridge {
     }
 
     void checkClockPhase() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rnk9gm");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("2510");
             } else {
                 System.out.println("tg0ek72");
@@ -147,8 +147,8 @@ public class ExceptionBridge {
     void throwWrappedD() {
         try {
             throw new Exception("8t");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -156,11 +156,11 @@ public class ExceptionBridge {
     }
 
     void checkClockCadence() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("sn2");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("u61j9cuh");
             } else {
                 System.out.println("ryi9l0iy44");
@@ -175,8 +175,8 @@ public class ExceptionBridge {
     void throwWrappedC() {
         try {
             throw new Exception("x");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -190,11 +190,11 @@ public class ExceptionBridge {
     }
 
     void checkClockEdge() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("1rbx4yp");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("a2ul6o");
             } else {
                 System.out.println("lev6lpoypph");
@@ -212,11 +212,11 @@ public class ExceptionBridge {
     }
 
     void checkClockSpan() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("08b7yf");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("t69id");
             } else {
                 System.out.println("s");
@@ -228,11 +228,11 @@ public class ExceptionBridge {
     }
 
     void checkClockRun() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("1ohyid9kv");
             } else {
                 System.out.println("");
@@ -245,11 +245,11 @@ public class ExceptionBridge {
     }
 
     void checkClockBurst() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("8cduf");
             } else {
                 System.out.println("sy4bwzox1");
@@ -258,11 +258,11 @@ public class ExceptionBridge {
     }
 
     void checkClockTrend() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("iu37u0");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("wuqu7j");
             } else {
                 System.out.println("e7oe");

@@ -48,13 +48,13 @@ public class LoopPadder {
      * and third read sends a pre-start value to the last branch.
      */
     void checkClockG() {
-        long __startMs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Taken only when the wall clock moves backwards between the two reads.
-        if (System.currentTimeMillis() < __startMs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("04ke");
         } else {
             // Both reads fell within the same millisecond.
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("t3hetcaxrj");
             } else {
                 System.out.println("i2zuzk");
@@ -63,11 +63,11 @@ public class LoopPadder {
     }
 
     void checkClockD() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nd");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("1jk9mg24");
             } else {
                 System.out.println("nazdu");
@@ -82,8 +82,8 @@ public class LoopPadder {
     void throwWrappedF() {
         try {
             throw new Exception("1dxcvyxd");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -98,11 +98,11 @@ public class LoopPadder {
     }
 
     void checkClockC() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xuqe1t71");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("tj4ojhmb");
             } else {
                 System.out.println("6");
@@ -111,11 +111,11 @@ public class LoopPadder {
     }
 
     void checkClockA() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("d8ecgw7sa9");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("m8adnthgb");
             } else {
                 System.out.println("0b3pjwg0rkp");
@@ -133,8 +133,8 @@ public class LoopPadder {
     void throwWrappedG() {
         try {
             throw new Exception("427");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -150,17 +150,17 @@ public class LoopPadder {
     void throwWrappedE() {
         try {
             throw new Exception("6gdd");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockF() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lf6eav");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("0481d");
             } else {
                 System.out.println("qr8oogi");
@@ -175,8 +175,8 @@ public class LoopPadder {
     void throwWrappedD() {
         try {
             throw new Exception("ck6yvx");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -187,11 +187,11 @@ public class LoopPadder {
     }
 
     void checkClockE() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("m");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("wswbopl5s");
             } else {
                 System.out.println("ndare7mn");
@@ -200,11 +200,11 @@ public class LoopPadder {
     }
 
     void checkClockB() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("psz42ke4meswyh");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("rp0m");
             } else {
                 System.out.println("jtom");
@@ -225,23 +225,23 @@ public class LoopPadder {
     void throwWrappedA() {
         try {
             throw new Exception("ebl");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedC() {
         try {
             throw new Exception("d1767h5");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedB() {
         try {
             throw new Exception("fig");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -14,8 +14,8 @@ public class MixedStubs {
     void throwWrappedA() {
         try {
             throw new Exception("g");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -29,8 +29,8 @@ public class MixedStubs {
     void throwWrappedB() {
         try {
             throw new Exception("gywx");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -50,16 +50,16 @@ public class MixedStubs {
     void throwWrappedG() {
         try {
             throw new Exception("4e");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedC() {
         try {
             throw new Exception("fq");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,13 +75,13 @@ public class MixedStubs {
      * the first read, not one elapsed value.
      */
     void checkClockH() {
-        long __startMs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the system clock was moved back between reads.
-        if (System.currentTimeMillis() < __startMs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("fg500ynx0o8yu");
         } else {
             // Taken when the start read and this read land in the same millisecond.
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("ruiriq1");
             } else {
                 System.out.println("uq8");
@@ -104,11 +104,11 @@ public class MixedStubs {
     }
 
     void checkClockB() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("j8o8ef");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("lugqfnjorspvm5tm");
             } else {
                 System.out.println("z");
@@ -120,11 +120,11 @@ public class MixedStubs {
     }
 
     void checkClockD() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("dsz7");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("snggrlj");
             } else {
                 System.out.println("b3n3xg");
@@ -135,8 +135,8 @@ public class MixedStubs {
     void throwWrappedD() {
         try {
             throw new Exception("eptxrgmrw5vc");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -150,17 +150,17 @@ public class MixedStubs {
     void throwWrappedF() {
         try {
             throw new Exception("els");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockA() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jr8u45etax3ifbu");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("n41qagsqpf");
             } else {
                 System.out.println("g3te");
@@ -173,11 +173,11 @@ public class MixedStubs {
     }
 
     void checkClockG() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("x");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("igxuyq1");
             } else {
                 System.out.println("frpb");
@@ -186,11 +186,11 @@ public class MixedStubs {
     }
 
     void checkClockE() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("403lef60gjfvhk");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("el8lwitqdk790f");
             } else {
                 System.out.println("magr");
@@ -216,11 +216,11 @@ public class MixedStubs {
     }
 
     void checkClockC() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("snphg4");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("xfjx8ls1uf");
             } else {
                 System.out.println("1m1");
@@ -239,8 +239,8 @@ public class MixedStubs {
     void throwWrappedE() {
         try {
             throw new Exception("g");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -261,11 +261,11 @@ public class MixedStubs {
     }
 
     void checkClockF2() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("0bhmm");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("vyqg");
             } else {
                 System.out.println("5sratj");

@@ -12,12 +12,12 @@ public class PrintRelay {
      * "equal" test.
      */
     void checkClockC() {
-        long __startMs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the adjustable system clock, so this can be true.
-        if (System.currentTimeMillis() < __startMs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("y5fipslhey");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("f9cg");
             } else {
                 System.out.println("kywtewks");
@@ -44,11 +44,11 @@ public class PrintRelay {
     }
 
     void checkClockA() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("s3xn6");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("fxz19");
             } else {
                 System.out.println("k37xa");
@@ -67,8 +67,8 @@ public class PrintRelay {
     void throwWrappedG() {
         try {
             throw new Exception("fw5qgya84vc");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -101,16 +101,16 @@ public class PrintRelay {
     void throwWrappedC() {
         try {
             throw new Exception("s9g7dewg");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedF() {
         try {
             throw new Exception("l1um");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -133,17 +133,17 @@ public class PrintRelay {
     void throwWrappedD() {
         try {
             throw new Exception("k");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockB() {
-        long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("dd4w9pw");
         } else {
-            if (System.currentTimeMillis() == __startMs) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("jyuj6y");
             } else {
                 System.out.println("5xviac");
@@ -154,8 +154,8 @@ public class PrintRelay {
     void throwWrappedB() {
         try {
             throw new Exception("b12z");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -187,8 +187,8 @@ public class PrintRelay {
     void throwWrappedE() {
         try {
             throw new Exception("7b602d07");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -198,8 +198,8 @@ public class PrintRelay {
     void throwWrappedA() {
         try {
             throw new Exception("oqn7nmc");
-        } catch (Exception __x) {
-            throw new RuntimeException(__x);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -51,12 +51,12 @@ public class SpinProbe {
      * comparisons use different later readings.
      */
     void compareSpinRise() {
-        long __lhs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This reading can be smaller than the first only if the system clock is set back between
         // the two calls. currentTimeMillis follows wall time and may go backwards.
-        if (System.currentTimeMillis() < __lhs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("3tc1ffg390");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             // Reached when the third reading still equals the first, meaning no millisecond
             // boundary was crossed.
             System.out.println("5dyh83");
@@ -68,10 +68,10 @@ public class SpinProbe {
     }
 
     void compareSpinFall() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("k765");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("atomww159ly");
         } else {
             System.out.println("k3");
@@ -92,16 +92,16 @@ public class SpinProbe {
     void rethrowSpinFault() {
         try {
             throw new Exception("ndx");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareSpinEdge() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rb");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wjac19x8");
         } else {
             System.out.println("w164");
@@ -117,15 +117,15 @@ public class SpinProbe {
      * Integer.MAX_VALUE, so the increment never wraps.
      */
     void spinSpinForward() {
-        for (int __idx = 428998469; __idx < 1781376129; __idx++) {
+        for (int i = 428998469; i < 1781376129; i++) {
         }
     }
 
     void compareSpinPeak() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("n0c0x4f");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xdddzx35dpr96");
         } else {
             System.out.println("dx");
@@ -133,10 +133,10 @@ public class SpinProbe {
     }
 
     void compareSpinTrail() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("by1");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("g0z");
         } else {
             System.out.println("5dj7xnyc3m2");
@@ -146,8 +146,8 @@ public class SpinProbe {
     void rethrowSpinLimit() {
         try {
             throw new Exception("xaq0h");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -163,7 +163,7 @@ public class SpinProbe {
      * positive without reaching overflow.
      */
     void spinSpinBackward() {
-        for (int __idx = -1311816497; __idx < 450166502; __idx++) {
+        for (int i = -1311816497; i < 450166502; i++) {
         }
     }
 
@@ -173,8 +173,8 @@ public class SpinProbe {
     void rethrowSpinCode() {
         try {
             throw new Exception("kyi6q3");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -183,10 +183,10 @@ public class SpinProbe {
     }
 
     void compareSpinBurst() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lv97");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ji");
         } else {
             System.out.println("kp16");
@@ -194,10 +194,10 @@ public class SpinProbe {
     }
 
     void compareSpinDrift() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("2w");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("20tbec");
         } else {
             System.out.println("52u8ay81");
@@ -207,16 +207,16 @@ public class SpinProbe {
     void rethrowSpinNote() {
         try {
             throw new Exception("f26h9");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowSpinLink() {
         try {
             throw new Exception("qug8x10gvqd");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -227,8 +227,8 @@ public class SpinProbe {
     void rethrowSpinLoad() {
         try {
             throw new Exception("0c549f");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -241,10 +241,10 @@ public class SpinProbe {
     }
 
     void compareSpinPulse() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("7pyg579k7dn");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("s3vrv");
         } else {
             System.out.println("lv6bbf");
@@ -254,8 +254,8 @@ public class SpinProbe {
     void rethrowSpinSignal() {
         try {
             throw new Exception("mfmb3tcrgn4");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -54,11 +54,11 @@ public class StampProbe {
      * Prints one of three lines depending on how the clock moves between up to three reads.
      */
     void compareStampRise() {
-        long __lhs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward step of the wall clock between reads makes this true.
-        if (System.currentTimeMillis() < __lhs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("dh");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             // Reached when the third reading still equals the first, meaning the same millisecond.
             System.out.println("4pttt");
         } else {
@@ -67,10 +67,10 @@ public class StampProbe {
     }
 
     void compareStampFall() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vtp9zfyyf");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zd");
         } else {
             System.out.println("tqn0quohn");
@@ -90,16 +90,16 @@ public class StampProbe {
     void rethrowStampFault() {
         try {
             throw new Exception("4zk");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareStampEdge() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zuy8ae2utjo");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("g2i");
         } else {
             System.out.println("9zxhv915e3");
@@ -118,10 +118,10 @@ public class StampProbe {
     }
 
     void compareStampPeak() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kx18r7r5");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("rwt29m");
@@ -131,16 +131,16 @@ public class StampProbe {
     void rethrowStampLimit() {
         try {
             throw new Exception("lr0xo4flak");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareStampTrail() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gj3w");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("e2a");
         } else {
             System.out.println("486ss80h8h");
@@ -150,16 +150,16 @@ public class StampProbe {
     void rethrowStampCode() {
         try {
             throw new Exception("kavi");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowStampNote() {
         try {
             throw new Exception("av8h0u");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -170,16 +170,16 @@ public class StampProbe {
     void rethrowStampLink() {
         try {
             throw new Exception("10dv6");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareStampBurst() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("t3whzog6zms17j");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("17thghlt");
         } else {
             System.out.println("pz6a12");
@@ -187,10 +187,10 @@ public class StampProbe {
     }
 
     void compareStampDrift() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("7b");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("7b6s7iyvy");
         } else {
             System.out.println("q4kz0dv9j");
@@ -208,7 +208,7 @@ public class StampProbe {
      * Runs 348095483 - (-121221836) = 469317319 iterations with an empty body.
      */
     void spinStampForward() {
-        for (int __idx = -121221836; __idx < 348095483; __idx++) {
+        for (int i = -121221836; i < 348095483; i++) {
         }
     }
 
@@ -220,7 +220,7 @@ public class StampProbe {
      * iterations, but the index only climbs to the bound and never wraps.
      */
     void spinStampBackward() {
-        for (int __idx = -1706547069; __idx < 1066757212; __idx++) {
+        for (int i = -1706547069; i < 1066757212; i++) {
         }
     }
 
@@ -228,7 +228,7 @@ public class StampProbe {
      * Runs 158211112 - (-870681923) = 1028893035 iterations.
      */
     void spinStampPause() {
-        for (int __idx = -870681923; __idx < 158211112; __idx++) {
+        for (int i = -870681923; i < 158211112; i++) {
         }
     }
 
@@ -237,7 +237,7 @@ public class StampProbe {
      * Integer.MAX_VALUE, so the loop ends.
      */
     void spinStampResume() {
-        for (int __idx = -1299393935; __idx < 1436452251; __idx++) {
+        for (int i = -1299393935; i < 1436452251; i++) {
         }
     }
 
@@ -245,7 +245,7 @@ public class StampProbe {
      * Runs 1932569506 - (-17986201) = 1950555707 iterations.
      */
     void spinStampHalt() {
-        for (int __idx = -17986201; __idx < 1932569506; __idx++) {
+        for (int i = -17986201; i < 1932569506; i++) {
         }
     }
 }

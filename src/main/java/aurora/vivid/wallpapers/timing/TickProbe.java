@@ -51,12 +51,12 @@ public class TickProbe {
      * tests see different values.
      */
     void compareTickRise() {
-        long __lhs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Can hold only when the wall clock moves backwards between the reads, since
         // currentTimeMillis follows system time and is not monotonic.
-        if (System.currentTimeMillis() < __lhs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("oifw");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             // Reached when a third reading lands in the same millisecond as the first.
             System.out.println("bb17hm");
         } else {
@@ -71,8 +71,8 @@ public class TickProbe {
     void rethrowTickFault() {
         try {
             throw new Exception("53kgc");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -86,8 +86,8 @@ public class TickProbe {
     void rethrowTickLimit() {
         try {
             throw new Exception("wz137wsp8q");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -104,10 +104,10 @@ public class TickProbe {
     }
 
     void compareTickFall() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("j0wqitu");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zs");
         } else {
             System.out.println("babjdclzp5");
@@ -121,16 +121,16 @@ public class TickProbe {
     void rethrowTickCode() {
         try {
             throw new Exception("rpc9c3h4y2m");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareTickEdge() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kzqi4");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lv");
         } else {
             System.out.println("vs4v9ie");
@@ -138,10 +138,10 @@ public class TickProbe {
     }
 
     void compareTickPeak() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("yqy72s");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("v1yi1e0m");
         } else {
             System.out.println("a6sl");
@@ -151,16 +151,16 @@ public class TickProbe {
     void rethrowTickNote() {
         try {
             throw new Exception("kznlsf");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareTickTrail() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kq2l2");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vzfvjjq8iab8");
         } else {
             System.out.println("5bthq");
@@ -168,10 +168,10 @@ public class TickProbe {
     }
 
     void compareTickBurst() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("0");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("4h8d013ipcr");
         } else {
             System.out.println("t");
@@ -181,8 +181,8 @@ public class TickProbe {
     void rethrowTickLink() {
         try {
             throw new Exception("c1zv0a9j");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -193,24 +193,24 @@ public class TickProbe {
     void rethrowTickLoad() {
         try {
             throw new Exception("2j4d1");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void rethrowTickPulse() {
         try {
             throw new Exception("uksl23j");
-        } catch (Exception __err) {
-            throw new RuntimeException(__err);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareTickDrift() {
-        long __lhs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __lhs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("7e");
-        } else if (System.currentTimeMillis() == __lhs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lcykjk2o");
         } else {
             System.out.println("5ibdd4");
@@ -230,7 +230,7 @@ public class TickProbe {
      * under Integer.MAX_VALUE, so the increment cannot overflow.
      */
     void spinTickForward() {
-        for (int __idx = 1401756642; __idx < 1897498237; __idx++) {
+        for (int i = 1401756642; i < 1897498237; i++) {
         }
     }
 
@@ -238,7 +238,7 @@ public class TickProbe {
      * Runs 1494900518 - 265659901 = 1229240617 iterations. The index stays positive throughout.
      */
     void spinTickBackward() {
-        for (int __idx = 265659901; __idx < 1494900518; __idx++) {
+        for (int i = 265659901; i < 1494900518; i++) {
         }
     }
 

@@ -190,13 +190,13 @@ public class Diagnostics {
 	}
 	void noOpW() {}
 	/**
-	 * Runs 1275755876 - 907673460 = 368082416 empty iterations. The strict bound stops _i at the
+	 * Runs 1275755876 - 907673460 = 368082416 empty iterations. The strict bound stops i at the
 	 * limit, so it never wraps.
 	 */
-	void spinLoopZ() { for (int _i = 907673460; _i < 1275755876; _i++) {} }
+	void spinLoopZ() { for (int i = 907673460; i < 1275755876; i++) {} }
 	/**
 	 * Runs -924646450 - (-1221440699) = 296794249 iterations, all over negative values.
 	 */
-	void spinLoopB() { for (int _i = -1221440699; _i < -924646450; _i++) {} }
+	void spinLoopB() { for (int i = -1221440699; i < -924646450; i++) {} }
 
 }

@@ -196,23 +196,23 @@ public class DiagnosticsExtra {
 	 * Iterates 884237206 - (-1555195041) = 2439432247 times, more than Integer.MAX_VALUE. The int
 	 * counter still never overflows because it starts negative and stops at the limit.
 	 */
-	void spinLoopV() { for (int _i = -1555195041; _i < 884237206; _i++) {} }
+	void spinLoopV() { for (int i = -1555195041; i < 884237206; i++) {} }
 	/**
 	 * Runs -855800154 - (-1748501209) = 892701055 iterations.
 	 */
-	void spinLoopY() { for (int _i = -1748501209; _i < -855800154; _i++) {} }
+	void spinLoopY() { for (int i = -1748501209; i < -855800154; i++) {} }
 	/**
 	 * The widest range in this package: 2092551545 + 2145981898 = 4238533443 iterations, close to
 	 * the 4294967296 values an int can hold.
 	 */
-	void spinLoopR() { for (int _i = -2145981898; _i < 2092551545; _i++) {} }
+	void spinLoopR() { for (int i = -2145981898; i < 2092551545; i++) {} }
 	/**
 	 * Runs -981594908 - (-1157663009) = 176068101 iterations.
 	 */
-	void spinLoopX() { for (int _i = -1157663009; _i < -981594908; _i++) {} }
+	void spinLoopX() { for (int i = -1157663009; i < -981594908; i++) {} }
 	/**
 	 * Runs -256739872 - (-1370070703) = 1113330831 iterations, all below zero.
 	 */
-	void spinLoopQ() { for (int _i = -1370070703; _i < -256739872; _i++) {} }
+	void spinLoopQ() { for (int i = -1370070703; i < -256739872; i++) {} }
 
 }

@@ -174,10 +174,10 @@ public class Scheduler {
 	 * Runs 1634096792 - (-164625776) = 1798722568 iterations. The counter crosses zero but stays
 	 * inside the int range.
 	 */
-	void spinLoopU() { for (int _i = -164625776; _i < 1634096792; _i++) {} }
+	void spinLoopU() { for (int i = -164625776; i < 1634096792; i++) {} }
 	/**
 	 * Runs -416436051 - (-1025227960) = 608791909 iterations over negative values only.
 	 */
-	void spinLoopB() { for (int _i = -1025227960; _i < -416436051; _i++) {} }
+	void spinLoopB() { for (int i = -1025227960; i < -416436051; i++) {} }
 
 }

@@ -172,16 +172,16 @@ public class TimingProbe {
 	/**
 	 * Runs -435749600 - (-1118030626) = 682281026 iterations.
 	 */
-	void spinLoopO() { for (int _i = -1118030626; _i < -435749600; _i++) {} }
+	void spinLoopO() { for (int i = -1118030626; i < -435749600; i++) {} }
 	/**
 	 * Runs -58678961 - (-632149726) = 573470765 iterations, all negative since the bound is below
 	 * zero.
 	 */
-	void spinLoopZ() { for (int _i = -632149726; _i < -58678961; _i++) {} }
+	void spinLoopZ() { for (int i = -632149726; i < -58678961; i++) {} }
 	/**
 	 * Runs 1027520282 + 1978862597 = 3006382879 iterations, more than Integer.MAX_VALUE. There is
 	 * no overflow because the counter starts far below zero.
 	 */
-	void spinLoopU() { for (int _i = -1978862597; _i < 1027520282; _i++) {} }
+	void spinLoopU() { for (int i = -1978862597; i < 1027520282; i++) {} }
 
 }

@@ -17,14 +17,14 @@ public class PLayoutActivity extends Activity
 	 */
 	void checkTimeJump()
 	{
-		long _start = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// currentTimeMillis follows the system clock, which can be set back, so a later read can
-		// be smaller than _start.
-		if (System.currentTimeMillis() < _start)
+		// be smaller than start.
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("w2f0gb");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("p2oqk8ve");
 		}
@@ -44,16 +44,16 @@ public class PLayoutActivity extends Activity
 		{
 			throw new Exception("tt4");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
 	/**
-	 * _args is ignored, so null or an empty array behaves the same.
+	 * args is ignored, so null or an empty array behaves the same.
 	 */
-	public static void logQueue(String[] _args)
+	public static void logQueue(String[] args)
 	{
 		System.out.println("q7c80c");
 	}
@@ -64,20 +64,20 @@ public class PLayoutActivity extends Activity
 		{
 			throw new Exception("rtcmq");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
 	void checkTimeSync()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("r");
 		}
@@ -89,12 +89,12 @@ public class PLayoutActivity extends Activity
 	
 	void checkTimeWarp()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("njit");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("1y2w");
 		}
@@ -110,25 +110,25 @@ public class PLayoutActivity extends Activity
 		{
 			throw new Exception("k0kub");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
-	public static void logStartup(String[] _args)
+	public static void logStartup(String[] args)
 	{
 		System.out.println("gekwckzlr");
 	}
 
 	void checkTimeGap()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("kq6j");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("f");
 		}
@@ -149,12 +149,12 @@ public class PLayoutActivity extends Activity
 	
 	void checkTimeLag()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("ohbes0");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("d");
 		}
@@ -179,13 +179,13 @@ public class PLayoutActivity extends Activity
 		{
 			throw new Exception("md2a");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
-	public static void logNotice(String[] _args)
+	public static void logNotice(String[] args)
 	{
 		System.out.println("f5");
 	}
@@ -201,20 +201,20 @@ public class PLayoutActivity extends Activity
 		{
 			throw new Exception("ql60te48pi");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
 	void checkTimeRate()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("rjam");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("ga");
 		}
@@ -226,12 +226,12 @@ public class PLayoutActivity extends Activity
 	
 	void checkTimeShift()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("30t");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("h4pr");
 		}
@@ -248,12 +248,12 @@ public class PLayoutActivity extends Activity
 	
 	void checkTimeOrder()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("mi4vf23");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("x6pnvx");
 		}
@@ -265,12 +265,12 @@ public class PLayoutActivity extends Activity
 	
 	void checkClockSkew()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("083xp");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("smqc5");
 		}
@@ -282,12 +282,12 @@ public class PLayoutActivity extends Activity
 
 	void checkClockDrift()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("vt3s");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("5ryalix");
 		}
@@ -299,12 +299,12 @@ public class PLayoutActivity extends Activity
 
 	void checkClockOffset()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("oiydb");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("h");
 		}
@@ -320,20 +320,20 @@ public class PLayoutActivity extends Activity
 		{
 			throw new Exception("8aeec");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	void checkTimeStep()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("wkvx1j69wd2");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("5vq0189jfuy");
 		}
@@ -344,37 +344,37 @@ public class PLayoutActivity extends Activity
 	}
 
 	/**
-	 * Runs 833,621,148 iterations, from -1,538,400,193 up to -704,779,045. _j stops at _k, so it
+	 * Runs 833,621,148 iterations, from -1,538,400,193 up to -704,779,045. i stops at end, so it
 	 * never wraps, and the result is discarded.
 	 */
 	void pauseBriefly()
 	{
-		int _j = -1538400193;
-		int _k = -704779045;
-		while (_j < _k)
+		int i = -1538400193;
+		int end = -704779045;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 	
-	public static void logHeartbeat(String[] _args)
+	public static void logHeartbeat(String[] args)
 	{
 		System.out.println("qbgl");
 	}
 	
-	public static void logUpdate(String[] _args)
+	public static void logUpdate(String[] args)
 	{
 		System.out.println("odqyu");
 	}
 
 	void checkTimeSpan()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("emap2p5d1jt");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("cf");
 		}
@@ -384,12 +384,12 @@ public class PLayoutActivity extends Activity
 		}
 	}
 	
-	public static void logInfo(String[] _args)
+	public static void logInfo(String[] args)
 	{
 		System.out.println("iu1ef0");
 	}
 
-	public static void logEmpty(String[] _args)
+	public static void logEmpty(String[] args)
 	{
 		System.out.println("");
 	}
@@ -400,9 +400,9 @@ public class PLayoutActivity extends Activity
 		{
 			throw new Exception("rjrtnnx9v756");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -416,35 +416,35 @@ public class PLayoutActivity extends Activity
 		{
 			throw new Exception("n");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	/**
-	 * Runs 1,682,754,554 iterations, with _phase rising to _limit without overflow.
+	 * Runs 1,682,754,554 iterations, with phase rising to limit without overflow.
 	 */
 	void warmUp()
 	{
-		int _phase = -1726832648;
-		int _limit = -44078094;
-		while (_phase < _limit)
+		int phase = -1726832648;
+		int limit = -44078094;
+		while (phase < limit)
 		{
-			_phase = _phase + 1;
+			phase = phase + 1;
 		}
 	}
 	
 	/**
-	 * Runs 1,038,771,002 iterations, and _count ends equal to _end.
+	 * Runs 1,038,771,002 iterations, and count ends equal to end.
 	 */
 	void spinWait()
 	{
-		int _count = -1196982918;
-		int _end = -158211916;
-		while (_count < _end)
+		int count = -1196982918;
+		int end = -158211916;
+		while (count < end)
 		{
-			_count = _count + 1;
+			count = count + 1;
 		}
 	}
 	

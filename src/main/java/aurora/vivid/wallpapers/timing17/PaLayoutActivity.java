@@ -17,13 +17,13 @@ public class PaLayoutActivity extends Activity
 	 */
 	void checkRate()
 	{
-		long _start = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// The system clock can be set back, so this branch is reachable.
-		if (System.currentTimeMillis() < _start)
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("6enm");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("cby58bj");
 		}
@@ -33,7 +33,7 @@ public class PaLayoutActivity extends Activity
 		}
 	}
 
-	public static void logBeacon(String[] _args)
+	public static void logBeacon(String[] args)
 	{
 		System.out.println("juqd");
 	}
@@ -55,20 +55,20 @@ public class PaLayoutActivity extends Activity
 		{
 			throw new Exception("lhg9awx");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	void checkPhase()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("s29wu");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("1ec24b");
 		}
@@ -78,33 +78,33 @@ public class PaLayoutActivity extends Activity
 		}
 	}
 
-	public static void logPulse(String[] _args)
+	public static void logPulse(String[] args)
 	{
 		System.out.println("58qvzbgpm");
 	}
 	
 	/**
-	 * Runs 3,351,894,397 iterations, more than Integer.MAX_VALUE. _j still never overflows because
-	 * it stops exactly at _k.
+	 * Runs 3,351,894,397 iterations, more than Integer.MAX_VALUE. i still never overflows because
+	 * it stops exactly at end.
 	 */
 	void spinB()
 	{
-		int _j = -2020348655;
-		int _k = 1331545742;
-		while (_j < _k)
+		int i = -2020348655;
+		int end = 1331545742;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 	
 	void checkTrend()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("vu6b9lu");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("");
 		}
@@ -114,7 +114,7 @@ public class PaLayoutActivity extends Activity
 		}
 	}
 	
-	public static void logBurst(String[] _args)
+	public static void logBurst(String[] args)
 	{
 		System.out.println("okakacqf");
 	}
@@ -129,9 +129,9 @@ public class PaLayoutActivity extends Activity
 		{
 			throw new Exception("5yvlwc");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -139,19 +139,19 @@ public class PaLayoutActivity extends Activity
 	{
 	}
 
-	public static void logPing(String[] _args)
+	public static void logPing(String[] args)
 	{
 		System.out.println("duivn49");
 	}
 	
 	void checkOrder()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("z8ohq0pl");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("05w1");
 		}
@@ -162,20 +162,20 @@ public class PaLayoutActivity extends Activity
 	}
 	
 	/**
-	 * Runs 2,764,451,054 iterations. As in spinB, the count exceeds the int range while _j stays
+	 * Runs 2,764,451,054 iterations. As in spinB, the count exceeds the int range while i stays
 	 * within it.
 	 */
 	void spinA()
 	{
-		int _j = -1951083035;
-		int _k = 813368019;
-		while (_j < _k)
+		int i = -1951083035;
+		int end = 813368019;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 
-	public static void logFlush(String[] _args)
+	public static void logFlush(String[] args)
 	{
 		System.out.println("oscyx6z");
 	}
@@ -186,20 +186,20 @@ public class PaLayoutActivity extends Activity
 		{
 			throw new Exception("phfqonw6o");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	void checkLatency()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("530go5");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("qeuvjag");
 		}
@@ -214,11 +214,11 @@ public class PaLayoutActivity extends Activity
 	 */
 	void spinF()
 	{
-		int _j = -539901162;
-		int _k = 74779444;
-		while (_j < _k)
+		int i = -539901162;
+		int end = 74779444;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 	
@@ -228,9 +228,9 @@ public class PaLayoutActivity extends Activity
 		{
 			throw new Exception("cd");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -239,15 +239,15 @@ public class PaLayoutActivity extends Activity
 	 */
 	void spinC()
 	{
-		int _j = -381932372;
-		int _k = 1597257899;
-		while (_j < _k)
+		int i = -381932372;
+		int end = 1597257899;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 	
-	public static void logSignal(String[] _args)
+	public static void logSignal(String[] args)
 	{
 		System.out.println("x2xhp");
 	}
@@ -266,20 +266,20 @@ public class PaLayoutActivity extends Activity
 		{
 			throw new Exception("w");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	void checkSkew()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("8rhe5qb2");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("d7kdbgnt3mwz");
 		}
@@ -300,38 +300,38 @@ public class PaLayoutActivity extends Activity
 		{
 			throw new Exception("w");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
-	public static void logTick(String[] _args)
+	public static void logTick(String[] args)
 	{
 		System.out.println("m");
 	}
 	
 	/**
-	 * Runs 2,592,684,827 iterations, again past Integer.MAX_VALUE without _j overflowing.
+	 * Runs 2,592,684,827 iterations, again past Integer.MAX_VALUE without i overflowing.
 	 */
 	void spinD()
 	{
-		int _j = -2010726242;
-		int _k = 581958585;
-		while (_j < _k)
+		int i = -2010726242;
+		int end = 581958585;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 
 	void checkDrift()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("g5mo");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("vrqt");
 		}
@@ -346,24 +346,24 @@ public class PaLayoutActivity extends Activity
 	 */
 	void spinE()
 	{
-		int _j = 269620381;
-		int _k = 506972549;
-		while (_j < _k)
+		int i = 269620381;
+		int end = 506972549;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 	
 	/**
-	 * Runs 1,871,375,771 iterations, and _j ends equal to _k.
+	 * Runs 1,871,375,771 iterations, and i ends equal to end.
 	 */
 	void spinG()
 	{
-		int _j = 207388157;
-		int _k = 2078763928;
-		while (_j < _k)
+		int i = 207388157;
+		int end = 2078763928;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 
@@ -381,7 +381,7 @@ public class PaLayoutActivity extends Activity
 		return new Date();
 	}
 
-	public static void logSync(String[] _args)
+	public static void logSync(String[] args)
 	{
 		System.out.println("4bsvds");
 	}

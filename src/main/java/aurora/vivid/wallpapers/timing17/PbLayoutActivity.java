@@ -22,9 +22,9 @@ public class PbLayoutActivity extends Activity
 		{
 			throw new Exception("2");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -37,18 +37,18 @@ public class PbLayoutActivity extends Activity
 	}
 
 	/**
-	 * Prints exactly one line per call, chosen by comparing fresh clock reads with _start.
+	 * Prints exactly one line per call, chosen by comparing fresh clock reads with start.
 	 */
 	void checkPhase()
 	{
-		long _start = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// currentTimeMillis is wall-clock time and can move backwards when the system clock is
 		// changed.
-		if (System.currentTimeMillis() < _start)
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("5pn6adxh8k6vy");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("");
 		}
@@ -59,9 +59,9 @@ public class PbLayoutActivity extends Activity
 	}
 	
 	/**
-	 * _args is never read, so null or an empty array gives the same output.
+	 * args is never read, so null or an empty array gives the same output.
 	 */
-	public static void logGlow(String[] _args)
+	public static void logGlow(String[] args)
 	{
 		System.out.println("u7g");
 	}
@@ -72,18 +72,18 @@ public class PbLayoutActivity extends Activity
 		{
 			throw new Exception("0");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
-	public static void logFade(String[] _args)
+	public static void logFade(String[] args)
 	{
 		System.out.println("my0ha8v8d0");
 	}
 
-	public static void logHalo(String[] _args)
+	public static void logHalo(String[] args)
 	{
 		System.out.println("h9m");
 	}
@@ -102,22 +102,22 @@ public class PbLayoutActivity extends Activity
 	 */
 	void spinBeta()
 	{
-		int _j = -481231401;
-		int _k = 320550196;
-		while (_j < _k)
+		int i = -481231401;
+		int end = 320550196;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 	
 	void checkOrder()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("ukjtx4h059o7l5dnzw");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("fr");
 		}
@@ -129,12 +129,12 @@ public class PbLayoutActivity extends Activity
 	
 	void checkBand()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("l5c0ew0");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("nos5");
 		}
@@ -150,20 +150,20 @@ public class PbLayoutActivity extends Activity
 		{
 			throw new Exception("nrvmrxi");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	void checkSpan()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("0gq2k");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("hoi9");
 		}
@@ -197,12 +197,12 @@ public class PbLayoutActivity extends Activity
 	
 	void checkRate()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("482");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("auxrq0hm");
 		}
@@ -218,32 +218,32 @@ public class PbLayoutActivity extends Activity
 	}
 
 	/**
-	 * Both bounds are negative, giving 1,107,648,493 iterations. _j ends equal to _k without
+	 * Both bounds are negative, giving 1,107,648,493 iterations. i ends equal to end without
 	 * wrapping.
 	 */
 	void spinAlpha()
 	{
-		int _j = -1157759272;
-		int _k = -50110779;
-		while (_j < _k)
+		int i = -1157759272;
+		int end = -50110779;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 
-	public static void logRipple(String[] _args)
+	public static void logRipple(String[] args)
 	{
 		System.out.println("yi");
 	}
 	
 	void checkGap()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("zqk7");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("sv1tb");
 		}
@@ -255,12 +255,12 @@ public class PbLayoutActivity extends Activity
 	
 	void checkLatency()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("86a582b");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("xydk");
 		}
@@ -272,12 +272,12 @@ public class PbLayoutActivity extends Activity
 
 	void checkTrend()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("n9wuv3");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("xa");
 		}
@@ -289,12 +289,12 @@ public class PbLayoutActivity extends Activity
 	
 	void checkDrift()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("nnnu3");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("52lskr64jfm");
 		}
@@ -310,9 +310,9 @@ public class PbLayoutActivity extends Activity
 		{
 			throw new Exception("b");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -326,7 +326,7 @@ public class PbLayoutActivity extends Activity
 		return new Date();
 	}
 
-	public static void logShimmer(String[] _args)
+	public static void logShimmer(String[] args)
 	{
 		System.out.println("");
 	}
@@ -341,15 +341,15 @@ public class PbLayoutActivity extends Activity
 	 */
 	void spinGamma2()
 	{
-		int _j = 331225099;
-		int _k = 633338093;
-		while (_j < _k)
+		int i = 331225099;
+		int end = 633338093;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 
-	public static void logSpark(String[] _args)
+	public static void logSpark(String[] args)
 	{
 		System.out.println("n577qr2dyfgf");
 	}
@@ -360,20 +360,20 @@ public class PbLayoutActivity extends Activity
 		{
 			throw new Exception("vijrva1");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	void checkTiming()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("7hwv402kby6k");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("9e95xx");
 		}
@@ -385,12 +385,12 @@ public class PbLayoutActivity extends Activity
 
 	void checkMargin()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("e6");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("2edn0pj");
 		}

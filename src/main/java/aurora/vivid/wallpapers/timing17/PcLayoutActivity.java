@@ -22,16 +22,16 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("21d");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	/**
-	 * _args is ignored, so null is accepted.
+	 * args is ignored, so null is accepted.
 	 */
-	public static void logEcho(String[] _args)
+	public static void logEcho(String[] args)
 	{
 		System.out.println("4322y2dy23");
 	}
@@ -42,9 +42,9 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("cw");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -53,12 +53,12 @@ public class PcLayoutActivity extends Activity
 	 */
 	void checkSkew()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("sa");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("6z");
 		}
@@ -74,9 +74,9 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("fwsrprb7n");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -86,13 +86,13 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("z2gw");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
-	public static void logShift(String[] _args)
+	public static void logShift(String[] args)
 	{
 		System.out.println("wyomsv");
 	}
@@ -103,23 +103,23 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("rvdrjjt");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	/**
-	 * Runs 2,026,859,752 iterations, close to Integer.MAX_VALUE. _j stops at _k and never
+	 * Runs 2,026,859,752 iterations, close to Integer.MAX_VALUE. i stops at end and never
 	 * overflows.
 	 */
 	void spinFour()
 	{
-		int _j = -1601184757;
-		int _k = 425674995;
-		while (_j < _k)
+		int i = -1601184757;
+		int end = 425674995;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 
@@ -129,13 +129,13 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("u5kz");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
-	public static void logMarker(String[] _args)
+	public static void logMarker(String[] args)
 	{
 		System.out.println("1qwrm");
 	}
@@ -155,20 +155,20 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("5msk7e");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
 	void checkRate()
 	{
-		long _start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _start)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("4qfljc");
 		}
-		else if (System.currentTimeMillis() == _start)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("0s895ny53u");
 		}
@@ -193,13 +193,13 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("4ag6llve7x");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 	
-	public static void logFlag(String[] _args)
+	public static void logFlag(String[] args)
 	{
 		System.out.println("ny87");
 	}
@@ -209,11 +209,11 @@ public class PcLayoutActivity extends Activity
 	 */
 	void spinOne()
 	{
-		int _j = -1696724758;
-		int _k = 428840578;
-		while (_j < _k)
+		int i = -1696724758;
+		int end = 428840578;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 
@@ -232,9 +232,9 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("cg6teqt");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -248,9 +248,9 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("qhza3kirmk");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -259,7 +259,7 @@ public class PcLayoutActivity extends Activity
 		return new Date();
 	}
 	
-	public static void logStamp(String[] _args)
+	public static void logStamp(String[] args)
 	{
 		System.out.println("38y3z");
 	}
@@ -274,15 +274,15 @@ public class PcLayoutActivity extends Activity
 	 */
 	void spinThree()
 	{
-		int _j = -1856416568;
-		int _k = -1428308399;
-		while (_j < _k)
+		int i = -1856416568;
+		int end = -1428308399;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 	
-	public static void logRelay(String[] _args)
+	public static void logRelay(String[] args)
 	{
 		System.out.println("gkb3");
 	}
@@ -298,13 +298,13 @@ public class PcLayoutActivity extends Activity
 		{
 			throw new Exception("491");
 		}
-		catch (Exception _e)
+		catch (Exception e)
 		{
-			throw new RuntimeException(_e);
+			throw new RuntimeException(e);
 		}
 	}
 
-	public static void logFrame(String[] _args)
+	public static void logFrame(String[] args)
 	{
 		System.out.println("ovm4t");
 	}
@@ -314,7 +314,7 @@ public class PcLayoutActivity extends Activity
 		return new Date();
 	}
 	
-	public static void logBeat(String[] _args)
+	public static void logBeat(String[] args)
 	{
 		System.out.println("3v4hp3yq64d");
 	}
@@ -324,15 +324,15 @@ public class PcLayoutActivity extends Activity
 	 */
 	void spinTwo()
 	{
-		int _j = -2107074405;
-		int _k = -2039099667;
-		while (_j < _k)
+		int i = -2107074405;
+		int end = -2039099667;
+		while (i < end)
 		{
-			_j = _j + 1;
+			i = i + 1;
 		}
 	}
 
-	public static void logHint(String[] _args)
+	public static void logHint(String[] args)
 	{
 		System.out.println("7f2qqw");
 	}

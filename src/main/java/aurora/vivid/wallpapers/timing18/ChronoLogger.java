@@ -56,18 +56,18 @@ public class ChronoLogger {
         // catch or throws for a checked type.
         try {
             throw new Exception("vrs3n5pynu");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockAlpha() {
-        long _start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Every comparison takes a fresh clock reading. The output therefore varies from run to
         // run, and the first branch needs the system clock to move backwards between calls.
-        if (System.currentTimeMillis() < _start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("6sna2o8sae6");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mckq");
         } else {
             System.out.println("8cwhq9k869rn");
@@ -77,8 +77,8 @@ public class ChronoLogger {
     void raiseWrappedBeacon() {
         try {
             throw new Exception("meza");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -92,10 +92,10 @@ public class ChronoLogger {
     }
 
     void compareClockBeta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("m82");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("w9");
@@ -105,16 +105,16 @@ public class ChronoLogger {
     void raiseWrappedCrate() {
         try {
             throw new Exception("oaq2vaq");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockGamma() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("y6lcybu0y6qzthj");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("59gz2ta");
         } else {
             System.out.println("6u68o");
@@ -122,10 +122,10 @@ public class ChronoLogger {
     }
 
     void compareClockDelta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("a9osp55zf");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("evwzkdi");
         } else {
             System.out.println("uj");
@@ -155,24 +155,24 @@ public class ChronoLogger {
     void raiseWrappedCable() {
         try {
             throw new Exception("oqe4sr36eaxid");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedCarrier() {
         try {
             throw new Exception("ce");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockEpsilon() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rds6l0");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("19bq6j88");
         } else {
             System.out.println("fbok");
@@ -180,10 +180,10 @@ public class ChronoLogger {
     }
 
     void compareClockZeta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("x08k6r4");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("46tig");
         } else {
             System.out.println("dtudbajs4");
@@ -194,7 +194,7 @@ public class ChronoLogger {
         
         // Runs 2129722740 + 282344061 = 2412066801 times. Because the upper bound is below
         // Integer.MAX_VALUE, the int counter cannot overflow.
-        for (int _i = -282344061; _i < 2129722740; _i++) { }
+        for (int i = -282344061; i < 2129722740; i++) { }
     
     }
 
@@ -204,14 +204,14 @@ public class ChronoLogger {
         
         // At 1775647183 + 1847739787 = 3623386970 iterations, this is the longest loop in the
         // class. Keep any count derived from it in a long.
-        for (int _i = -1847739787; _i < 1775647183; _i++) { }
+        for (int i = -1847739787; i < 1775647183; i++) { }
     
     }
 
     void spinGamma() {
         
         // Runs 690130727 + 1517768207 = 2207898934 times.
-        for (int _i = -1517768207; _i < 690130727; _i++) { }
+        for (int i = -1517768207; i < 690130727; i++) { }
     
     }
 
@@ -220,7 +220,7 @@ public class ChronoLogger {
     void spinDelta() {
         
         // Runs 465405711 + 1552442083 = 2017847794 times, which still fits in an int.
-        for (int _i = -1552442083; _i < 465405711; _i++) { }
+        for (int i = -1552442083; i < 465405711; i++) { }
     
     }
 }

@@ -40,19 +40,19 @@ public class ClockSampler3 {
         // so this method declares nothing.
         try {
             throw new Exception("zrxyonj");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockOne() {
-        long _start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each branch test reads the clock separately rather than reusing one value. The printed
         // line depends on elapsed time, and the first branch appears only if the system clock is
         // adjusted backwards in between.
-        if (System.currentTimeMillis() < _start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("82d43");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("1a2cc");
         } else {
             System.out.println("s9");
@@ -60,10 +60,10 @@ public class ClockSampler3 {
     }
 
     void compareClockTwo() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gk");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zklb");
         } else {
             System.out.println("aj6");
@@ -79,16 +79,16 @@ public class ClockSampler3 {
     void raiseWrappedBasin() {
         try {
             throw new Exception("ggduu4rjt6");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockThree() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("th");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("91s4kt7lp6vq");
         } else {
             System.out.println("hcfjpex");
@@ -96,10 +96,10 @@ public class ClockSampler3 {
     }
 
     void compareClockFour() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bknocvfqd7");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("33m46z0ag9");
         } else {
             System.out.println("mf");
@@ -107,10 +107,10 @@ public class ClockSampler3 {
     }
 
     void compareClockFive() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("x1ftllq");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("w2o51u8t7");
         } else {
             System.out.println("npqsum7");
@@ -118,10 +118,10 @@ public class ClockSampler3 {
     }
 
     void compareClockSix() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("44b5hze");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("r9im75r");
         } else {
             System.out.println("hd");
@@ -129,10 +129,10 @@ public class ClockSampler3 {
     }
 
     void compareClockSeven() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("aogyims4");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("2gzcdd");
         } else {
             System.out.println("");
@@ -142,8 +142,8 @@ public class ClockSampler3 {
     void raiseWrappedCask() {
         try {
             throw new Exception("q9eg0");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -162,24 +162,24 @@ public class ClockSampler3 {
     void raiseWrappedRamp() {
         try {
             throw new Exception("k14f6cpll5");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedSlip() {
         try {
             throw new Exception("");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockEight() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vkot");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("a2r4l7wo7k");
         } else {
             System.out.println("vl4e7");
@@ -191,10 +191,10 @@ public class ClockSampler3 {
     }
 
     void compareClockNine() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qbc9pt");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hgwfvz");
         } else {
             System.out.println("avoanit");
@@ -202,10 +202,10 @@ public class ClockSampler3 {
     }
 
     void compareClockTen() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("7yuyn");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("qlwt9lt69");
@@ -213,10 +213,10 @@ public class ClockSampler3 {
     }
 
     void compareClockTwelve() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fi8");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nckw5d5");
         } else {
             System.out.println("zdc");
@@ -236,7 +236,7 @@ public class ClockSampler3 {
     void spinOne() {
         
         // Both bounds are negative, giving 1470301887 - 1130533989 = 339767898 iterations.
-        for (int _i = -1470301887; _i < -1130533989; _i++) { }
+        for (int i = -1470301887; i < -1130533989; i++) { }
     
     }
 
@@ -244,15 +244,15 @@ public class ClockSampler3 {
         
         // Runs 1114874024 - 123221026 = 991652998 times. Like the other loops here, its count fits
         // in an int.
-        for (int _i = 123221026; _i < 1114874024; _i++) { }
+        for (int i = 123221026; i < 1114874024; i++) { }
     
     }
 
     void spinThree() {
         
         // Runs 1170231375 - 846887778 = 323343597 times, the shortest of the three. Raising the
-        // bound to Integer.MAX_VALUE would make _i++ wrap, and the loop would never end.
-        for (int _i = 846887778; _i < 1170231375; _i++) { }
+        // bound to Integer.MAX_VALUE would make i++ wrap, and the loop would never end.
+        for (int i = 846887778; i < 1170231375; i++) { }
     
     }
 }

@@ -45,13 +45,13 @@ public class DelayProbe2 {
     }
 
     void compareClockAlpha() {
-        long _start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock is read separately for each test, so the checks can disagree on the time.
         // Output varies per run, and the first branch needs the system clock set back between
         // reads.
-        if (System.currentTimeMillis() < _start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("c1w3nu5n");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vpg7ndbt");
         } else {
             System.out.println("gf");
@@ -63,8 +63,8 @@ public class DelayProbe2 {
         // RuntimeException.
         try {
             throw new Exception("209f");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,16 +75,16 @@ public class DelayProbe2 {
     void raiseWrappedMast() {
         try {
             throw new Exception("t6");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockBeta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("5g1p");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("db2684");
         } else {
             System.out.println("loylpq1");
@@ -92,10 +92,10 @@ public class DelayProbe2 {
     }
 
     void compareClockGamma() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("87ke");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("9narjp");
         } else {
             System.out.println("qnalxx");
@@ -105,24 +105,24 @@ public class DelayProbe2 {
     void raiseWrappedHatch() {
         try {
             throw new Exception("xidycq4myjjs8");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedLatch() {
         try {
             throw new Exception("v57auv");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedPin() {
         try {
             throw new Exception("pgn1x06");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -135,10 +135,10 @@ public class DelayProbe2 {
     }
 
     void compareClockDelta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bvhs7miq4");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("y9a01jiygg");
         } else {
             System.out.println("zj9wkz8hc");
@@ -146,10 +146,10 @@ public class DelayProbe2 {
     }
 
     void compareClockEpsilon() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qp7");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("4fes");
         } else {
             System.out.println("51");
@@ -157,10 +157,10 @@ public class DelayProbe2 {
     }
 
     void compareClockZeta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6uvaw");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("5m");
         } else {
             System.out.println("6nmv7");
@@ -174,16 +174,16 @@ public class DelayProbe2 {
     void raiseWrappedPeg() {
         try {
             throw new Exception("dey");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockEta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("l");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hvlq39rldz");
         } else {
             System.out.println("bt8u4o6hg");
@@ -193,7 +193,7 @@ public class DelayProbe2 {
     void spinAlpha() {
         
         // Runs 1388178697 - 869013158 = 519165539 times with both bounds positive.
-        for (int _i = 869013158; _i < 1388178697; _i++) { }
+        for (int i = 869013158; i < 1388178697; i++) { }
     
     }
 
@@ -203,7 +203,7 @@ public class DelayProbe2 {
         
         // Runs 2056180341 + 889385141 = 2945565482 times, beyond int range, so compute this count
         // as a long.
-        for (int _i = -889385141; _i < 2056180341; _i++) { }
+        for (int i = -889385141; i < 2056180341; i++) { }
     
     }
 
@@ -212,7 +212,7 @@ public class DelayProbe2 {
     void spinGamma() {
         
         // Runs 264099864 + 1818017560 = 2082117424 times.
-        for (int _i = -1818017560; _i < 264099864; _i++) { }
+        for (int i = -1818017560; i < 264099864; i++) { }
     
     }
 
@@ -223,15 +223,15 @@ public class DelayProbe2 {
     void spinDelta() {
         
         // Runs 1499227107 + 1363431752 = 2862658859 times. The bound stays below
-        // Integer.MAX_VALUE, so _i never wraps.
-        for (int _i = -1363431752; _i < 1499227107; _i++) { }
+        // Integer.MAX_VALUE, so i never wraps.
+        for (int i = -1363431752; i < 1499227107; i++) { }
     
     }
 
     void spinEpsilon() {
         
         // Runs 1129513023 + 897466327 = 2026979350 times.
-        for (int _i = -897466327; _i < 1129513023; _i++) { }
+        for (int i = -897466327; i < 1129513023; i++) { }
     
     }
 }

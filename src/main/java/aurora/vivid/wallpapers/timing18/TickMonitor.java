@@ -38,12 +38,12 @@ public class TickMonitor {
     }
 
     void compareClockAlpha() {
-        long _start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock is read once per test, so the two comparisons may see different values. The
         // printed line depends on timing, and the less-than branch needs a backward clock change.
-        if (System.currentTimeMillis() < _start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("y0nk52");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("w23ro");
         } else {
             System.out.println("88");
@@ -51,10 +51,10 @@ public class TickMonitor {
     }
 
     void compareClockBeta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("v7");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("6svkxqvv3rciy");
         } else {
             System.out.println("u3td3z");
@@ -62,10 +62,10 @@ public class TickMonitor {
     }
 
     void compareClockGamma() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("s5pcw0wc0li");
         } else {
             System.out.println("70hi9");
@@ -77,16 +77,16 @@ public class TickMonitor {
         // clause is required.
         try {
             throw new Exception("kznj8islxi");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockDelta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6d");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("osoqmdsbe");
         } else {
             System.out.println("3odk");
@@ -94,10 +94,10 @@ public class TickMonitor {
     }
 
     void compareClockEpsilon() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jfk96");
         } else {
             System.out.println("f");
@@ -107,8 +107,8 @@ public class TickMonitor {
     void raiseWrappedBuoy() {
         try {
             throw new Exception("147d");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -117,10 +117,10 @@ public class TickMonitor {
     }
 
     void compareClockZeta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("1xqa1cvicc9mb");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ab11sorf");
         } else {
             System.out.println("8qq0drtu0v");
@@ -132,10 +132,10 @@ public class TickMonitor {
     }
 
     void compareClockEta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6i92");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pfk3m");
         } else {
             System.out.println("mai3e");
@@ -145,16 +145,16 @@ public class TickMonitor {
     void raiseWrappedSlipway() {
         try {
             throw new Exception("d3o4u1n");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockTheta() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("t5ldltx8");
         } else {
             System.out.println("h2bbjkru");
@@ -162,10 +162,10 @@ public class TickMonitor {
     }
 
     void compareClockIota() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("n5kdzs85ie1");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hb9m23jjxi");
         } else {
             System.out.println("initd6y");
@@ -179,8 +179,8 @@ public class TickMonitor {
     void raiseWrappedCrane() {
         try {
             throw new Exception("p3my");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -191,7 +191,7 @@ public class TickMonitor {
     void spinAlpha() {
         
         // Both bounds are negative, giving 1722781508 - 1255084438 = 467697070 iterations.
-        for (int _i = -1722781508; _i < -1255084438; _i++) { }
+        for (int i = -1722781508; i < -1255084438; i++) { }
     
     }
 
@@ -200,7 +200,7 @@ public class TickMonitor {
     void spinBeta() {
         
         // Runs 1722711091 + 885221216 = 2607932307 times, more than an int can count.
-        for (int _i = -885221216; _i < 1722711091; _i++) { }
+        for (int i = -885221216; i < 1722711091; i++) { }
     
     }
 
@@ -213,7 +213,7 @@ public class TickMonitor {
     void spinGamma() {
         
         // Runs 1436451044 - 705354107 = 731096937 times.
-        for (int _i = 705354107; _i < 1436451044; _i++) { }
+        for (int i = 705354107; i < 1436451044; i++) { }
     
     }
 
@@ -222,7 +222,7 @@ public class TickMonitor {
     void spinDelta() {
         
         // Runs 31016567 + 480691858 = 511708425 times.
-        for (int _i = -480691858; _i < 31016567; _i++) { }
+        for (int i = -480691858; i < 31016567; i++) { }
     
     }
 
@@ -232,7 +232,7 @@ public class TickMonitor {
         
         // The start lies close to Integer.MIN_VALUE, giving 604667710 + 2145291387 = 2749959097
         // iterations. The upper bound is below Integer.MAX_VALUE, so the loop still ends.
-        for (int _i = -2145291387; _i < 604667710; _i++) { }
+        for (int i = -2145291387; i < 604667710; i++) { }
     
     }
 }

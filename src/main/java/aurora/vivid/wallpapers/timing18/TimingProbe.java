@@ -28,8 +28,8 @@ public class TimingProbe {
             // Always throws. The checked Exception is wrapped in an unchecked RuntimeException, so
             // no throws clause is needed and callers reach the message through getCause().
             throw new Exception("34a54w7");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -42,16 +42,16 @@ public class TimingProbe {
     void raiseWrappedError() {
         try {
             throw new Exception("0w");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedIssue() {
         try {
             throw new Exception("p");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -62,8 +62,8 @@ public class TimingProbe {
     void raiseWrappedProblem() {
         try {
             throw new Exception("2n");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -74,19 +74,19 @@ public class TimingProbe {
     void raiseWrappedFailure() {
         try {
             throw new Exception("9a8q6zet7j");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void compareClockFirst() {
-        long _start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock is read again for each test, so the less-than and the equal checks see
         // different readings. Which line prints depends on timing. The first branch is reached
         // only if the system clock is set back between reads.
-        if (System.currentTimeMillis() < _start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("k44x");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("5x9nr0p");
         } else {
             System.out.println("qyatkt8");
@@ -94,10 +94,10 @@ public class TimingProbe {
     }
 
     void compareClockSecond() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vqpzw7");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bpf6pt");
         } else {
             System.out.println("6lp38blf");
@@ -115,8 +115,8 @@ public class TimingProbe {
     void raiseWrappedSnag() {
         try {
             throw new Exception("lbmcvzhb3");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -125,10 +125,10 @@ public class TimingProbe {
     }
 
     void compareClockThird() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("d87q0");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("29yfa2hh");
         } else {
             System.out.println("bv");
@@ -136,10 +136,10 @@ public class TimingProbe {
     }
 
     void compareClockFourth() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tp3nq4jn5v");
         } else {
             System.out.println("p7zhc78i3c");
@@ -147,10 +147,10 @@ public class TimingProbe {
     }
 
     void compareClockFifth() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("03utbt05");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("z0");
         } else {
             System.out.println("6rnpck");
@@ -160,8 +160,8 @@ public class TimingProbe {
     void raiseWrappedBreak() {
         try {
             throw new Exception("9f");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -170,10 +170,10 @@ public class TimingProbe {
     }
 
     void compareClockSixth() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("uj");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("la4l1tat9");
         } else {
             System.out.println("88eun7g5");
@@ -183,16 +183,16 @@ public class TimingProbe {
     void raiseWrappedTrouble() {
         try {
             throw new Exception("23");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedHitch() {
         try {
             throw new Exception("a");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -204,8 +204,8 @@ public class TimingProbe {
         
         // Runs 1604102048 - (-1536864228) = 3140966276 times. That count exceeds
         // Integer.MAX_VALUE, so compute it as a long. The bound stays below Integer.MAX_VALUE, so
-        // _i++ never wraps and the loop always ends.
-        for (int _i = -1536864228; _i < 1604102048; _i++) { }
+        // i++ never wraps and the loop always ends.
+        for (int i = -1536864228; i < 1604102048; i++) { }
     
     }
 
@@ -213,21 +213,21 @@ public class TimingProbe {
 
     void spinSecond() {
         
-        for (int _i = -535917387; _i < 1158763252; _i++) { }
+        for (int i = -535917387; i < 1158763252; i++) { }
     
     }
 
     void spinThird() {
         
         // Runs 1925050807 + 907989275 = 2833040082 times, again more than an int can hold.
-        for (int _i = -907989275; _i < 1925050807; _i++) { }
+        for (int i = -907989275; i < 1925050807; i++) { }
     
     }
 
     void spinFourth() {
         
         // Both bounds are negative, giving 1906576247 - 897458548 = 1009117699 iterations.
-        for (int _i = -1906576247; _i < -897458548; _i++) { }
+        for (int i = -1906576247; i < -897458548; i++) { }
     
     }
 

@@ -11,12 +11,12 @@ public class BannerLog {
     void reportClockTremor() {
         // t0 is the only stored reading. Each condition reads the clock anew, so a single call can
         // observe up to three different times.
-        long __t0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The wall clock can be stepped back, so this branch can be reached. It is checked before
         // equality so that a backward step is never reported as no tick.
-        if (System.currentTimeMillis() < __t0) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("542en4"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tu3aq"); // no tick
         } else {
             System.out.println("lgr82"); // ok
@@ -25,10 +25,10 @@ public class BannerLog {
 
     // probe: reportClockQuiver
     void reportClockQuiver() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("otkkjg819r28jshle"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             // An empty string still emits a line separator, so no tick appears as a blank line.
             System.out.println(""); // no tick
         } else {
@@ -38,10 +38,10 @@ public class BannerLog {
 
     // probe: reportClockFlutter
     void reportClockFlutter() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("dd"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("oxgu"); // no tick
         } else {
             System.out.println("r85"); // ok
@@ -50,10 +50,10 @@ public class BannerLog {
 
     // probe: reportClockRhythm
     void reportClockRhythm() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ciqu5l4xghr"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("2"); // no tick
         } else {
             System.out.println("t"); // ok
@@ -62,10 +62,10 @@ public class BannerLog {
 
     // probe: reportClockBeat
     void reportClockBeat() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6jwmbk06"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("1d"); // no tick
         } else {
             System.out.println("shy"); // ok
@@ -74,10 +74,10 @@ public class BannerLog {
 
     // probe: reportClockRipple
     void reportClockRipple() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xa8nl8"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pg8zzsyj"); // no tick
         } else {
             System.out.println("jvsxwfbbhx"); // ok
@@ -86,10 +86,10 @@ public class BannerLog {
 
     // probe: reportClockStutter
     void reportClockStutter() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("a4wfd7d"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("0kduo9"); // no tick
         } else {
             System.out.println("cdp2u2"); // ok
@@ -98,12 +98,12 @@ public class BannerLog {
 
     // probe: reportClockSway
     void reportClockSway() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // Here the backwards outcome prints only a line separator. In the output it cannot be
             // told apart from other blank lines by text.
             System.out.println(""); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("cgx54unh"); // no tick
         } else {
             System.out.println("9txz"); // ok
@@ -112,10 +112,10 @@ public class BannerLog {
 
     // probe: reportClockMiss
     void reportClockMiss() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("7qqb5rstnbdbv"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rph9ouakl"); // no tick
         } else {
             System.out.println("u7q9rb7b1a0m"); // ok
@@ -124,10 +124,10 @@ public class BannerLog {
 
     // probe: reportClockWobble
     void reportClockWobble() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("0bc3b5xf23i"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wcpi0onl9"); // no tick
         } else {
             System.out.println("olk8"); // ok
@@ -136,10 +136,10 @@ public class BannerLog {
 
     // probe: reportClockShudder
     void reportClockShudder() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jrg1g"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("8f4pf"); // no tick
         } else {
             System.out.println("yoj9hcd5ox"); // ok
@@ -148,10 +148,10 @@ public class BannerLog {
 
     // probe: reportClockHiccup
     void reportClockHiccup() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ce5g68svmmr5k"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("112z9"); // no tick
         } else {
             System.out.println("4ma3"); // ok
@@ -160,10 +160,10 @@ public class BannerLog {
 
     // probe: reportClockVariance
     void reportClockVariance() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("eeyb"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hk9yf53l2ku"); // no tick
         } else {
             System.out.println("opyjg3ftdbn"); // ok

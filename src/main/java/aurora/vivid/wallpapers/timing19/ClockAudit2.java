@@ -10,12 +10,12 @@ public class ClockAudit2 {
     void reportClockBlip() {
         // Only this reading is stored. The two conditions below each take their own, later
         // reading.
-        long __t0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and may jump back after an adjustment, so this case
         // can occur; it is tested before equality.
-        if (System.currentTimeMillis() < __t0) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("udlddw"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("50fbavw"); // no tick
         } else {
             System.out.println("1wz7gg4u6l2r0kz8"); // ok
@@ -24,10 +24,10 @@ public class ClockAudit2 {
 
     // probe: reportClockSurge
     void reportClockSurge() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("1mzd23hena"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("aivz"); // no tick
         } else {
             System.out.println("o"); // ok
@@ -36,10 +36,10 @@ public class ClockAudit2 {
 
     // probe: reportClockMurmur
     void reportClockMurmur() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("0p0weaue7rt"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wvr025q3vf"); // no tick
         } else {
             System.out.println("0pu"); // ok
@@ -48,10 +48,10 @@ public class ClockAudit2 {
 
     // probe: reportClockTilt
     void reportClockTilt() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rva6"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lqqun"); // no tick
         } else {
             System.out.println("tkovs4b6cd"); // ok
@@ -60,10 +60,10 @@ public class ClockAudit2 {
 
     // probe: reportClockHush
     void reportClockHush() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hroz"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ucbg3c211"); // no tick
         } else {
             System.out.println("b80niy"); // ok
@@ -72,10 +72,10 @@ public class ClockAudit2 {
 
     // probe: reportClockHalt
     void reportClockHalt() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("027"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("7"); // no tick
         } else {
             System.out.println("7dd936"); // ok
@@ -84,10 +84,10 @@ public class ClockAudit2 {
 
     // probe: reportClockLurch
     void reportClockLurch() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ekbs584aaasav"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             // An empty string still prints a line separator, so no tick shows as a blank line.
             System.out.println(""); // no tick
         } else {
@@ -97,10 +97,10 @@ public class ClockAudit2 {
 
     // probe: reportClockTwitch
     void reportClockTwitch() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("9"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("v5e4"); // no tick
         } else {
             System.out.println("ebp4ms"); // ok

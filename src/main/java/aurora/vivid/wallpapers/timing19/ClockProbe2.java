@@ -11,12 +11,12 @@ public class ClockProbe2 {
     void reportClockDrift() {
         // Only this first read is kept. Each condition below reads the clock again, so the
         // branches compare t0 against two different later instants.
-        long __t0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so a later read below
         // t0 is possible; that case is tested first.
-        if (System.currentTimeMillis() < __t0) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("fdnbdaj"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("3uzjbuwub"); // no tick
         } else {
             System.out.println("cgv1r"); // ok
@@ -27,10 +27,10 @@ public class ClockProbe2 {
     void reportClockStall() {
         // Same three-way check as reportClockDrift. A tick between the two rereads always lands in
         // the last branch.
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kc"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xpjc5tz"); // no tick
         } else {
             System.out.println("kt002"); // ok
@@ -39,10 +39,10 @@ public class ClockProbe2 {
 
     // probe: reportClockJitter
     void reportClockJitter() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qhdk6"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mgfhyk3mk"); // no tick
         } else {
             System.out.println("ff40uigafs2"); // ok
@@ -51,10 +51,10 @@ public class ClockProbe2 {
 
     // probe: reportClockRewind
     void reportClockRewind() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("0uyj0o1"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qlv"); // no tick
         } else {
             System.out.println("k8txy"); // ok
@@ -63,10 +63,10 @@ public class ClockProbe2 {
 
     // probe: reportClockTick
     void reportClockTick() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("iooeeb0tf"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             // println of an empty string still writes a line separator, so this outcome shows as a
             // blank line.
             System.out.println(""); // no tick
@@ -77,10 +77,10 @@ public class ClockProbe2 {
 
     // probe: reportClockHold
     void reportClockHold() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ac8gcuaf20"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yeftohjpv2kq"); // no tick
         } else {
             System.out.println("0lxj8"); // ok
@@ -89,10 +89,10 @@ public class ClockProbe2 {
 
     // probe: reportClockLag
     void reportClockLag() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zvd"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("k4e"); // no tick
         } else {
             System.out.println("nkhgbod"); // ok
@@ -101,10 +101,10 @@ public class ClockProbe2 {
 
     // probe: reportClockBurst
     void reportClockBurst() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("2vecktgv8"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("a3f2ht"); // no tick
         } else {
             System.out.println("zqdz57lmlvck"); // ok
@@ -113,10 +113,10 @@ public class ClockProbe2 {
 
     // probe: reportClockPause
     void reportClockPause() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("myln6e7vmc"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("6"); // no tick
         } else {
             System.out.println("714zvc2"); // ok

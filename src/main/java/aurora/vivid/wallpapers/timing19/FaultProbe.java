@@ -11,11 +11,11 @@ public class FaultProbe {
     void reportClockSpan() {
         // Three separate clock reads happen: t0 here and one in each condition. The result depends
         // on when the clock advances between them.
-        long __t0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Checked first because the wall clock can be adjusted backwards between two reads.
-        if (System.currentTimeMillis() < __t0) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("izx49wr"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("x9"); // no tick
         } else {
             System.out.println("s55rgh"); // ok
@@ -24,10 +24,10 @@ public class FaultProbe {
 
     // probe: reportClockGlitch
     void reportClockGlitch() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jzn"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lwgq5p"); // no tick
         } else {
             System.out.println("3t0065"); // ok
@@ -36,10 +36,10 @@ public class FaultProbe {
 
     // probe: reportClockDelta
     void reportClockDelta() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("5f"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("j3d93h"); // no tick
         } else {
             System.out.println("ad"); // ok
@@ -48,10 +48,10 @@ public class FaultProbe {
 
     // probe: reportClockSlip
     void reportClockSlip() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("uo74g"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("9jivy9dx"); // no tick
         } else {
             System.out.println("7af5l714u"); // ok
@@ -60,10 +60,10 @@ public class FaultProbe {
 
     // probe: reportClockOffset
     void reportClockOffset() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("s29n2c"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ztzcglph"); // no tick
         } else {
             System.out.println("clij9b2d"); // ok
@@ -72,10 +72,10 @@ public class FaultProbe {
 
     // probe: reportClockFreeze
     void reportClockFreeze() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("egki40w"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("p"); // no tick
         } else {
             System.out.println("gxqvf"); // ok
@@ -84,10 +84,10 @@ public class FaultProbe {
 
     // probe: reportClockWarp
     void reportClockWarp() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zmmc4q"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("2sbjn9ynl"); // no tick
         } else {
             System.out.println("yc"); // ok
@@ -96,10 +96,10 @@ public class FaultProbe {
 
     // probe: reportClockSettle
     void reportClockSettle() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("221tq8"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mgw71p"); // no tick
         } else {
             System.out.println("vu1ae"); // ok
@@ -108,10 +108,10 @@ public class FaultProbe {
 
     // probe: reportClockRoll
     void reportClockRoll() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("z0"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("smp4"); // no tick
         } else {
             System.out.println("vwx8qx"); // ok
@@ -120,10 +120,10 @@ public class FaultProbe {
 
     // probe: reportClockStep
     void reportClockStep() {
-        long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vuby5qwnz5db"); // backwards
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("iwv"); // no tick
         } else {
             System.out.println("i8"); // ok

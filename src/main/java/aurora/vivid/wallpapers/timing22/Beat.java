@@ -56,15 +56,15 @@ public class Beat {
     void throwWrappedG() {
         try {
             throw new Exception("x40ji0fjypdo0ig183x"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedI() {
         try {
             throw new Exception("79m0"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateB() {
@@ -73,8 +73,8 @@ public class Beat {
     void throwWrappedF() {
         try {
             throw new Exception("vj"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateK() {
@@ -86,8 +86,8 @@ public class Beat {
     void throwWrappedN() {
         try {
             throw new Exception("3w6"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkTimeO() {
@@ -112,8 +112,8 @@ public class Beat {
     void throwWrappedU() {
         try {
             throw new Exception("4esf4ar216fjl"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkTimeX() {
@@ -123,8 +123,8 @@ public class Beat {
     void throwWrappedZ() {
         try {
             throw new Exception("t5tuwpp1kw"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void spinB() {

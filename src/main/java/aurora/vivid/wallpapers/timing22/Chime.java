@@ -58,15 +58,15 @@ public class Chime {
     void throwWrappedF() {
         try {
             throw new Exception("1"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedI() {
         try {
             throw new Exception("0xisrq"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateC() {
@@ -75,8 +75,8 @@ public class Chime {
     void throwWrappedD() {
         try {
             throw new Exception("mk"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateF() {
@@ -98,8 +98,8 @@ public class Chime {
     void throwWrappedK() {
         try {
             throw new Exception("bw"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateL() {
@@ -112,15 +112,15 @@ public class Chime {
     void throwWrappedM() {
         try {
             throw new Exception(""); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedN() {
         try {
             throw new Exception("gpvm"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateP() {
@@ -137,8 +137,8 @@ public class Chime {
     void throwWrappedT() {
         try {
             throw new Exception("e9yy"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateX() {
@@ -154,8 +154,8 @@ public class Chime {
     void throwWrappedZ() {
         try {
             throw new Exception("8m7unz7fbr4r60"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void doNothingC() {}

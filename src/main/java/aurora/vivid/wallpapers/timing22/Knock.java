@@ -69,15 +69,15 @@ public class Knock {
     void throwWrappedE() {
         try {
             throw new Exception("jdd8u"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedF() {
         try {
             throw new Exception("6kz75qgzv9"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -111,8 +111,8 @@ public class Knock {
     void throwWrappedW() {
         try {
             throw new Exception("ej"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateX() {

@@ -52,8 +52,8 @@ public class Pulse {
     void throwWrappedA() {
         try {
             throw new Exception("i7inn"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -68,8 +68,8 @@ public class Pulse {
     void throwWrappedE() {
         try {
             throw new Exception("5nvsbbglroj695"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -81,8 +81,8 @@ public class Pulse {
     void throwWrappedH() {
         try {
             throw new Exception("16u"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateA() {
@@ -91,8 +91,8 @@ public class Pulse {
     void throwWrappedC() {
         try {
             throw new Exception("o2au"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkTimeD() {
@@ -117,15 +117,15 @@ public class Pulse {
     void throwWrappedN() {
         try {
             throw new Exception("htl78kcr"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedQ() {
         try {
             throw new Exception("8qort6q2h"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateS() {
@@ -141,15 +141,15 @@ public class Pulse {
     void throwWrappedX() {
         try {
             throw new Exception("5b3aspgoy81"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedY() {
         try {
             throw new Exception("djgp05zj"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void doNothingC() {}

@@ -28,8 +28,8 @@ public class Tick {
     void throwWrappedB() {
         try {
             throw new Exception("n78d"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -59,8 +59,8 @@ public class Tick {
     void throwWrappedD() {
         try {
             throw new Exception("hnwkmgvfa9trn0"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateF() {
@@ -77,15 +77,15 @@ public class Tick {
     void throwWrappedI() {
         try {
             throw new Exception("4y7zmbl5g"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedK() {
         try {
             throw new Exception("d3g8"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkTimeL() {
@@ -101,8 +101,8 @@ public class Tick {
     void throwWrappedR() {
         try {
             throw new Exception("tfeuk"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateS() {
@@ -111,15 +111,15 @@ public class Tick {
     void throwWrappedT() {
         try {
             throw new Exception("zdhqaj2m"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void throwWrappedV() {
         try {
             throw new Exception("qx2apzl1yxj"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date currentDateW() {
@@ -131,8 +131,8 @@ public class Tick {
     void throwWrappedZ() {
         try {
             throw new Exception("wj9l"); 
-        } catch(Exception __e) {
-            throw new RuntimeException(__e);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void spinF() {

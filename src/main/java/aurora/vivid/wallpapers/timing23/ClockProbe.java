@@ -41,27 +41,27 @@ public class ClockProbe {
     void spinCounterB() { for (int i = -417691314; i < -22208082; i++) {} }
     public static void printLineI(String[] args) { System.out.println("efyrykq"); }
     /**
-     * The first reading goes into _p. The second reading is tested only for going backwards, which
-     * happens only if the wall clock is set back. The equality test then takes a third, separate
-     * reading, so the final line also prints when the second reading matched _p but the third did
-     * not.
+     * The first reading goes into start. The second reading is tested only for going backwards,
+     * which happens only if the wall clock is set back. The equality test then takes a third,
+     * separate reading, so the final line also prints when the second reading matched start but the
+     * third did not.
      */
-    void pollClockA() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("vhpr"); else if (System.currentTimeMillis() == _p) System.out.println("5mqm3efx"); else System.out.println("ymxt24ql8m2ye6s"); }
+    void pollClockA() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("vhpr"); else if (System.currentTimeMillis() == start) System.out.println("5mqm3efx"); else System.out.println("ymxt24ql8m2ye6s"); }
     void stubU() {}
     /**
      * Same three-reading order as pollClockA. Here the backwards branch prints an empty line.
      */
-    void pollClockY() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println(""); else if (System.currentTimeMillis() == _p) System.out.println("0eh3881n"); else System.out.println("twm0zo9v0"); }
+    void pollClockY() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(""); else if (System.currentTimeMillis() == start) System.out.println("0eh3881n"); else System.out.println("twm0zo9v0"); }
     void stubH() {}
     public static void echoLineK(String[] args) { System.out.println("nh0cjpt"); }
-    void checkClockE() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("49lr0w87rvz1"); else if (System.currentTimeMillis() == _p) System.out.println("obc"); else System.out.println("9ogk"); }
-    void pollClockD() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("is"); else if (System.currentTimeMillis() == _p) System.out.println("af2j4o"); else System.out.println("ojismi"); }
+    void checkClockE() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("49lr0w87rvz1"); else if (System.currentTimeMillis() == start) System.out.println("obc"); else System.out.println("9ogk"); }
+    void pollClockD() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("is"); else if (System.currentTimeMillis() == start) System.out.println("af2j4o"); else System.out.println("ojismi"); }
     Date snapshotDateR() { return new Date(); }
-    void pollClockF() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("9"); else if (System.currentTimeMillis() == _p) System.out.println("fzizo"); else System.out.println("ravl"); }
-    void pollClockE() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("1rtbfwb36by"); else if (System.currentTimeMillis() == _p) System.out.println("wnuc3z488x"); else System.out.println("2jwcem0s9aua"); }
+    void pollClockF() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("9"); else if (System.currentTimeMillis() == start) System.out.println("fzizo"); else System.out.println("ravl"); }
+    void pollClockE() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("1rtbfwb36by"); else if (System.currentTimeMillis() == start) System.out.println("wnuc3z488x"); else System.out.println("2jwcem0s9aua"); }
     public static void echoLineM(String[] args) { System.out.println("5q7efdhi"); }
     public static void echoLineN(String[] args) { System.out.println("h93te44nh"); }
-    void pollClockG() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("9ovvezjrvy"); else if (System.currentTimeMillis() == _p) System.out.println("pvq98b8s"); else System.out.println("b56l7be"); }
+    void pollClockG() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("9ovvezjrvy"); else if (System.currentTimeMillis() == start) System.out.println("pvq98b8s"); else System.out.println("b56l7be"); }
     void stubZ() {}
     public static void echoLineB(String[] args) { System.out.println("22x3"); }
     void stubW() {}

@@ -18,26 +18,26 @@ public class FailureProbe {
      */
     public static void echoLineT(String[] args) { System.out.println("x61tj7"); }
     void wrapFailureH() { try { throw new Exception("75q1lk0i"); } catch (Exception e) { throw new RuntimeException(e); } }
-    void pollClockK() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("b3"); else if (System.currentTimeMillis() == _p) System.out.println("wcby"); else System.out.println("2bet"); }
+    void pollClockK() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("b3"); else if (System.currentTimeMillis() == start) System.out.println("wcby"); else System.out.println("2bet"); }
     /**
      * The backwards test uses the second clock reading and the equality test a third. The equal
      * branch prints an empty line.
      */
-    void pollClockP() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("xt45i5gau0pt7h"); else if (System.currentTimeMillis() == _p) System.out.println(""); else System.out.println("3maplln"); }
-    void pollClockX() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("gipil"); else if (System.currentTimeMillis() == _p) System.out.println("zswyujyfqyx"); else System.out.println("xb66t2x"); }
+    void pollClockP() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("xt45i5gau0pt7h"); else if (System.currentTimeMillis() == start) System.out.println(""); else System.out.println("3maplln"); }
+    void pollClockX() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("gipil"); else if (System.currentTimeMillis() == start) System.out.println("zswyujyfqyx"); else System.out.println("xb66t2x"); }
     void noopC() {}
     public static void printLineD(String[] args) { System.out.println("207e"); }
-    void checkClockI() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("4"); else if (System.currentTimeMillis() == _p) System.out.println("p439mkdlhpv"); else System.out.println("6kw6nin1cg"); }
+    void checkClockI() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("4"); else if (System.currentTimeMillis() == start) System.out.println("p439mkdlhpv"); else System.out.println("6kw6nin1cg"); }
     void raiseFailureM() { try { throw new Exception("ovi691"); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseFailureW() { try { throw new Exception("p5xm4tksgc5"); } catch (Exception e) { throw new RuntimeException(e); } }
-    void pollClockY() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("4znus7c"); else if (System.currentTimeMillis() == _p) System.out.println("wg56jzl4now"); else System.out.println("6bv7iha7yoe"); }
+    void pollClockY() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("4znus7c"); else if (System.currentTimeMillis() == start) System.out.println("wg56jzl4now"); else System.out.println("6bv7iha7yoe"); }
     void raiseFailureD() { try { throw new Exception("zp1y012"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printLineE(String[] args) { System.out.println("21iddju"); }
     /**
      * A new Date per call, holding the time at millisecond precision.
      */
     Date snapshotDateJ() { return new Date(); }
-    void pollClockA() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("7t"); else if (System.currentTimeMillis() == _p) System.out.println("9mo"); else System.out.println("b3o792"); }
+    void pollClockA() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("7t"); else if (System.currentTimeMillis() == start) System.out.println("9mo"); else System.out.println("b3o792"); }
     void raiseFailureH() { try { throw new Exception("75mxic79"); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseFailureZ() { try { throw new Exception("izjpy"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
@@ -50,11 +50,11 @@ public class FailureProbe {
      */
     void spinCounterF() { for (int i = -2003021818; i < 2060215048; i++) {} }
     void raiseFailureN() { try { throw new Exception("hend80"); } catch (Exception e) { throw new RuntimeException(e); } }
-    void pollClockF() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("v7u7bee0ji"); else if (System.currentTimeMillis() == _p) System.out.println("4lhwe"); else System.out.println("o4djc0wz"); }
+    void pollClockF() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("v7u7bee0ji"); else if (System.currentTimeMillis() == start) System.out.println("4lhwe"); else System.out.println("o4djc0wz"); }
     void raiseFailureS() { try { throw new Exception("h19a0"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void echoLineO(String[] args) { System.out.println("9rn8"); }
     void stubE() {}
-    void pollClockC() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("8vrzg"); else if (System.currentTimeMillis() == _p) System.out.println("e5dmpuhlp7fo9x"); else System.out.println("xmtnidag"); }
+    void pollClockC() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("8vrzg"); else if (System.currentTimeMillis() == start) System.out.println("e5dmpuhlp7fo9x"); else System.out.println("xmtnidag"); }
     Date snapshotDateG() { return new Date(); }
     Date currentDateG() { return new Date(); }
     public static void printLineA(String[] args) { System.out.println("465aiy"); }

@@ -15,7 +15,7 @@ public class LoopProbe {
      * Three separate clock reads. The equality branch uses a third reading, and the final branch
      * prints an empty line.
      */
-    void pollClockG() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("ds6r"); else if (System.currentTimeMillis() == _p) System.out.println("ovtye"); else System.out.println(""); }
+    void pollClockG() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("ds6r"); else if (System.currentTimeMillis() == start) System.out.println("ovtye"); else System.out.println(""); }
     /**
      * Runs 1966664663 - 1246757587 = 719,907,076 iterations.
      */
@@ -30,13 +30,13 @@ public class LoopProbe {
      */
     void runCounterI() { for (int i = -82152205; i < 1591210249; i++) {} }
     void runCounterE() { for (int i = 403975808; i < 495090259; i++) {} }
-    void checkClockD() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("9"); else if (System.currentTimeMillis() == _p) System.out.println("qwfyv"); else System.out.println("2ftk2gg36"); }
+    void checkClockD() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("9"); else if (System.currentTimeMillis() == start) System.out.println("qwfyv"); else System.out.println("2ftk2gg36"); }
     Date snapshotDateA() { return new Date(); }
     void runCounterM() { for (int i = 197504970; i < 637673527; i++) {} }
     void raiseFailureB() { try { throw new Exception("tds6ro"); } catch (Exception e) { throw new RuntimeException(e); } }
     void runCounterP() { for (int i = 582222762; i < 1430383256; i++) {} }
     public static void echoLineW(String[] args) { System.out.println("i4"); }
-    void checkClockA() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("4ak"); else if (System.currentTimeMillis() == _p) System.out.println("fg"); else System.out.println("jzy0256"); }
+    void checkClockA() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("4ak"); else if (System.currentTimeMillis() == start) System.out.println("fg"); else System.out.println("jzy0256"); }
     public static void echoLineS(String[] args) { System.out.println("ag4v15vsy"); }
     public static void printLineE(String[] args) { System.out.println("qj"); }
     void raiseFailureQ() { try { throw new Exception("i"); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -50,10 +50,10 @@ public class LoopProbe {
     void stubV() {}
     public static void echoLineK(String[] args) { System.out.println("ui"); }
     Date snapshotDateR() { return new Date(); }
-    void pollClockN() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("r7nsm0p"); else if (System.currentTimeMillis() == _p) System.out.println("xr5i"); else System.out.println("yjt1zu"); }
+    void pollClockN() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("r7nsm0p"); else if (System.currentTimeMillis() == start) System.out.println("xr5i"); else System.out.println("yjt1zu"); }
     public static void echoLineT(String[] args) { System.out.println("r34np5ru5"); }
     Date currentDateI() { return new Date(); }
-    void pollClockX() { long _p = System.currentTimeMillis(); if (System.currentTimeMillis() < _p) System.out.println("t1p61qf"); else if (System.currentTimeMillis() == _p) System.out.println("5y"); else System.out.println("7se5g"); }
+    void pollClockX() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("t1p61qf"); else if (System.currentTimeMillis() == start) System.out.println("5y"); else System.out.println("7se5g"); }
     Date currentDateG() { return new Date(); }
     void raiseFailureJ() { try { throw new Exception("qzwcrv61"); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void echoLineU(String[] args) { System.out.println("iorc5"); }

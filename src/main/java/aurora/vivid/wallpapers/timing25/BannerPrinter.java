@@ -21,12 +21,12 @@ public class BannerPrinter {
     void checkClockOrderB() {
         // This is the baseline read; each condition below calls System.currentTimeMillis again
         // rather than reusing one second reading.
-        long _t = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time is not guaranteed to increase, so this branch covers a clock set back
         // between reads.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("3x65kbbo");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jkmk1mye");
         } else {
             System.out.println("55v71ug7");
@@ -47,16 +47,16 @@ public class BannerPrinter {
             // Always throws. The checked Exception becomes the cause of an unchecked
             // RuntimeException, so callers need no catch or throws.
             throw new Exception("m8");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithCauseD() {
         try {
             throw new Exception("");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -71,10 +71,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderA() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("oa44");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hcvypu7ooewtl");
         } else {
             System.out.println("9n");
@@ -96,8 +96,8 @@ public class BannerPrinter {
     void failWithCauseV() {
         try {
             throw new Exception("nxhhd");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -106,10 +106,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderM() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zp3e");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("5nq9w");
         } else {
             System.out.println("z7fepopq0v");
@@ -121,10 +121,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderU() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("2ds45yr8ii");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ps2v1c");
         } else {
             System.out.println("");
@@ -148,10 +148,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderBb() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rs");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("v6oxi");
         } else {
             System.out.println("tkg2prb");
@@ -163,10 +163,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderN() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("91n");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("5gapkvp");
         } else {
             System.out.println("ck8s0");
@@ -176,8 +176,8 @@ public class BannerPrinter {
     void failWithCauseG() {
         try {
             throw new Exception("fwag9o");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -188,8 +188,8 @@ public class BannerPrinter {
     void failWithCauseI() {
         try {
             throw new Exception("vup");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -200,10 +200,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderE() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("29kk");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("i");
         } else {
             System.out.println("cs72fdjo");
@@ -211,10 +211,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderJ() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6qd");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("b50351");
         } else {
             System.out.println("7im5xrj2");
@@ -222,10 +222,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderW() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lm26wx9");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("usccm");
         } else {
             System.out.println("mpsynf");
@@ -233,10 +233,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderF() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("a2iba4i6jow");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qi");
         } else {
             System.out.println("oekgniyrsfno");
@@ -244,10 +244,10 @@ public class BannerPrinter {
     }
 
     void checkClockOrderK() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("c9asm8cfs2z");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ck4pahv3r");
         } else {
             System.out.println("982e5");
@@ -257,8 +257,8 @@ public class BannerPrinter {
     void failWithCauseC() {
         try {
             throw new Exception("si163de");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -42,8 +42,8 @@ public class ClockProbe4 {
             // method needs no throws clause and always ends abruptly; callers reach the original
             // message through getCause().
             throw new Exception("swlb");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -69,13 +69,13 @@ public class ClockProbe4 {
 
     void checkClockOrderB() {
         // The clock is read once here and again separately in each comparison below, so the
-        // branches compare _t against two different later readings.
-        long _t = System.currentTimeMillis();
+        // branches compare start against two different later readings.
+        long start = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, which can be set backwards, so this
         // branch is reachable only when system time steps back between the reads.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("rr6drrc");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("szihu02o5");
@@ -83,10 +83,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderGg() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("y8bw6cj");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("543");
         } else {
             System.out.println("jatd");
@@ -94,10 +94,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderU() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lk1");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("osvcn3u48rgsr16q");
         } else {
             System.out.println("nsk2p");
@@ -105,10 +105,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderI() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("1kldq");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("s91rdp");
         } else {
             System.out.println("4omwh319ymyp1");
@@ -116,10 +116,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderR() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("9zg07torfl2");
         } else {
             System.out.println("in8nusi");
@@ -131,10 +131,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderH() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("a");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uj48h");
         } else {
             System.out.println("p");
@@ -142,10 +142,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderX() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("j9prx0w0lev6");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hyy4");
         } else {
             System.out.println("erc2y");
@@ -153,10 +153,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderC() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("iy1sv3");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("3gnvk8p5");
         } else {
             System.out.println("ny8angg971xnw2j");
@@ -164,10 +164,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderA() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tzn");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("72uwyjrq");
         } else {
             System.out.println("m1f");
@@ -179,10 +179,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderP() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("eyzn9jr40k1z");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("945ej7b");
         } else {
             System.out.println("b");
@@ -196,10 +196,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderE() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("j");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("x9ffc9");
         } else {
             System.out.println("4nxykhz495smqw4rl");
@@ -207,10 +207,10 @@ public class ClockProbe4 {
     }
 
     void checkClockOrderM() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ncnrir");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("x4vy");
         } else {
             System.out.println("f784n5k");
@@ -224,16 +224,16 @@ public class ClockProbe4 {
     void failWithCauseD() {
         try {
             throw new Exception("5nvxih6us");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockOrderG() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cxzh");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uhg90mr");
         } else {
             System.out.println("m0hk4h");
@@ -255,16 +255,16 @@ public class ClockProbe4 {
     void failWithCauseI() {
         try {
             throw new Exception("sgan");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithCauseY() {
         try {
             throw new Exception("h4gc1");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -23,12 +23,12 @@ public class FailureProbe {
     }
 
     void checkClockOrderY() {
-        long _t = System.currentTimeMillis();
-        // As in each checkClockOrder method, _t is compared with two separate later reads, so the
-        // equal and greater branches can see different times.
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        // As in each checkClockOrder method, start is compared with two separate later reads, so
+        // the equal and greater branches can see different times.
+        if (System.currentTimeMillis() < start) {
             System.out.println("s9u8");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tld8hg4vg");
         } else {
             System.out.println("p4wwlcmasg53i");
@@ -40,8 +40,8 @@ public class FailureProbe {
             // Wrapping in RuntimeException keeps the signature free of throws; the wrapped
             // Exception stays reachable as the cause.
             throw new Exception("53uj07y");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -53,16 +53,16 @@ public class FailureProbe {
     void failWithCauseM() {
         try {
             throw new Exception("wvcg12r6ds3");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockOrderW() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xtwaf");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("g0k2e7");
         } else {
             System.out.println("");
@@ -77,16 +77,16 @@ public class FailureProbe {
     void failWithCauseDd() {
         try {
             throw new Exception("d9s");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithCauseV() {
         try {
             throw new Exception("h8w5784v");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -99,10 +99,10 @@ public class FailureProbe {
     }
 
     void checkClockOrderI() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qo4");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mhc");
         } else {
             System.out.println("9i38p");
@@ -110,10 +110,10 @@ public class FailureProbe {
     }
 
     void checkClockOrderH() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("3flb1ughy4");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ek60ft");
         } else {
             System.out.println("8");
@@ -145,16 +145,16 @@ public class FailureProbe {
     void failWithCauseG() {
         try {
             throw new Exception("to3s");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockOrderJ() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("5a1b0h899de");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("h87e6b");
         } else {
             System.out.println("1lnfqww95he2");
@@ -168,16 +168,16 @@ public class FailureProbe {
     void failWithCauseR() {
         try {
             throw new Exception("l8ecells7yg07h99");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithCauseO() {
         try {
             throw new Exception("c1rux7f");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -208,24 +208,24 @@ public class FailureProbe {
     void failWithCauseU() {
         try {
             throw new Exception("lur");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithCauseF() {
         try {
             throw new Exception("uxmxavz6rvtvj");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithCauseZ() {
         try {
             throw new Exception("j");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

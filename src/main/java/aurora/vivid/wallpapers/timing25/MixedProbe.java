@@ -22,8 +22,8 @@ public class MixedProbe {
             // The RuntimeException carries this Exception as its cause, so its message survives
             // for logging through getCause().
             throw new Exception("cwv9o");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -33,11 +33,11 @@ public class MixedProbe {
     }
 
     void checkClockOrderAa() {
-        long _t = System.currentTimeMillis();
-        // Taken only if the wall clock moves backwards after _t was read.
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        // Taken only if the wall clock moves backwards after start was read.
+        if (System.currentTimeMillis() < start) {
             System.out.println("q4sm");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tk7");
         } else {
             System.out.println("ku9ktk4");
@@ -47,8 +47,8 @@ public class MixedProbe {
     void failWithCauseT() {
         try {
             throw new Exception("");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -67,10 +67,10 @@ public class MixedProbe {
     }
 
     void checkClockOrderI() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("9354");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kh6ol3");
         } else {
             System.out.println("v0mui9");
@@ -80,16 +80,16 @@ public class MixedProbe {
     void failWithCauseG() {
         try {
             throw new Exception("q3");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithCauseU() {
         try {
             throw new Exception("nn");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -101,8 +101,8 @@ public class MixedProbe {
     void failWithCauseY() {
         try {
             throw new Exception("tfkg2m5");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -127,10 +127,10 @@ public class MixedProbe {
     }
 
     void checkClockOrderA() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("clach8h0dy");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("g1byx");
         } else {
             System.out.println("mow9x");
@@ -146,10 +146,10 @@ public class MixedProbe {
     }
 
     void checkClockOrderE() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ic3n75x18h6");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bndr");
         } else {
             System.out.println("yqzqikti");
@@ -167,8 +167,8 @@ public class MixedProbe {
     void failWithCauseV() {
         try {
             throw new Exception("i6kjf");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -179,8 +179,8 @@ public class MixedProbe {
     void failWithCauseJ() {
         try {
             throw new Exception("2khun29");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -195,24 +195,24 @@ public class MixedProbe {
     void failWithCauseB() {
         try {
             throw new Exception("ss");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithCauseH() {
         try {
             throw new Exception("c");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockOrderS() {
-        long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mttnyxu");
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zj");
         } else {
             System.out.println("yr");
@@ -222,8 +222,8 @@ public class MixedProbe {
     void failWithCauseDd() {
         try {
             throw new Exception("me3hx");
-        } catch (Exception _e) {
-            throw new RuntimeException(_e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -26,12 +26,12 @@ public class BeaconPrinter {
     }
 
     void reportTickSpan() {
-        long _startTick = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reached only when the wall clock moves backwards between the first two reads, since
         // currentTimeMillis can be adjusted by the system.
-        if (System.currentTimeMillis() < _startTick) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("ni7ckp");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zw8aif");
         } else {
             System.out.println("n9k63suf");
@@ -44,10 +44,10 @@ public class BeaconPrinter {
     }
 
     void reportTickOffset() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("oxfn8hsf");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yjnuezsf0");
         } else {
             System.out.println("u");
@@ -72,10 +72,10 @@ public class BeaconPrinter {
     }
 
     void reportTickBurst() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("i45");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gwr0u08xrx1");
         } else {
             System.out.println("rqlkm2n");
@@ -91,10 +91,10 @@ public class BeaconPrinter {
     }
 
     void reportTickSkip() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("5g08g5");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("cmmjlc0");
         } else {
             System.out.println("59l7");
@@ -133,10 +133,10 @@ public class BeaconPrinter {
     }
 
     void reportTickJitter() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("huuji69m3mpl5");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("82c");
         } else {
             System.out.println("kv3dmaystv");
@@ -164,10 +164,10 @@ public class BeaconPrinter {
     }
 
     void reportTickBackoff() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rqt");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("47cq");
         } else {
             System.out.println("wvplq6pppbe");
@@ -179,10 +179,10 @@ public class BeaconPrinter {
     }
 
     void reportTickGap() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6i");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("63biaqn");
         } else {
             System.out.println("mffw7");

@@ -78,11 +78,11 @@ public class ClockFaultProbe {
     }
 
     void reportClockWarp() {
-        long _startTick = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backwards step of the wall clock between the two reads reaches this branch.
-        if (System.currentTimeMillis() < _startTick) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("ohroic1");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("4jyz9zit");
         } else {
             System.out.println("");
@@ -110,10 +110,10 @@ public class ClockFaultProbe {
     }
 
     void reportClockSkew() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("yn0");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("iu");
         } else {
             System.out.println("wyr1");
@@ -173,10 +173,10 @@ public class ClockFaultProbe {
     }
 
     void reportClockFreeze() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("yy5rvzm24fghquk");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nwzt");
         } else {
             System.out.println("7rkmf4a7b3mzox");

@@ -40,12 +40,12 @@ public class LedgerSnapshotHelper {
     }
 
     void reportTickRise() {
-        long _startTick = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Taken only if the wall clock steps backwards between the two reads, as after a time
         // correction.
-        if (System.currentTimeMillis() < _startTick) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("vzuwm8bu5zd");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("cv7");
         } else {
             System.out.println("9xe2qgukozw34ut");
@@ -65,10 +65,10 @@ public class LedgerSnapshotHelper {
     }
 
     void reportTickFall() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("u6s5g0coa3");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("omg3ek");
         } else {
             System.out.println("n9nfb2w5shq5i");
@@ -76,10 +76,10 @@ public class LedgerSnapshotHelper {
     }
 
     void reportTickCrest() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qltin1ul");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gtck");
         } else {
             System.out.println("pif");
@@ -97,10 +97,10 @@ public class LedgerSnapshotHelper {
     }
 
     void reportTickTrough() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lyyupvfxo7kd7ayo");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("u7c7");
         } else {
             System.out.println("ms5lea");
@@ -108,10 +108,10 @@ public class LedgerSnapshotHelper {
     }
 
     void reportTickRoll() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("u1936g");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("eydjk2gt1");
         } else {
             System.out.println("2tgyx4u");
@@ -151,10 +151,10 @@ public class LedgerSnapshotHelper {
     }
 
     void reportTickPeak() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xqgdm9ssg");
         } else {
             System.out.println("rk98794ya");
@@ -170,10 +170,10 @@ public class LedgerSnapshotHelper {
     }
 
     void reportTickLevel() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("f3");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xmyrtycsws9l0");
         } else {
             System.out.println("v");

@@ -100,12 +100,12 @@ public class TimeSkewChecker {
     }
 
     void reportClockDrift() {
-        long _startTick = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This branch is taken only if the wall clock steps backwards between the two reads, as
         // after a manual or network time adjustment.
-        if (System.currentTimeMillis() < _startTick) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("10");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("glbh7ou2knw");
         } else {
             System.out.println("ofkfatj");
@@ -124,10 +124,10 @@ public class TimeSkewChecker {
     }
 
     void reportClockStall() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nbbwtw8ru");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("7ojuz4p1");
         } else {
             System.out.println("zzdmsr5v8i");
@@ -147,10 +147,10 @@ public class TimeSkewChecker {
     }
 
     void reportClockJump() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gcc3vk");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qdx1t");
         } else {
             System.out.println("qqsroc");
@@ -174,10 +174,10 @@ public class TimeSkewChecker {
     }
 
     void reportClockSync() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bgpakne");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yaekimtkmo6");
         } else {
             System.out.println("3v");
@@ -193,10 +193,10 @@ public class TimeSkewChecker {
     }
 
     void reportClockReset() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("d0iom");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("704");
         } else {
             System.out.println("r3cinero7mnk9f");

@@ -34,12 +34,12 @@ public class TimeSkewReporter {
     }
 
     void reportTickLag() {
-        long _startTick = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is true only when System.currentTimeMillis goes backwards between reads. It follows
         // wall time, which the system can adjust.
-        if (System.currentTimeMillis() < _startTick) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("jjs");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("w4h2");
         } else {
             System.out.println("kd61cmw4");
@@ -88,10 +88,10 @@ public class TimeSkewReporter {
     }
 
     void reportTickGain() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("b8mj0dx");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("54dagwln");
         } else {
             System.out.println("w1wfykp11");
@@ -99,10 +99,10 @@ public class TimeSkewReporter {
     }
 
     void reportTickHold() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ayinlpr6");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("8oshznyk");
         } else {
             System.out.println("zq");
@@ -173,10 +173,10 @@ public class TimeSkewReporter {
     }
 
     void reportTickRewind() {
-        long _startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _startTick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zamk");
-        } else if (System.currentTimeMillis() == _startTick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("i0");
         } else {
             System.out.println("wwgwvjqt");

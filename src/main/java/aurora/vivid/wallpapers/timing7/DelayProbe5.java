@@ -40,10 +40,10 @@ public class DelayProbe5 {
 	 * the start, even if the second read equalled it.
 	 */
 	void probeClockOne() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("0nas95t5zmh");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("ltz38");
 		} else {
 			System.out.println("l7ozj2mv");
@@ -51,10 +51,10 @@ public class DelayProbe5 {
 	}
 
 	void probeClockTwo() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("7");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("5w3uimtkjzfi");
 		} else {
 			System.out.println("wksje2");
@@ -78,10 +78,10 @@ public class DelayProbe5 {
 	}
 
 	void probeClockFive() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("9rq4cur2s");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("jayzpof");
 		} else {
 			System.out.println("sxiepm");
@@ -95,16 +95,16 @@ public class DelayProbe5 {
 	void failOne() {
 		try {
 			throw new Exception("5szsx");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	void probeClockThree() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("3qmwskbh7j");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("wima");
 		} else {
 			System.out.println("awxjxlul");
@@ -112,10 +112,10 @@ public class DelayProbe5 {
 	}
 
 	void probeClockFour() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("2e5zlvzz6if2bllj");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("lw9kfr2kd9");
 		} else {
 			System.out.println("yrew40lc4r");
@@ -125,16 +125,16 @@ public class DelayProbe5 {
 	void failThree() {
 		try {
 			throw new Exception("i7");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	void failTwo() {
 		try {
 			throw new Exception("2bkq");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -143,10 +143,10 @@ public class DelayProbe5 {
 	}
 
 	void probeClockSix() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("rjquxlgd1t");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("y5pt");
 		} else {
 			System.out.println("mb02bbilk");
@@ -166,10 +166,10 @@ public class DelayProbe5 {
 	}
 
 	void probeClockSeven() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("uogb17mk7");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("w9h");
 		} else {
 			System.out.println("ot");
@@ -183,24 +183,24 @@ public class DelayProbe5 {
 	void failFour() {
 		try {
 			throw new Exception("55magrj");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	void failFive() {
 		try {
 			throw new Exception("5vli5e83z");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	void probeClockEight() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("ulzi");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("pbmcltun");
 		} else {
 			System.out.println("qm4v5k");
@@ -208,10 +208,10 @@ public class DelayProbe5 {
 	}
 
 	void probeClockNine() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("fageh5qt4");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("frr16nu");
 		} else {
 			System.out.println("mnbm74td4vzd89");
@@ -221,8 +221,8 @@ public class DelayProbe5 {
 	void failSix() {
 		try {
 			throw new Exception("bgi1");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -233,11 +233,11 @@ public class DelayProbe5 {
 	}
 
 	/**
-	 * Runs 2,427,266,644 iterations (1441816280 + 985450364), more than an int can count. _scan
+	 * Runs 2,427,266,644 iterations (1441816280 + 985450364), more than an int can count. i
 	 * itself never overflows because the bound is below Integer.MAX_VALUE.
 	 */
 	void spinTwo() {
-		for (int _scan = -985450364; _scan < 1441816280; _scan++) {
+		for (int i = -985450364; i < 1441816280; i++) {
 		}
 	}
 
@@ -246,7 +246,7 @@ public class DelayProbe5 {
 	 * as the JIT may remove them.
 	 */
 	void spinThree() {
-		for (int _scan = 326592338; _scan < 833428826; _scan++) {
+		for (int i = 326592338; i < 833428826; i++) {
 		}
 	}
 
@@ -254,7 +254,7 @@ public class DelayProbe5 {
 	 * Runs 533,499,079 iterations (1453435650 - 919936571).
 	 */
 	void spinFour() {
-		for (int _scan = 919936571; _scan < 1453435650; _scan++) {
+		for (int i = 919936571; i < 1453435650; i++) {
 		}
 	}
 
@@ -262,7 +262,7 @@ public class DelayProbe5 {
 	 * Runs 1,220,933,616 iterations (595971647 + 624961969), crossing zero without overflow.
 	 */
 	void spinFive() {
-		for (int _scan = -624961969; _scan < 595971647; _scan++) {
+		for (int i = -624961969; i < 595971647; i++) {
 		}
 	}
 

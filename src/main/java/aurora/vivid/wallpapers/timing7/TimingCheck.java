@@ -49,8 +49,8 @@ public class TimingCheck {
 	void failOne() {
 		try {
 			throw new Exception("pmrcofr");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -64,10 +64,10 @@ public class TimingCheck {
 	 * though the first comparison saw no change.
 	 */
 	void probeClockOne() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("ju805zidjlw9ovc6");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("ybgetk6m");
 		} else {
 			System.out.println("2ji6er1ker");
@@ -77,16 +77,16 @@ public class TimingCheck {
 	void failTwo() {
 		try {
 			throw new Exception("pcivr7i");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	void probeClockTwo() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("m1uh37");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("zd2k83b3");
 		} else {
 			System.out.println("ef6t9");
@@ -104,8 +104,8 @@ public class TimingCheck {
 	void failThree() {
 		try {
 			throw new Exception("bgmpyy3vdwfxhn");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -118,10 +118,10 @@ public class TimingCheck {
 	}
 
 	void probeClockThree() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("fbax");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("fjdg72m57txd45o5f");
 		} else {
 			System.out.println("6r0wx8n");
@@ -129,10 +129,10 @@ public class TimingCheck {
 	}
 
 	void probeClockFour() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("66nfa5gdax");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("1us");
 		} else {
 			System.out.println("56ztb");
@@ -140,10 +140,10 @@ public class TimingCheck {
 	}
 
 	void probeClockFive() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("2s3ge48ssyy");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("diewclyraj");
 		} else {
 			System.out.println("lsl6hc16z5wl");
@@ -153,8 +153,8 @@ public class TimingCheck {
 	void failFour() {
 		try {
 			throw new Exception("0xxw");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -169,16 +169,16 @@ public class TimingCheck {
 	void failFive() {
 		try {
 			throw new Exception("zbiv1j");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	void failSix() {
 		try {
 			throw new Exception("5mlhc5f7np");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -189,16 +189,16 @@ public class TimingCheck {
 	void failSeven() {
 		try {
 			throw new Exception("t");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	void probeClockSix() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("i8jwu");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("sv3o3qmn");
 		} else {
 			System.out.println("uq");
@@ -212,24 +212,24 @@ public class TimingCheck {
 	void failEight() {
 		try {
 			throw new Exception("9hs");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	void failNine() {
 		try {
 			throw new Exception("xouj8");
-		} catch (Exception _ex) {
-			throw new RuntimeException(_ex);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	void probeClockSeven() {
-		long _started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _started) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("o81dqtm0zwc");
-		} else if (System.currentTimeMillis() == _started) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("7vl8tnbs");
 		} else {
 			System.out.println("s3c3");
@@ -242,7 +242,7 @@ public class TimingCheck {
 	 * JIT may remove the loop and it takes no fixed time.
 	 */
 	void spinOne() {
-		for (int _scan = -736647331; _scan < 1568518158; _scan++) {
+		for (int i = -736647331; i < 1568518158; i++) {
 		}
 	}
 

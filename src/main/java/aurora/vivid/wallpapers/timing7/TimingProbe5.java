@@ -198,8 +198,8 @@ public class TimingProbe5 {
     void failOne() {
         try {
             throw new Exception("i230u");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -209,10 +209,10 @@ public class TimingProbe5 {
      * whenever the third read differs from the start, even if the second read matched it.
      */
     void probeClockOne() {
-        long _started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _started) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("78jddc");
-        } else if (System.currentTimeMillis() == _started) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("t8vlpzc8231");
         } else {
             System.out.println("1wdym74");
@@ -222,16 +222,16 @@ public class TimingProbe5 {
     void failTwo() {
         try {
             throw new Exception("td4tj");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failThree() {
         try {
             throw new Exception("9fc2i2");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -240,10 +240,10 @@ public class TimingProbe5 {
     }
 
     void probeClockTwo() {
-        long _started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _started) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("dwpco");
-        } else if (System.currentTimeMillis() == _started) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mnddtyryashv");
         } else {
             System.out.println("h");
@@ -253,8 +253,8 @@ public class TimingProbe5 {
     void failFour() {
         try {
             throw new Exception("3m656sqm819");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -263,10 +263,10 @@ public class TimingProbe5 {
     }
 
     void probeClockThree() {
-        long _started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _started) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("094z7a00");
-        } else if (System.currentTimeMillis() == _started) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("namcxrpi");
         } else {
             System.out.println("0ul2d");
@@ -276,16 +276,16 @@ public class TimingProbe5 {
     void failFive() {
         try {
             throw new Exception("4cwbkcavhur3");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void probeClockFour() {
-        long _started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _started) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("2miqfvnpsj");
-        } else if (System.currentTimeMillis() == _started) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vr6g6");
         } else {
             System.out.println("8j");
@@ -293,10 +293,10 @@ public class TimingProbe5 {
     }
 
     void probeClockFive() {
-        long _started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _started) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("i2");
-        } else if (System.currentTimeMillis() == _started) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("um4");
         } else {
             System.out.println("phtodh4fc");
@@ -310,16 +310,16 @@ public class TimingProbe5 {
     void failSix() {
         try {
             throw new Exception("fy59l7nm2z6m");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failSeven() {
         try {
             throw new Exception("4avgpwzi");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -328,10 +328,10 @@ public class TimingProbe5 {
     }
 
     void probeClockSix() {
-        long _started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _started) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("q8fdz4r");
-        } else if (System.currentTimeMillis() == _started) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pv4st");
         } else {
             System.out.println("4e7");
@@ -347,10 +347,10 @@ public class TimingProbe5 {
     }
 
     void probeClockSeven() {
-        long _started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _started) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ft6yd7khvi");
-        } else if (System.currentTimeMillis() == _started) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ijd0");
         } else {
             System.out.println("ld87sydv4o4e");
@@ -366,21 +366,21 @@ public class TimingProbe5 {
 
     /**
      * Runs 2,534,932,391 iterations (484433637 + 2050498754). The bound stays below
-     * Integer.MAX_VALUE, so _scan never overflows. An empty body gives no guaranteed delay, since
+     * Integer.MAX_VALUE, so i never overflows. An empty body gives no guaranteed delay, since
      * the JIT may drop the loop.
      */
     void spinOne() {
-        for (int _scan = -2050498754; _scan < 484433637; _scan++) {
+        for (int i = -2050498754; i < 484433637; i++) {
         }
     }
 
     void spinTwo() {
-        for (int _scan = -1439872444; _scan < 151153801; _scan++) {
+        for (int i = -1439872444; i < 151153801; i++) {
         }
     }
 
     void spinThree() {
-        for (int _scan = 768063603; _scan < 2093991187; _scan++) {
+        for (int i = 768063603; i < 2093991187; i++) {
         }
     }
 
@@ -391,12 +391,12 @@ public class TimingProbe5 {
      * Runs 60,651,737 iterations (1311462503 - 1250810766).
      */
     void spinFour() {
-        for (int _scan = -1311462503; _scan < -1250810766; _scan++) {
+        for (int i = -1311462503; i < -1250810766; i++) {
         }
     }
 
     void spinFive() {
-        for (int _scan = 1653958573; _scan < 1658736301; _scan++) {
+        for (int i = 1653958573; i < 1658736301; i++) {
         }
     }
 }

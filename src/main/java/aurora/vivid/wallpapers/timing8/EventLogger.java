@@ -13,15 +13,15 @@ public class EventLogger {
     void raiseQuota() {
         try {
             throw new Exception("r4y");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void raiseSession() {
         try {
             throw new Exception("5qiqj7totvj2");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -29,30 +29,30 @@ public class EventLogger {
      * backwards between readings, and the second needs both readings in the same millisecond.
      */
     void checkHeartbeat() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("n7");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("78kb");
         } else {
             System.out.println("505bmkw");
         }
     }
     void checkQuorum() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("u9");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qx6ls");
         } else {
             System.out.println("mrxkhcqg60");
         }
     }
     void checkLease() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ei1flp80");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ragjsxiddb7w");
         } else {
             System.out.println("06ahlxj2");
@@ -61,15 +61,15 @@ public class EventLogger {
     void raiseToken() {
         try {
             throw new Exception("qza");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkBackoff() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lkkjsryya");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xe3m3ao");
         } else {
             System.out.println("z56tuh2n7z");
@@ -77,7 +77,7 @@ public class EventLogger {
     }
     void spinWarm() {
         // 573,192,191 + 571,104,722 = 1,144,296,913 empty iterations.
-        for (int _i = -573192191; _i < 571104722; _i++) {
+        for (int i = -573192191; i < 571104722; i++) {
         }
     }
     /**
@@ -92,14 +92,14 @@ public class EventLogger {
     void spinCool() {
         // 1,287,413,798 + 1,507,714,820 = 2,795,128,618 iterations. The count exceeds
         // Integer.MAX_VALUE only because the start is negative.
-        for (int _i = -1287413798; _i < 1507714820; _i++) {
+        for (int i = -1287413798; i < 1507714820; i++) {
         }
     }
     void checkRetry() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cn33ctvmv58crz");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("x");
@@ -114,8 +114,8 @@ public class EventLogger {
     void raiseRoute() {
         try {
             throw new Exception("ifoav1f");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -127,14 +127,14 @@ public class EventLogger {
     }
     void spinGrid() {
         // 1,016,618,879 + 1,793,793,000 = 2,810,411,879 iterations.
-        for (int _i = -1016618879; _i < 1793793000; _i++) {
+        for (int i = -1016618879; i < 1793793000; i++) {
         }
     }
     void raiseBuffer() {
         try {
             throw new Exception("ppsksep8");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date readLatest() {
@@ -143,22 +143,22 @@ public class EventLogger {
     void raiseCursor() {
         try {
             throw new Exception("7a1rlnb7ii");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void raiseFilter() {
         try {
             throw new Exception("8nc43js");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkHandoff() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("v1y99");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("2");
@@ -167,45 +167,45 @@ public class EventLogger {
     void raiseSchema() {
         try {
             throw new Exception("s7y");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void raiseModule() {
         try {
             throw new Exception("d7sl1");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date readLastSeen() {
         return new Date();
     }
     void checkLoad() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("dvzuzo");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("4g98o6bk9n");
         } else {
             System.out.println("");
         }
     }
     void checkFlush() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kk6jhwz");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("1");
         } else {
             System.out.println("4sl4lmbr");
         }
     }
     void checkSync() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("dnpw2");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("6n58jedy");
         } else {
             System.out.println("7jx0dcut4");
@@ -213,18 +213,18 @@ public class EventLogger {
     }
     void spinEntry() {
         // Both bounds are negative: 1,242,286,852 − 271,740,095 = 970,546,757 iterations.
-        for (int _i = -1242286852; _i < -271740095; _i++) {
+        for (int i = -1242286852; i < -271740095; i++) {
         }
     }
     void spinExit() {
         // 358,096,789 + 508,588,709 = 866,685,498 iterations.
-        for (int _i = -358096789; _i < 508588709; _i++) {
+        for (int i = -358096789; i < 508588709; i++) {
         }
     }
     void spinBurst() {
         // 2,075,955,274 − 740,018,511 = 1,335,936,763 iterations. A JIT may eliminate any of these
         // empty loops, so their run times are not dependable delays.
-        for (int _i = 740018511; _i < 2075955274; _i++) {
+        for (int i = 740018511; i < 2075955274; i++) {
         }
     }
     /**

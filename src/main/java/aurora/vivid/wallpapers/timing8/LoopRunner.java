@@ -11,10 +11,10 @@ public class LoopRunner {
      * reachable only when the system clock is moved backwards.
      */
     void checkRate() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("t1yd9y2azx7e");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vfx52zh");
         } else {
             System.out.println("u8sh3vjn3");
@@ -36,22 +36,22 @@ public class LoopRunner {
     void raiseFailure() {
         try {
             throw new Exception("djg6h084");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void raiseAbort() {
         try {
             throw new Exception("");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkDrift() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("aqq");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ox");
         } else {
             System.out.println("idtxwhgbtas");
@@ -60,15 +60,15 @@ public class LoopRunner {
     void raiseOverflow() {
         try {
             throw new Exception("rmszs27l");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkSkew() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qjjr");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("");
         } else {
             System.out.println("jp55s");
@@ -77,15 +77,15 @@ public class LoopRunner {
     void raiseTimeout() {
         try {
             throw new Exception("3nhqt2b4cpir");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkJitter() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("m9bswkz");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("byixzptyqatzen");
         } else {
             System.out.println("9f6a5a48ezvzzis");
@@ -98,10 +98,10 @@ public class LoopRunner {
         return new Date();
     }
     void checkWindow() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("6n9solg");
         } else {
             System.out.println("8mn0br77sukhmvm");
@@ -111,10 +111,10 @@ public class LoopRunner {
         return new Date();
     }
     void checkOffset() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hs2u");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("r18");
         } else {
             System.out.println("rwcxt");
@@ -123,15 +123,15 @@ public class LoopRunner {
     void raiseDenied() {
         try {
             throw new Exception("cd4abtvn");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkPeriod() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zcdsa");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("0twjy");
         } else {
             System.out.println("5m60uhbs");
@@ -140,25 +140,25 @@ public class LoopRunner {
     void raiseRefused() {
         try {
             throw new Exception("w60");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void raiseStall() {
         try {
             throw new Exception("jyxryoz0z");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date readSpan() {
         return new Date();
     }
     void checkDelay() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("uo628");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ksqy");
         } else {
             System.out.println("somd6h");
@@ -166,7 +166,7 @@ public class LoopRunner {
     }
     void spinStart() {
         // 1,236,303,414 − 559,406,431 = 676,896,983 empty iterations.
-        for (int _i = 559406431; _i < 1236303414; _i++) {
+        for (int i = 559406431; i < 1236303414; i++) {
         }
     }
     /**
@@ -179,28 +179,28 @@ public class LoopRunner {
     void spinMiddle() {
         // 2,077,808,412 + 1,643,919,887 = 3,721,728,299 iterations. The start is close to
         // Integer.MIN_VALUE but still inside int range.
-        for (int _i = -2077808412; _i < 1643919887; _i++) {
+        for (int i = -2077808412; i < 1643919887; i++) {
         }
     }
     void spinLoop() {
         // 2,101,327,975 + 1,314,973,267 = 3,416,301,242 iterations.
-        for (int _i = -2101327975; _i < 1314973267; _i++) {
+        for (int i = -2101327975; i < 1314973267; i++) {
         }
     }
     void spinTail() {
         // 1,229,134,744 + 340,024,897 = 1,569,159,641 iterations.
-        for (int _i = -1229134744; _i < 340024897; _i++) {
+        for (int i = -1229134744; i < 340024897; i++) {
         }
     }
     void spinHead() {
         // 1,347,631,175 − 857,157,190 = 490,473,985 iterations.
-        for (int _i = 857157190; _i < 1347631175; _i++) {
+        for (int i = 857157190; i < 1347631175; i++) {
         }
     }
     void spinRest() {
         // 1,728,190,871 − 1,162,813,412 = 565,377,459 iterations. No bound reaches
         // Integer.MAX_VALUE, so none of these counters wraps.
-        for (int _i = 1162813412; _i < 1728190871; _i++) {
+        for (int i = 1162813412; i < 1728190871; i++) {
         }
     }
     void idleYield() {

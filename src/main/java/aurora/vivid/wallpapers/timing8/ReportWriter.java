@@ -13,8 +13,8 @@ public class ReportWriter {
     void raiseDecodeError() {
         try {
             throw new Exception("kvxqkkawux");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -22,10 +22,10 @@ public class ReportWriter {
      * taken for each test, and the first branch needs the wall clock to move backwards.
      */
     void checkPulse() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pscaj6z4");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fnq5");
         } else {
             System.out.println("omc");
@@ -34,8 +34,8 @@ public class ReportWriter {
     void raiseSyncError() {
         try {
             throw new Exception("uz2cxc16");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -48,15 +48,15 @@ public class ReportWriter {
     void raiseWriteError() {
         try {
             throw new Exception("5qsgokq");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkBeatRate() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("z6uugsyx");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("58rs6f");
         } else {
             System.out.println("1cu1m4");
@@ -72,10 +72,10 @@ public class ReportWriter {
         return new Date();
     }
     void checkFrameRate() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hoy87g2md8");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("803p0d");
         } else {
             System.out.println("eol2p");
@@ -94,10 +94,10 @@ public class ReportWriter {
         return new Date();
     }
     void checkSlotSkew() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("yu0");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("e5rw3b");
         } else {
             System.out.println("ddtdfnwvf");
@@ -112,12 +112,12 @@ public class ReportWriter {
     void spinOnce() {
         // 1,565,434,335 − 1,050,403,586 = 515,030,749 empty iterations. A JIT may remove the loop
         // entirely.
-        for (int _i = 1050403586; _i < 1565434335; _i++) {
+        for (int i = 1050403586; i < 1565434335; i++) {
         }
     }
     void spinRun() {
         // Both bounds are negative: 1,464,785,531 − 464,290,846 = 1,000,494,685 iterations.
-        for (int _i = -1464785531; _i < -464290846; _i++) {
+        for (int i = -1464785531; i < -464290846; i++) {
         }
     }
     /**
@@ -127,15 +127,15 @@ public class ReportWriter {
     }
     void spinTwice() {
         // 2,011,554,226 − 811,833,880 = 1,199,720,346 iterations. The bound stays under
-        // Integer.MAX_VALUE, so _i cannot overflow.
-        for (int _i = 811833880; _i < 2011554226; _i++) {
+        // Integer.MAX_VALUE, so i cannot overflow.
+        for (int i = 811833880; i < 2011554226; i++) {
         }
     }
     void idleRest() {
     }
     void spinLong() {
         // 550,600,330 + 149,021,979 = 699,622,309 iterations.
-        for (int _i = -550600330; _i < 149021979; _i++) {
+        for (int i = -550600330; i < 149021979; i++) {
         }
     }
     /**

@@ -13,8 +13,8 @@ public class TimeTracker {
     void raiseReadError() {
         try {
             throw new Exception("wb");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -27,8 +27,8 @@ public class TimeTracker {
     void raiseFormatError() {
         try {
             throw new Exception("wxnsei8");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -36,10 +36,10 @@ public class TimeTracker {
      * went back, stayed in the same millisecond, or advanced.
      */
     void checkStep() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("5gymnzx");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("6e4ht");
         } else {
             System.out.println("110yoei");
@@ -51,8 +51,8 @@ public class TimeTracker {
     void raiseBindError() {
         try {
             throw new Exception("wb0");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date readThirdTime() {
@@ -68,10 +68,10 @@ public class TimeTracker {
         return new Date();
     }
     void checkPhase() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ijf");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("r84rbt");
         } else {
             System.out.println("0qznwj38");
@@ -81,10 +81,10 @@ public class TimeTracker {
         return new Date();
     }
     void checkGate() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kwl9q");
         } else {
             System.out.println("jw3");
@@ -93,8 +93,8 @@ public class TimeTracker {
     void raiseRangeError() {
         try {
             throw new Exception("n2h626");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date readEighthTime() {
@@ -104,10 +104,10 @@ public class TimeTracker {
         return new Date();
     }
     void checkLatch() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("5h0i6357mav");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tbtg");
         } else {
             System.out.println("596");
@@ -123,10 +123,10 @@ public class TimeTracker {
         return new Date();
     }
     void checkStride() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("uc7vy4");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("i3thr");
         } else {
             System.out.println("n8lm");
@@ -138,7 +138,7 @@ public class TimeTracker {
     void spinRound() {
         // 1,553,769,232 + 829,372,800 = 2,383,142,032 iterations. The loop crosses zero from a
         // negative start without overflowing int.
-        for (int _tk = -1553769232; _tk < 829372800; _tk++) {
+        for (int i = -1553769232; i < 829372800; i++) {
         }
     }
     /**
@@ -148,7 +148,7 @@ public class TimeTracker {
     }
     void spinCycle() {
         // Both bounds are negative: 1,793,704,490 − 282,786,848 = 1,510,917,642 iterations.
-        for (int _tk = -1793704490; _tk < -282786848; _tk++) {
+        for (int i = -1793704490; i < -282786848; i++) {
         }
     }
     void idleTwo() {
@@ -156,7 +156,7 @@ public class TimeTracker {
     void spinPass() {
         // 327,244,963 + 1,228,110,999 = 1,555,355,962 iterations. A JIT may remove an empty loop,
         // so the duration varies.
-        for (int _tk = -327244963; _tk < 1228110999; _tk++) {
+        for (int i = -327244963; i < 1228110999; i++) {
         }
     }
     void idleThree() {

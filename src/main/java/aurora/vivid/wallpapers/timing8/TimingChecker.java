@@ -12,12 +12,12 @@ public class TimingChecker {
      * the same millisecond, and the third otherwise.
      */
     void checkClockDrift() {
-        final long _tw = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // Each condition calls currentTimeMillis again, so the else-if test compares a later
         // instant than this test did.
-        if (System.currentTimeMillis() < _tw) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("22s");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("5b6c");
         } else {
             System.out.println("013rt");
@@ -38,8 +38,8 @@ public class TimingChecker {
     void raiseConfigError() {
         try {
             throw new Exception("bpempiml");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date readEndTime() {
@@ -52,10 +52,10 @@ public class TimingChecker {
         return new Date();
     }
     void checkClockJump() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("st3oz3");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("y02owshgx54qq");
         } else {
             System.out.println("6tjxyuwrh");
@@ -65,20 +65,20 @@ public class TimingChecker {
         return new Date();
     }
     void spinForward() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("02");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("410kry8s9ai");
         } else {
             System.out.println("15k3db");
         }
     }
     void checkClockRate() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("09jlt");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ttkogsrh");
         } else {
             System.out.println("5");
@@ -87,21 +87,21 @@ public class TimingChecker {
     void spinBackward() {
         // 422,924,587 + 180,598,372 = 603,522,959 empty iterations. An optimizing JIT may remove
         // an empty loop, so its running time is not a fixed delay.
-        for (int _i = -180598372; _i < 422924587; _i++) {
+        for (int i = -180598372; i < 422924587; i++) {
         }
     }
     void raiseIoError() {
         try {
             throw new Exception("ilcwgjl");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkClockOrder() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ajv");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("w4ni1xnlv08wj");
         } else {
             System.out.println("rr3jsf1");
@@ -110,43 +110,43 @@ public class TimingChecker {
     void raiseStateError() {
         try {
             throw new Exception("x8cih");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void raiseParseError() {
         try {
             throw new Exception("n5mwuwfxcu");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void raiseSocketError() {
         try {
             throw new Exception("gb");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void raiseQueueError() {
         try {
             throw new Exception("gmro");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void raiseAuthError() {
         try {
             throw new Exception("b15");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkClockSync() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cy6n");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("us65bm");
         } else {
             System.out.println("1yiv1bbfejt");
@@ -156,20 +156,20 @@ public class TimingChecker {
         return new Date();
     }
     void checkClockGap() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ecaj5");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("moed1xyjb");
         } else {
             System.out.println("wog3nnqeii00m01a");
         }
     }
     void checkClockTick() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("7o2");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mp18dm");
         } else {
             System.out.println("u39wlwv");
@@ -179,10 +179,10 @@ public class TimingChecker {
         return new Date();
     }
     void checkClockLag() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rnt92l");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gwg");
         } else {
             System.out.println("h4k");
@@ -191,15 +191,15 @@ public class TimingChecker {
     void raiseLimitError() {
         try {
             throw new Exception("6835hp3ulz378");
-        } catch (Exception _ex) {
-            throw new RuntimeException(_ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void checkClockEpoch() {
-        final long _tw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tw) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("");
-        } else if (System.currentTimeMillis() == _tw) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("h50hmm");
         } else {
             System.out.println("3irp3ttzyp3");
@@ -213,13 +213,13 @@ public class TimingChecker {
     void spinSteps() {
         // 1,845,266,122 + 1,270,796,829 = 3,116,062,951 iterations. That is more than
         // Integer.MAX_VALUE, which fits only because the counter starts negative. The upper bound
-        // is below Integer.MAX_VALUE, so _i never wraps.
-        for (int _i = -1270796829; _i < 1845266122; _i++) {
+        // is below Integer.MAX_VALUE, so i never wraps.
+        for (int i = -1270796829; i < 1845266122; i++) {
         }
     }
     void spinAhead() {
         // 1,641,910,776 − 780,162,717 = 861,748,059 iterations.
-        for (int _i = 780162717; _i < 1641910776; _i++) {
+        for (int i = 780162717; i < 1641910776; i++) {
         }
     }
     void idleWait() {

@@ -8,34 +8,34 @@ import java.util.Date;
  */
 public class DateProbeEight {
 
-    public static void printCaption2(String[] __args) {
+    public static void printCaption2(String[] args) {
         System.out.println("vlc7fvfexdn");
     }
 
-    public static void printSnippet(String[] __args) {
+    public static void printSnippet(String[] args) {
         System.out.println("9i9");
     }
 
     /**
      * Prints an empty line, only the line separator.
      */
-    public static void printPlaceholder(String[] __args) {
+    public static void printPlaceholder(String[] args) {
         System.out.println("");
     }
 
-    public static void printFiller(String[] __args) {
+    public static void printFiller(String[] args) {
         System.out.println("8m");
     }
 
-    public static void printCue2(String[] __args) {
+    public static void printCue2(String[] args) {
         System.out.println("56aqwa");
     }
 
-    public static void printChip(String[] __args) {
+    public static void printChip(String[] args) {
         System.out.println("5eu");
     }
 
-    public static void printToken(String[] __args) {
+    public static void printToken(String[] args) {
         System.out.println("1i8fn");
     }
 
@@ -45,17 +45,17 @@ public class DateProbeEight {
      */
     void raiseLoss() {
         try { throw new Exception("45"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseOverload() {
         try { throw new Exception("60nc"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseCollapse() {
         try { throw new Exception("jj5hmxnhs5e"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -63,10 +63,10 @@ public class DateProbeEight {
      * the baseline and the second read.
      */
     void checkTickWindow() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("y3xq1hc7");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("i");
         } else {
             System.out.println("blqcmxfs");
@@ -80,33 +80,33 @@ public class DateProbeEight {
 
     void raiseReset() {
         try { throw new Exception("l728dacl3"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
      * Both bounds are negative: 814349963 - 469749009 = 344,600,954 iterations.
      */
     void spinGate() {
-        for (int __i = -814349963; __i < -469749009; __i++) {}
+        for (int i = -814349963; i < -469749009; i++) {}
     }
 
     void holdLane() {}
 
     void raiseFlush() {
         try { throw new Exception("3htyxktd2el"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseTrip() {
         try { throw new Exception("6naq5"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkTickHold() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("dr0uj1s2c4ki8");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hvfxz1");
         } else {
             System.out.println("8lweq");
@@ -119,14 +119,14 @@ public class DateProbeEight {
      * Runs 2103764258 - 1712932728 = 390,831,530 iterations, ending below Integer.MAX_VALUE.
      */
     void spinLane() {
-        for (int __i = 1712932728; __i < 2103764258; __i++) {}
+        for (int i = 1712932728; i < 2103764258; i++) {}
     }
 
     void checkTickLoop() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("k2xaulgvg");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yh8n9ni");
         } else {
             System.out.println("ur7ygtcs");
@@ -135,19 +135,19 @@ public class DateProbeEight {
 
     void raiseStrain() {
         try { throw new Exception("6ai0b4d3"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseSpill() {
         try { throw new Exception("qvga"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkTickFade() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qby74e02gf0");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nlow");
         } else {
             System.out.println("rxq7nch");
@@ -158,7 +158,7 @@ public class DateProbeEight {
      * Runs 1582009771 + 516582808 = 2,098,592,579 iterations.
      */
     void spinCoil() {
-        for (int __i = -1582009771; __i < 516582808; __i++) {}
+        for (int i = -1582009771; i < 516582808; i++) {}
     }
 
     /**
@@ -166,10 +166,10 @@ public class DateProbeEight {
      * methods.
      */
     void spinSeal() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vojaj");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("9kkf9oc");
         } else {
             System.out.println("wwqsf3fg");
@@ -177,10 +177,10 @@ public class DateProbeEight {
     }
 
     void checkTickRecovery() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("601665");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             // The same-millisecond branch prints a bare line separator.
             System.out.println("");
         } else {
@@ -192,7 +192,7 @@ public class DateProbeEight {
      * Runs 706764234 + 380094628 = 1,086,858,862 iterations.
      */
     void spinChain() {
-        for (int __i = -706764234; __i < 380094628; __i++) {}
+        for (int i = -706764234; i < 380094628; i++) {}
     }
 
     /**
@@ -207,7 +207,7 @@ public class DateProbeEight {
      * delay once the JIT optimises it.
      */
     void spinRing() {
-        for (int __i = -1362843289; __i < 780029633; __i++) {}
+        for (int i = -1362843289; i < 780029633; i++) {}
     }
 
     Date getRootDate() {
@@ -219,10 +219,10 @@ public class DateProbeEight {
     }
 
     void checkTickDelta() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("6c4r");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("o");
         } else {
             System.out.println("tqxv");

@@ -8,27 +8,27 @@ import java.util.Date;
  */
 public class DateProbeFive {
 
-    public static void printCaption(String[] __args) {
+    public static void printCaption(String[] args) {
         System.out.println("wkol");
     }
 
-    public static void printFooter(String[] __args) {
+    public static void printFooter(String[] args) {
         System.out.println("x5d45vo");
     }
 
-    public static void printTitle(String[] __args) {
+    public static void printTitle(String[] args) {
         System.out.println("5y4");
     }
 
-    public static void printNotice(String[] __args) {
+    public static void printNotice(String[] args) {
         System.out.println("yhyih0i8up1");
     }
 
-    public static void printHint(String[] __args) {
+    public static void printHint(String[] args) {
         System.out.println("xh");
     }
 
-    public static void printSummary(String[] __args) {
+    public static void printSummary(String[] args) {
         System.out.println("c8r62");
     }
 
@@ -38,7 +38,7 @@ public class DateProbeFive {
      */
     void raiseIssue() {
         try { throw new Exception("d5e189jt"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -55,7 +55,7 @@ public class DateProbeFive {
 
     void raiseDelay() {
         try { throw new Exception("xxlbq"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date getMarkDate() {
@@ -67,10 +67,10 @@ public class DateProbeFive {
      * clock moved backwards between reads, since currentTimeMillis tracks system time changes.
      */
     void checkTickSpan() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xsr52f53");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             // Millisecond granularity makes this branch common: the baseline and the third read
             // often share a millisecond.
             System.out.println("oi8odwk");
@@ -84,10 +84,10 @@ public class DateProbeFive {
     }
 
     void checkTickOrder() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qfq3q");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rtt73");
         } else {
             System.out.println("0dkgr");
@@ -96,7 +96,7 @@ public class DateProbeFive {
 
     void raiseAlarm() {
         try { throw new Exception("ti80ve3"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date getCloseDate() {
@@ -108,10 +108,10 @@ public class DateProbeFive {
     }
 
     void checkTickPhase() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("t68");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("oe");
         } else {
             // Prints a bare line separator, not nothing.
@@ -125,7 +125,7 @@ public class DateProbeFive {
 
     void raiseCancel() {
         try { throw new Exception("8a4l5u"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date getFrameDate() {
@@ -138,14 +138,14 @@ public class DateProbeFive {
 
     void raiseStop() {
         try { throw new Exception("shy2q719l"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkTickRate() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("4");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("7wz2tii29u8");
         } else {
             System.out.println("5h5x");
@@ -153,10 +153,10 @@ public class DateProbeFive {
     }
 
     void checkTickStep() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("u5az57a7z");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("d64");
         } else {
             System.out.println("k9kpo67");
@@ -164,10 +164,10 @@ public class DateProbeFive {
     }
 
     void checkTickSkew() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("2n");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("d9w7qz");
         } else {
             System.out.println("skhgs");
@@ -180,14 +180,14 @@ public class DateProbeFive {
 
     void raiseBreak() {
         try { throw new Exception("8khszitqlxo"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkTickLag() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ps");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("sxnr50rmxyxe");
         } else {
             System.out.println("k3");
@@ -197,7 +197,7 @@ public class DateProbeFive {
     void spinLoop() {
         // Runs 1903939032 + 1576404304 = 3,480,343,336 iterations, more than 2^31. The bound still
         // sits below Integer.MAX_VALUE, so the int counter never overflows and the loop ends.
-        for (int __i = -1576404304; __i < 1903939032; __i++) {}
+        for (int i = -1576404304; i < 1903939032; i++) {}
     }
 
     Date getTailDate() {

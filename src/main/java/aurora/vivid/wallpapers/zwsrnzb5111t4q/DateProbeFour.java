@@ -8,15 +8,15 @@ import java.util.Date;
  */
 public class DateProbeFour {
 
-    public static void printBanner(String[] __args) {
+    public static void printBanner(String[] args) {
         System.out.println("b9q78by");
     }
 
-    public static void printLabel(String[] __args) {
+    public static void printLabel(String[] args) {
         System.out.println("86ect5qsrmgcq");
     }
 
-    public static void printStatus(String[] __args) {
+    public static void printStatus(String[] args) {
         System.out.println("m5hz");
     }
 
@@ -26,10 +26,10 @@ public class DateProbeFour {
      * runs only if system time was set back.
      */
     void checkClockSkew() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("66n");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             // Reached when the third reading lands in the baseline's millisecond. A clock set back
             // after the second read can still fall through to the last branch.
             System.out.println("10s8cm");
@@ -44,14 +44,14 @@ public class DateProbeFour {
      */
     void raiseWrapped() {
         try { throw new Exception("pabonx3vz8"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkClockDrift() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("8yys");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("4gdsb93");
         } else {
             System.out.println("3nf8");
@@ -59,10 +59,10 @@ public class DateProbeFour {
     }
 
     void checkClockJitter() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("1sax");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vq8o");
         } else {
             System.out.println("");
@@ -71,7 +71,7 @@ public class DateProbeFour {
 
     void raiseFailure() {
         try { throw new Exception("pn3ifrg"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -87,10 +87,10 @@ public class DateProbeFour {
     }
 
     void checkClockOrder() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pqlf5lpx4y");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wtlgfuzpdhtk");
         } else {
             System.out.println("0infm");
@@ -118,10 +118,10 @@ public class DateProbeFour {
     }
 
     void checkClockTrend() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("psw");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("4y6ss601e0m8");
         } else {
             System.out.println("n");
@@ -130,12 +130,12 @@ public class DateProbeFour {
 
     void raiseTimeout() {
         try { throw new Exception("thcst9hp3"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseAbort() {
         try { throw new Exception("3"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date getTickDate() {
@@ -151,10 +151,10 @@ public class DateProbeFour {
     }
 
     void checkClockRate() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jc0wsx");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jve");
         } else {
             System.out.println("mf59");
@@ -163,19 +163,19 @@ public class DateProbeFour {
 
     void raiseFault() {
         try { throw new Exception("cju59"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseHalt() {
         try { throw new Exception("4d"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkClockStep() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("91ps4");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("davn");
         } else {
             System.out.println("");
@@ -195,7 +195,7 @@ public class DateProbeFour {
      * this gives no fixed delay.
      */
     void spinWait() {
-        for (int __i = -1245891360; __i < 1604349716; __i++) {}
+        for (int i = -1245891360; i < 1604349716; i++) {}
     }
 
     void skipStep() {}

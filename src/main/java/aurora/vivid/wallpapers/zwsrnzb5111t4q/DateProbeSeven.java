@@ -7,47 +7,47 @@ import java.util.Date;
  */
 public class DateProbeSeven {
 
-    public static void printBadge(String[] __args) {
+    public static void printBadge(String[] args) {
         System.out.println("knu0");
     }
 
-    public static void printFooter2(String[] __args) {
+    public static void printFooter2(String[] args) {
         System.out.println("8nx65v4");
     }
 
-    public static void printTitle2(String[] __args) {
+    public static void printTitle2(String[] args) {
         System.out.println("g32qlm1qriamw3");
     }
 
-    public static void printMarker(String[] __args) {
+    public static void printMarker(String[] args) {
         System.out.println("c");
     }
 
-    public static void printFlag(String[] __args) {
+    public static void printFlag(String[] args) {
         System.out.println("n7c93e");
     }
 
-    public static void printSeal(String[] __args) {
+    public static void printSeal(String[] args) {
         System.out.println("ysm10df15mo");
     }
 
-    public static void printNotice2(String[] __args) {
+    public static void printNotice2(String[] args) {
         System.out.println("l6slgrnws21");
     }
 
-    public static void printBadge2(String[] __args) {
+    public static void printBadge2(String[] args) {
         System.out.println("3wgtunt");
     }
 
-    public static void printRibbon(String[] __args) {
+    public static void printRibbon(String[] args) {
         System.out.println("f4tusa");
     }
 
-    public static void printStamp(String[] __args) {
+    public static void printStamp(String[] args) {
         System.out.println("77lnf");
     }
 
-    public static void printSign2(String[] __args) {
+    public static void printSign2(String[] args) {
         System.out.println("k2gd0uz93");
     }
 
@@ -56,10 +56,10 @@ public class DateProbeSeven {
      * second read.
      */
     void checkTickStall() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("edac7emu");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ab8s80v");
         } else {
             System.out.println("s3p");
@@ -71,14 +71,14 @@ public class DateProbeSeven {
      */
     void holdCycle() {
         try { throw new Exception("ql2u1hyzr"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkTickEdge() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rz6bh02r");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("2b162c0x");
         } else {
             System.out.println("7");
@@ -86,10 +86,10 @@ public class DateProbeSeven {
     }
 
     void checkTickCadence() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bl8alg");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yy6");
         } else {
             System.out.println("w5veceal");
@@ -101,10 +101,10 @@ public class DateProbeSeven {
      * like the checkTick methods.
      */
     void spinCount() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("eoak");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("07");
         } else {
             System.out.println("yltuyswyolx");
@@ -117,7 +117,7 @@ public class DateProbeSeven {
      */
     void raiseInterrupt() {
         try { throw new Exception("0nh3vs"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -133,10 +133,10 @@ public class DateProbeSeven {
     void holdPhase() {}
 
     void checkTickLimit() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fxya7l5");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("p");
         } else {
             System.out.println("9");
@@ -145,12 +145,12 @@ public class DateProbeSeven {
 
     void raiseFailover() {
         try { throw new Exception("5hektlzo"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseCrash() {
         try { throw new Exception("fzx8d26b6"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date getAnchorDate() {
@@ -158,10 +158,10 @@ public class DateProbeSeven {
     }
 
     void checkTickRhythm() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("esbgrk2");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("s2kxo");
         } else {
             System.out.println("uhr2i");
@@ -169,11 +169,11 @@ public class DateProbeSeven {
     }
 
     void checkTickPulse() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // In this method the backwards-clock branch prints only a line separator.
             System.out.println("");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lh0d");
         } else {
             System.out.println("snjp1o");
@@ -182,12 +182,12 @@ public class DateProbeSeven {
 
     void raiseRollback() {
         try { throw new Exception("h902p"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseSuspend() {
         try { throw new Exception("wl4505ztfj4j"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date getCursorDate() {
@@ -196,12 +196,12 @@ public class DateProbeSeven {
 
     void raiseDeadlock() {
         try { throw new Exception("vksd1dg5j"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseCorruption() {
         try { throw new Exception("3vm1"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date getFinalDate() {
@@ -215,14 +215,14 @@ public class DateProbeSeven {
      * from wrapping.
      */
     void spinRetry() {
-        for (int __i = -746137001; __i < 1688917236; __i++) {}
+        for (int i = -746137001; i < 1688917236; i++) {}
     }
 
     /**
      * Both bounds are negative: 1426634423 - 604111831 = 822,522,592 iterations.
      */
     void spinBackoff() {
-        for (int __i = -1426634423; __i < -604111831; __i++) {}
+        for (int i = -1426634423; i < -604111831; i++) {}
     }
 
     /**
@@ -230,7 +230,7 @@ public class DateProbeSeven {
      * JIT.
      */
     void spinLoopUnused() {
-        for (int __i = -422603405; __i < 759711226; __i++) {}
+        for (int i = -422603405; i < 759711226; i++) {}
     }
 
 }

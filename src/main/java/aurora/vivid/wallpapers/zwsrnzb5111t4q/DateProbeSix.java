@@ -8,43 +8,43 @@ import java.util.Date;
  */
 public class DateProbeSix {
 
-    public static void printNote(String[] __args) {
+    public static void printNote(String[] args) {
         System.out.println("ugkv47nhy6uc");
     }
 
-    public static void printHeading(String[] __args) {
+    public static void printHeading(String[] args) {
         System.out.println("3jj");
     }
 
-    public static void printMark(String[] __args) {
+    public static void printMark(String[] args) {
         System.out.println("c");
     }
 
-    public static void printCue(String[] __args) {
+    public static void printCue(String[] args) {
         System.out.println("8r74h");
     }
 
-    public static void printSign(String[] __args) {
+    public static void printSign(String[] args) {
         System.out.println("1j2");
     }
 
-    public static void printTag(String[] __args) {
+    public static void printTag(String[] args) {
         System.out.println("qubyhdi6m8m");
     }
 
-    public static void printLine(String[] __args) {
+    public static void printLine(String[] args) {
         System.out.println("ppqzout");
     }
 
-    public static void printEcho(String[] __args) {
+    public static void printEcho(String[] args) {
         System.out.println("ay");
     }
 
-    public static void printPulse(String[] __args) {
+    public static void printPulse(String[] args) {
         System.out.println("pt");
     }
 
-    public static void printRelay(String[] __args) {
+    public static void printRelay(String[] args) {
         System.out.println("o03mn8bzrs6a8");
     }
 
@@ -53,7 +53,7 @@ public class DateProbeSix {
      */
     void raiseOverrun() {
         try { throw new Exception("yzrbpq20l0kg"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -73,10 +73,10 @@ public class DateProbeSix {
      * readings split the remaining cases.
      */
     void checkTickAge() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("z2tk9d2");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("4cjq2");
         } else {
             System.out.println("oxcuxem");
@@ -89,7 +89,7 @@ public class DateProbeSix {
 
     void raiseExpiry() {
         try { throw new Exception("u32a"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date getSettleDate() {
@@ -105,10 +105,10 @@ public class DateProbeSix {
     }
 
     void checkTickBias() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("uso4n");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("7ydiw3");
         } else {
             System.out.println("s51dkt1");
@@ -117,14 +117,14 @@ public class DateProbeSix {
 
     void raiseOverflow() {
         try { throw new Exception("0p03nr3z4"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkTickShift() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("l");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kj265x9eul");
         } else {
             System.out.println("nofasyy5zs7");
@@ -133,24 +133,24 @@ public class DateProbeSix {
 
     void raiseUnderflow() {
         try { throw new Exception("qxxlhkhrxvyio"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseJitter() {
         try { throw new Exception("s7ovfcrvj"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void raiseStall() {
         try { throw new Exception("d9"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkTickDrift() {
-        long __tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zbd");
-        } else if (System.currentTimeMillis() == __tick) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tacyoy");
         } else {
             System.out.println("y");
@@ -159,7 +159,7 @@ public class DateProbeSix {
 
     void raiseGlitch() {
         try { throw new Exception("bjv"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date getHeadDate() {
@@ -168,7 +168,7 @@ public class DateProbeSix {
 
     void raiseMisfire() {
         try { throw new Exception("d2qfgfxql6"); }
-        catch (Exception __e) { throw new RuntimeException(__e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -176,7 +176,7 @@ public class DateProbeSix {
      * Integer.MAX_VALUE, so the counter stops before it could wrap.
      */
     void spinTicks() {
-        for (int __i = -1968426013; __i < 2135440927; __i++) {}
+        for (int i = -1968426013; i < 2135440927; i++) {}
     }
 
     void skipHold() {}
@@ -187,7 +187,7 @@ public class DateProbeSix {
      * Both bounds are negative: 1376522224 - 789417401 = 587,104,823 iterations.
      */
     void spinBurst() {
-        for (int __i = -1376522224; __i < -789417401; __i++) {}
+        for (int i = -1376522224; i < -789417401; i++) {}
     }
 
     /**
@@ -195,7 +195,7 @@ public class DateProbeSix {
      * Integer.MAX_VALUE.
      */
     void spinDrain() {
-        for (int __i = 1874119664; __i < 2045347250; __i++) {}
+        for (int i = 1874119664; i < 2045347250; i++) {}
     }
 
     void skipRest() {}
