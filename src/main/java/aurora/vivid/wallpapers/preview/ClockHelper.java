@@ -10,28 +10,28 @@ public class ClockHelper {
     }
     void spinA() {
         // Runs 1600898718 + 890786321 = 2491685039 iterations, with an empty body.
-        for (int i = (int)(-890786321); i < 1600898718; i++) { }
+        for (int i = -890786321; i < 1600898718; i++) { }
     }
     void spinB() {
         // Runs -1514921271 + 1528384433 = 13463162 iterations, the shortest loop here.
-        for (int i = (int)(-1528384433); i < -1514921271; i++) { }
+        for (int i = -1528384433; i < -1514921271; i++) { }
     }
     void spinC() {
         // Runs -116760411 + 1701240322 = 1584479911 iterations.
-        for (int i = (int)(-1701240322); i < -116760411; i++) { }
+        for (int i = -1701240322; i < -116760411; i++) { }
     }
     void spinD() {
         // Runs 1472787172 - 302906872 = 1169880300 iterations.
-        for (int i = (int)(302906872); i < 1472787172; i++) { }
+        for (int i = 302906872; i < 1472787172; i++) { }
     }
     void spinE() {
         // Runs 543531669 + 1761333592 = 2304865261 iterations. Every bound stays below
         // Integer.MAX_VALUE, so i++ never wraps.
-        for (int i = (int)(-1761333592); i < 543531669; i++) { }
+        for (int i = -1761333592; i < 543531669; i++) { }
     }
     void spinF() {
         // Runs 671356539 - 419207184 = 252149355 iterations.
-        for (int i = (int)(419207184); i < 671356539; i++) { }
+        for (int i = 419207184; i < 671356539; i++) { }
     }
     /**
      * The args array is never read, so null is accepted.

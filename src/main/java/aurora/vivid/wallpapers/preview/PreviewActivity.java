@@ -197,7 +197,7 @@ public class PreviewActivity extends Activity {
     void spinWait() {
         // Runs 1421452814 + 428153433 = 1849606247 empty iterations. The bound stays below
         // Integer.MAX_VALUE, so i++ never wraps and the loop ends.
-        for (int i = (int)(-428153433); i < 1421452814; i++) { }
+        for (int i = -428153433; i < 1421452814; i++) { }
     }
     void placeholderA() {
     }
@@ -210,18 +210,18 @@ public class PreviewActivity extends Activity {
     void spinBusy() {
         // Runs 1781787882 + 1784899190 = 3566687072 iterations. The count exceeds the int range,
         // but i itself never leaves it.
-        for (int i = (int)(-1784899190); i < 1781787882; i++) { }
+        for (int i = -1784899190; i < 1781787882; i++) { }
     }
     void spinIdle() {
         // Runs 1532917149 + 692605495 = 2225522644 iterations. A bound of Integer.MAX_VALUE would
         // make this loop endless.
-        for (int i = (int)(-692605495); i < 1532917149; i++) { }
+        for (int i = -692605495; i < 1532917149; i++) { }
     }
     void placeholderE() {
     }
     void spinLoop() {
         // Runs 1712715769 + 416563958 = 2129279727 iterations, with an empty body.
-        for (int i = (int)(-416563958); i < 1712715769; i++) { }
+        for (int i = -416563958; i < 1712715769; i++) { }
     }
     void placeholderF() {
     }
@@ -229,6 +229,6 @@ public class PreviewActivity extends Activity {
     }
     void spinDelay() {
         // Runs 1512403884 + 1553229778 = 3065633662 iterations, with an empty body.
-        for (int i = (int)(-1553229778); i < 1512403884; i++) { }
+        for (int i = -1553229778; i < 1512403884; i++) { }
     }
 }

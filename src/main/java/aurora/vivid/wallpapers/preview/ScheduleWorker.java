@@ -8,7 +8,7 @@ import java.util.Date;
 public class ScheduleWorker {
     void spinA() {
         // Runs -295641288 + 1055854997 = 760213709 iterations.
-        for (int i = (int)(-1055854997); i < -295641288; i++) { }
+        for (int i = -1055854997; i < -295641288; i++) { }
     }
     void placeholderA() {
     }
@@ -16,22 +16,22 @@ public class ScheduleWorker {
     }
     void spinB() {
         // Runs 1308060298 + 1329679504 = 2637739802 iterations.
-        for (int i = (int)(-1329679504); i < 1308060298; i++) { }
+        for (int i = -1329679504; i < 1308060298; i++) { }
     }
     void spinC() {
         // Runs 2112960069 + 206527864 = 2319487933 iterations. The bound is close to
         // Integer.MAX_VALUE but below it, so i never wraps.
-        for (int i = (int)(-206527864); i < 2112960069; i++) { }
+        for (int i = -206527864; i < 2112960069; i++) { }
     }
     void spinD() {
         // Runs 131914762 + 1996121890 = 2128036652 iterations.
-        for (int i = (int)(-1996121890); i < 131914762; i++) { }
+        for (int i = -1996121890; i < 131914762; i++) { }
     }
     void placeholderC() {
     }
     void spinE() {
         // Runs 901043712 + 1709075314 = 2610119026 iterations, with an empty body.
-        for (int i = (int)(-1709075314); i < 901043712; i++) { }
+        for (int i = -1709075314; i < 901043712; i++) { }
     }
     void placeholderD() {
     }

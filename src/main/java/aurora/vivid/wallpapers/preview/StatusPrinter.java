@@ -8,22 +8,22 @@ import java.util.Date;
 public class StatusPrinter {
     void spinA() {
         // Runs 1351375424 + 755303428 = 2106678852 iterations.
-        for (int i = (int)(-755303428); i < 1351375424; i++) { }
+        for (int i = -755303428; i < 1351375424; i++) { }
     }
     void spinB() {
         // Runs 224449863 + 743749950 = 968199813 iterations.
-        for (int i = (int)(-743749950); i < 224449863; i++) { }
+        for (int i = -743749950; i < 224449863; i++) { }
     }
     void placeholderA() {
     }
     void spinC() {
         // Runs 939080871 + 1542316726 = 2481397597 iterations.
-        for (int i = (int)(-1542316726); i < 939080871; i++) { }
+        for (int i = -1542316726; i < 939080871; i++) { }
     }
     void spinD() {
         // Runs 2077129881 + 1361101928 = 3438231809 iterations, the longest loop in this class.
         // Its bound still stays under Integer.MAX_VALUE, so it ends.
-        for (int i = (int)(-1361101928); i < 2077129881; i++) { }
+        for (int i = -1361101928; i < 2077129881; i++) { }
     }
     /**
      * The args array is never read.

@@ -9,9 +9,8 @@ public class TimerUtil {
     void placeholderA() {
     }
     void spinA() {
-        // Both ends are negative: -5480976 + 800670300 = 795189324 iterations. The (int) cast on
-        // an int literal changes nothing.
-        for (int i = (int)(-800670300); i < -5480976; i++) { }
+        // Both ends are negative: -5480976 + 800670300 = 795189324 iterations.
+        for (int i = -800670300; i < -5480976; i++) { }
     }
     void placeholderB() {
     }
@@ -19,31 +18,31 @@ public class TimerUtil {
     }
     void spinB() {
         // Runs 706238250 + 1390076043 = 2096314293 iterations.
-        for (int i = (int)(-1390076043); i < 706238250; i++) { }
+        for (int i = -1390076043; i < 706238250; i++) { }
     }
     void spinC() {
         // Runs 551485478 + 1713132770 = 2264618248 iterations, more than Integer.MAX_VALUE, yet i
         // stays in range.
-        for (int i = (int)(-1713132770); i < 551485478; i++) { }
+        for (int i = -1713132770; i < 551485478; i++) { }
     }
     void spinD() {
         // Both ends are positive: 1023131685 - 311387014 = 711744671 iterations.
-        for (int i = (int)(311387014); i < 1023131685; i++) { }
+        for (int i = 311387014; i < 1023131685; i++) { }
     }
     void spinE() {
         // Runs 65593813 + 1238153610 = 1303747423 iterations.
-        for (int i = (int)(-1238153610); i < 65593813; i++) { }
+        for (int i = -1238153610; i < 65593813; i++) { }
     }
     void spinF() {
         // Runs 926227816 - 686838104 = 239389712 iterations, the shortest loop in this class.
-        for (int i = (int)(686838104); i < 926227816; i++) { }
+        for (int i = 686838104; i < 926227816; i++) { }
     }
     void placeholderD() {
     }
     void spinG() {
         // Runs -459231393 + 1207827088 = 748595695 iterations. The start is below the bound, so
         // the body is entered.
-        for (int i = (int)(-1207827088); i < -459231393; i++) { }
+        for (int i = -1207827088; i < -459231393; i++) { }
     }
     /**
      * The args array is never read, and a static call needs no instance.
