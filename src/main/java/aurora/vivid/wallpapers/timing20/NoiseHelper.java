@@ -37,17 +37,13 @@ public class NoiseHelper
    }
    /**
     * Each call yields a distinct Date holding the time of construction. Mutating one result never
-    * affects another, and the cast from Object cannot fail.
+    * affects another.
     */
    Date getDateA() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDateB() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
 
    /**
@@ -63,9 +59,7 @@ public class NoiseHelper
       }
    }
    Date getDateE() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClockH() {
       long[] LocalObj;
@@ -106,9 +100,7 @@ public class NoiseHelper
       }
    }
    Date getDateb() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClockc() {
       long[] LocalObj;
@@ -143,14 +135,10 @@ public class NoiseHelper
       }
    }
    Date getDateh() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDaten() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void raiseErrorp() {
       try {
@@ -187,14 +175,10 @@ public class NoiseHelper
       }
    }
    Date getDates() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDatet() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClockv() {
       long[] LocalObj;

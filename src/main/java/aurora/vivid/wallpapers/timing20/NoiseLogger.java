@@ -50,23 +50,16 @@ public class NoiseLogger
 
    /**
     * Each call builds a new Date stamped when it is constructed. Two calls never share an
-    * instance, so changing one result leaves the other as it was. The cast back from Object cannot
-    * fail.
+    * instance, so changing one result leaves the other as it was.
     */
    Date getDateA() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDateB() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDateC() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    /**
     * Compares two wall-clock readings. currentTimeMillis follows the system clock, so the first
@@ -93,14 +86,10 @@ public class NoiseLogger
       }
    }
    Date getDateE() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDateH() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    /**
     * Always throws and never returns normally. The checked Exception is wrapped in a
@@ -164,9 +153,7 @@ public class NoiseLogger
       }
    }
    Date getDatee() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClockf() {
       long[] LocalObj;
@@ -205,9 +192,7 @@ public class NoiseLogger
       }
    }
    Date getDatek() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClockl() {
       long[] LocalObj;
@@ -226,14 +211,10 @@ public class NoiseLogger
       }
    }
    Date getDatem() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDaten() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void raiseErrorp() {
       try {
@@ -262,9 +243,7 @@ public class NoiseLogger
 
 
    Date getDates() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClockt() {
       long[] LocalObj;

@@ -51,12 +51,10 @@ public class NoiseReporter
 
    /**
     * Returns a new Date on every call, stamped at construction. Results are separate mutable
-    * objects, and the cast from Object always succeeds.
+    * objects.
     */
    Date getDateC() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    /**
     * Reads the wall clock once, then compares it with fresh reads. Only a backward clock
@@ -165,9 +163,7 @@ public class NoiseReporter
       }
    }
    Date getDateg() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClocki() {
       long[] LocalObj;
@@ -186,9 +182,7 @@ public class NoiseReporter
       }
    }
    Date getDatej() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
 
 
@@ -201,9 +195,7 @@ public class NoiseReporter
       }
    }
    Date getDaten() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClocko() {
       long[] LocalObj;
@@ -222,14 +214,10 @@ public class NoiseReporter
       }
    }
    Date getDatep() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDateq() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void raiseErrorr() {
       try {
@@ -248,19 +236,13 @@ public class NoiseReporter
       }
    }
    Date getDatew() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDatex() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDatey() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
 
 

@@ -54,18 +54,13 @@ public class NoiseTicker
       }
    }
    /**
-    * Returns a new Date each time, stamped at construction. Callers never share an instance, and
-    * the cast from Object always succeeds.
+    * Returns a new Date each time, stamped at construction. Callers never share an instance.
     */
    Date getDateB() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDateC() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    /**
     * Never completes normally. The checked Exception is rethrown as the cause of a
@@ -96,14 +91,10 @@ public class NoiseTicker
       }
    }
    Date getDateF() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDateG() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void raiseErrorH() {
       try {
@@ -159,9 +150,7 @@ public class NoiseTicker
       }
    }
    Date getDateh() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void noOpi() {
    }
@@ -230,9 +219,7 @@ public class NoiseTicker
       }
    }
    Date getDatev() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
 
 

@@ -81,13 +81,10 @@ public class NoiseWriter
       }
    }
    /**
-    * Each call returns a new, independently mutable Date holding its construction time. The cast
-    * from Object cannot fail.
+    * Each call returns a new, independently mutable Date holding its construction time.
     */
    Date getDateG() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void raiseErrora() {
       try {
@@ -114,14 +111,10 @@ public class NoiseWriter
       }
    }
    Date getDatee() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDateh() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClocki() {
       long[] LocalObj;
@@ -196,14 +189,10 @@ public class NoiseWriter
       }
    }
    Date getDater() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    Date getDatet() {
-      Object LocalObj;
-      LocalObj = new Date();
-      return (Date)LocalObj;
+      return new Date();
    }
    void checkClocku() {
       long[] LocalObj;
