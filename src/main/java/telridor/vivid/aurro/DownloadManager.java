@@ -18,12 +18,12 @@ import telridor.vivid.aurro.util.FileUtil;
 import telridor.vivid.aurro.ui.LoadListener;
 
 /**
- * Each download keeps its own byte counters in its callback; the singleton's counters stay 0.
+ * Each download keeps its own byte counters in its callback; the singleton's downloadedBytes
+ * stays 0.
  */
 public class DownloadManager {
     private static volatile DownloadManager instance;
     private long downloadedBytes = 0;
-    private long totalBytes = 0;
 
     public static DownloadManager getInstance() {
         if (instance == null) {
