@@ -66,6 +66,7 @@ public abstract class BaseActivity extends AppCompatActivity implements pub.devr
     public void startActivityAndFinish(Intent intent) {
         this.startActivity(intent);
         this.overrideTransition();
+        this.finish();
     }
 
     /**

@@ -154,4 +154,14 @@ public class MainActivityTest {
         assertTrue(((TextView) activity.findViewById(R.id.about_version)).getText().toString()
                 .contains(BuildConfig.VERSION_NAME));
     }
+
+    @Test
+    public void startActivityAndFinishClosesTheCurrentScreen() {
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+
+        activity.startActivityAndFinish(new Intent(activity, SplashActivity.class));
+        assertEquals(SplashActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
 }
